@@ -1,0 +1,89 @@
+package app.chat;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.config.model.bean.UserCard;
+import io.realm.RealmObject;
+import app.model.proxy.SfY5;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-backed model. The interface methods below only get and set the public fields, so both
+ * paths see the same values.
+ */
+public class BubbleMessage extends RealmObject implements SfY5 {
+
+    @SerializedName("bubble_color")
+    public String bubbleColor;
+    @SerializedName("content")
+    public String content;
+    @SerializedName("content_color")
+    public String contentColor;
+    /**
+     * An int that defaults to 0 when absent. No unit is fixed here.
+     */
+    @SerializedName("residue_time")
+    public int residueTime;
+    @SerializedName("senduserinfo")
+    public UserCard sendUserInfo;
+
+    /**
+     * When Realm builds this object as a proxy, the object context is injected here before any
+     * field is used.
+     */
+    public BubbleMessage() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String HqODEadLQl() {
+        return bubbleColor;
+    }
+
+    @Override
+    public void fOjI(String bubbleColor) {
+        this.bubbleColor = bubbleColor;
+    }
+
+    @Override
+    public String Lwtz() {
+        return content;
+    }
+
+    @Override
+    public void CoI3N(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public String RcOa() {
+        return contentColor;
+    }
+
+    @Override
+    public void gmABNV(String contentColor) {
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public int XpFujl() {
+        return residueTime;
+    }
+
+    @Override
+    public void TjcmcK(int residuetime) {
+        this.residueTime = residuetime;
+    }
+
+    @Override
+    public UserCard Ozz2A1J() {
+        return sendUserInfo;
+    }
+
+    @Override
+    public void XJZrhlj(UserCard sendUserInfo) {
+        this.sendUserInfo = sendUserInfo;
+    }
+}

@@ -1,0 +1,53 @@
+package app.config.model.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
+
+import app.model.proxy.BaseModel;
+import app.model.proxy.ChatMessageProxy;
+import app.model.proxy.realm.RealmHook;
+
+/**
+ * 聊天消息
+ */
+public class ChatMessage extends BaseModel implements ChatMessageProxy {
+    @SerializedName("content")
+    public String content;
+
+    @SerializedName("send_msg")
+    public ChatRequest_SendMsg sendMsg;
+
+    /**
+     * ChatMessage itself does not implement RealmHook, so injectContext runs only for a subclass
+     * instance that does.
+     */
+    public ChatMessage() {
+        if (this instanceof RealmHook) {
+            ((RealmHook) this).injectContext();
+        }
+    }
+
+    @Override
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * Stores into sendMsg, the field read from "send_msg"; getChatMessage returns the same
+     * reference.
+     */
+    @Override
+    public void setChatMessage(ChatRequest_SendMsg chatMessage) {
+        sendMsg = chatMessage;
+    }
+
+    @Override
+    public ChatRequest_SendMsg getChatMessage() {
+        return sendMsg;
+    }
+}

@@ -1,0 +1,103 @@
+package app.config.model.bean;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import app.config.model.container.BlogContainer;
+import app.model.proxy.ArrayListFactory;
+import app.model.proxy.BaseModel;
+import app.model.proxy.RecordListProxy;
+import app.model.proxy.realm.RealmHook;
+
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * The float ad plus its UserCard2 records. getOwner/setOwner and getRecords/setRecords are the
+ * RecordListProxy views of floatAd and data.
+ */
+public class FloatAdData extends BaseModel implements BlogContainer, RecordListProxy {
+    @SerializedName("float_ad")
+    public PopupAd floatAd;
+
+    @SerializedName("data")
+    public ArrayListFactory<UserCard2> data;
+
+    @SerializedName("timestamp")
+    public long timestamp;//时间戳
+    /**
+     * Gson skips this field in both directions when Expose is honoured; within this class only
+     * setKey assigns it.
+     */
+    @Expose(serialize = false, deserialize = false)
+    @PrimaryKey
+    public String key;
+
+    public FloatAdData() {
+        if (this instanceof RealmHook) {
+            ((RealmHook) this).injectObjectContext();
+        }
+    }
+
+    @Override
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public void setOwner(PopupAd owner) {
+        this.floatAd = owner;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+
+    @Override
+    public PopupAd getOwner() {
+        return this.floatAd;
+    }
+
+    /**
+     * Returned as a raw type, so callers must cast each entry, as release does with UserCard2.
+     */
+    @Override
+    public ArrayListFactory getRecords() {
+        return data;
+    }
+
+    @Override
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+
+    }
+
+    @Override
+    public void setRecords(ArrayListFactory v) {
+        this.data = v;
+    }
+
+    @Override
+    public void release() {
+        if (getRecords() != null) {
+            // The size is read again on each pass, and null entries are skipped before the list is
+            // emptied.
+            for (int i = 0; i < getRecords().size(); i++) {
+                UserCard2 f = (UserCard2) getRecords().get(i);
+                if (f != null) {
+                    f.release();
+                }
+            }
+            getRecords().clear();
+        }
+        // Runs after the records are released and cleared, so the loop above still reaches them
+        // through getRecords.
+        clearFields();
+    }
+}

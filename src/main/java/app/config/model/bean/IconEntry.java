@@ -1,0 +1,60 @@
+package app.config.model.bean;
+
+import com.dalretec.modellib.data.model.IconInfo;
+
+import app.config.model.contract.BlogContainer;
+import app.model.proxy.pmyw;
+import app.model.proxy.rXYjmEOr;
+
+/**
+ * APP ICON 表
+ */
+public class IconEntry extends rXYjmEOr implements BlogContainer, pmyw {
+    public String name;
+    public IconInfo icon;
+
+    /**
+     * Leaves name and icon null, in which case resetWithdraw does nothing.
+     */
+    public IconEntry() {
+
+    }
+
+    /**
+     * Acts only on the nested IconInfo and skips it when icon is null.
+     */
+    @Override
+    public void resetWithdraw() {
+        if (HO0w() != null) {
+            HO0w().PExHEysfc();
+        }
+    }
+
+    /**
+     * AppConfig.getIconList makes one of these per icons map key.
+     */
+    public IconEntry(String name, IconInfo icon) {
+        djEA(name);
+        XJZrhlj(icon);
+    }
+
+    @Override
+    public String mmun() {
+        return name;
+    }
+
+    @Override
+    public void djEA(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public IconInfo HO0w() {
+        return icon;
+    }
+
+    @Override
+    public void XJZrhlj(IconInfo icon) {
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,51 @@
+package app.config.model.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
+import app.model.proxy.l3fSKj6Do0;
+import app.model.proxy.rXYjmEOr;
+
+/**
+ * A name and value pair taken from JSON. Both fields are null when their keys are absent.
+ */
+public class Option extends rXYjmEOr
+    implements l3fSKj6Do0 {
+
+  @SerializedName("name")
+  public String name;
+
+  @SerializedName("value")
+  public String value;
+
+  public Option() {
+    super();
+    if (this instanceof y9Mh_2) {
+      ((y9Mh_2) this).YnZ0C();
+    }
+  }
+
+  @Override
+  public String jsMIkfW() {
+    return name;
+  }
+
+  @Override
+  public String AR7OjS3D() {
+    return value;
+  }
+
+  @Override
+  public void Ahea2Vx9I(String name) {
+    this.name = name;
+  }
+
+  /**
+   * The parameter is named hint, but it is stored in value. AR7OjS3D reads it back.
+   */
+  @Override
+  public void yCICP1X(String hint) {
+    this.value = hint;
+  }
+
+}

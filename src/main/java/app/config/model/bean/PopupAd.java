@@ -1,0 +1,95 @@
+package app.config.model.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.model.IconInfo;
+
+import app.model.proxy.BaseModel;
+import app.model.proxy.IconHolder;
+import app.model.proxy.realm.RealmHook;
+
+/**
+ * Popup payload exposed through IconHolder. Each accessor maps to the JSON field written in its
+ * body, and a getter need not read the field its paired setter writes.
+ */
+public class PopupAd extends BaseModel implements IconHolder {
+    @SerializedName("id")
+    public String popupId;
+    @SerializedName("target")
+    public String target;
+    @SerializedName("image")
+    public IconInfo image;
+    @SerializedName("bg_img")
+    public IconInfo bgImg;
+    @SerializedName("callback")
+    public String callback;
+    @SerializedName("allow_close")
+    public String allowClose;
+
+    public PopupAd() {
+        // Only a subclass that implements RealmHook gets injectContext(); a plain PopupAd skips
+        // it.
+        if (this instanceof RealmHook) {
+            ((RealmHook) this).injectContext();
+        }
+    }
+
+    @Override
+    public String getUrl() {
+        return target;
+    }
+
+    @Override
+    public void setUrl(String url) {
+        allowClose = url;
+    }
+
+    @Override
+    public String getName() {
+        return callback;
+    }
+
+    @Override
+    public void setName(String name) {
+        target = name;
+    }
+
+    @Override
+    public String getLabel() {
+        return allowClose;
+    }
+
+    @Override
+    public void setLabel(String label) {
+        callback = label;
+    }
+
+    @Override
+    public String getColor() {
+        return popupId;
+    }
+
+    @Override
+    public void setColor(String color) {
+        popupId = color;
+    }
+
+    @Override
+    public IconInfo getIcon() {
+        return bgImg;
+    }
+
+    @Override
+    public void setIcon(IconInfo icon) {
+        bgImg = icon;
+    }
+
+    @Override
+    public IconInfo getDefaultIcon() {
+        return image;
+    }
+
+    @Override
+    public void setDefaultIcon(IconInfo icon) {
+        image = icon;
+    }
+}

@@ -1,0 +1,56 @@
+package app.deeplink.action;
+
+import android.app.Activity;
+
+import cn.telrotro.chat.R;
+
+import app.Navigator;
+import core.base.common.util.PermissionHelper;
+import core.home.data.model.user.UserInfo;
+import core.home.data.net.ApiClient;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 获取用户信息后申请权限，再进入视频认证界面
+ */
+public class VideoVerifyAction extends DeepLinkAction {
+    public VideoVerifyAction(Activity activity) {
+        super(activity);
+    }
+
+    public static VideoVerifyAction create(Activity activity) {
+        return new VideoVerifyAction(activity);
+    }
+
+    @Override
+    public void run() {
+        // The fetched UserInfo is not read. The request only gates the flow, so the permission
+        // prompt appears only after it succeeds.
+        ApiClient.applySchedulers(ApiClient.getApi().getUserInfo())
+                .subscribe(new SingleObserver<UserInfo>() {
+                    @Override
+                    public void onSuccess(UserInfo userInfo) {
+                        final String title=activity.getString(R.string.live_video_target);
+                        // The verify screen opens only after the video permissions are granted.
+                        // The title string is passed to the request.
+                        PermissionHelper.requestVideoPermissions(activity,title, new PermissionHelper.Callback() {
+                            @Override
+                            public void onRequestSuccess() {
+                                Navigator.openVideoVerify(activity);
+                            }
+
+                        });
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable disposable) {
+                    }
+                });
+    }
+}

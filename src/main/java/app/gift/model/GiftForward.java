@@ -1,0 +1,16 @@
+package app.gift.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.model.gift.GiftReward;
+
+/**
+ * Gson model whose "forward" and "from" keys map to the renamed fields forwardTarget and sender.
+ */
+public class GiftForward {
+    @SerializedName("forward")
+    public String forwardTarget;
+    @SerializedName("from")
+    public String sender;
+    @SerializedName("reward")
+    public GiftReward reward;
+}

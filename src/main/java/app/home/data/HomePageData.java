@@ -1,0 +1,26 @@
+package app.home.data;
+
+import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.model.Product;
+
+import java.util.List;
+
+import app.home.data.model.Account;
+import app.home.data.model.AdInfo;
+import app.home.data.model.Banner;
+
+/**
+ * Plain Gson holder for the home page response. Any key missing from the JSON leaves its field
+ * null.
+ */
+public class HomePageData {
+    @SerializedName("banner")
+    public Banner banner;
+    @SerializedName("account")
+    public Account account;
+    @SerializedName("ad")
+    public AdInfo ad;
+    @SerializedName("products")
+    public List<Product> products;
+
+}

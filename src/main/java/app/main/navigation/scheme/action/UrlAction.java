@@ -1,0 +1,25 @@
+package app.main.navigation.scheme.action;
+
+import android.app.Activity;
+import android.net.Uri;
+
+public class UrlAction extends BaseAction {
+    public String url;
+
+    public UrlAction(Activity activity, String url) {
+        super(activity);
+        this.url = url;
+    }
+
+    /**
+     * Stores the "url" query parameter as given; it is null when absent.
+     */
+    public static UrlAction create(Activity activity, Uri uri) {
+        return new UrlAction(activity, uri.getQueryParameter("url"));
+    }
+
+    @Override
+    public void run() {
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.model.proxy;
+
+import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
+
+/**
+ * 聊天消息。
+ */
+public interface ChatMessageProxy {
+
+    /**
+     * Content text is held alongside the send request and set independently of it.
+     */
+    void setContent( String content);
+    String getContent();
+    void setChatMessage( ChatRequest_SendMsg chatMessage);
+
+    ChatRequest_SendMsg getChatMessage();
+}

@@ -1,0 +1,20 @@
+package app.model.proxy;
+
+import app.config.model.bean.LinkItem3;
+
+public interface ItemListProxy {
+
+    void setList( ArrayListFactory<LinkItem3> Item2List);
+    int getCount();
+    void setKey( String key);
+    String getKey();
+    void setName( String name);
+
+    String getName();
+
+    /**
+     * Count has its own setter, so it can differ from the list size.
+     */
+    void setCount(int count);
+    ArrayListFactory<LinkItem3> getList();
+}

@@ -1,0 +1,14 @@
+package app.model.proxy;
+
+/**
+ * Two string properties, hint and text, each with getter and setter.
+ */
+public interface LabelHolder {
+    String getHint();
+
+    void setHint(String str);
+
+    String getText();
+
+    void setText(String str);
+}

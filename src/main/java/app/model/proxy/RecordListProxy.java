@@ -1,0 +1,19 @@
+package app.model.proxy;
+
+import app.config.model.bean.PopupAd;
+import app.config.model.bean.UserCard2;
+import io.realm.RealmList;
+
+/**
+ * A titled list of UserCard2 records with a PopupAd owner and a long timestamp.
+ */
+public interface RecordListProxy {
+  public void setRecords(RealmList<UserCard2> value);
+  public void setTitle(String value);
+  public String getTitle();
+  public void setOwner(PopupAd value);
+  public long getTimestamp();
+  public PopupAd getOwner();
+  public RealmList<UserCard2> getRecords();
+  public void setTimestamp(long value);
+}

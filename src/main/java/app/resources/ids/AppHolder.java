@@ -1,0 +1,43 @@
+package app.resources.ids;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+
+public class AppHolder {
+    public static Application application;
+    public static Handler     mainHandler;
+
+    public static void setApplication(Application app) {
+        application = app;
+    }
+
+    /**
+     * new Handler() binds to the calling thread's Looper, so the first call must come from a
+     * thread that has one.
+     */
+    public static Handler getMainHandler() {
+        if (mainHandler != null) {
+            return mainHandler;
+        }
+
+        synchronized (AppHolder.class) {
+            if (mainHandler == null) {
+                mainHandler = new Handler();
+            }
+        }
+
+        return mainHandler;
+    }
+
+    /**
+     * Requires setApplication to have run first, because application is null until then.
+     */
+    public static Context getContext() {
+        return application.getApplicationContext();
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+}

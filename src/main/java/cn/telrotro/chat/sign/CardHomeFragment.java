@@ -1,0 +1,133 @@
+package cn.telrotro.chat.sign;
+
+import app.ui.card.adapter.CardHomeAdapter;
+
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.telrotro.chat.R;
+import cn.telrotro.chat.base.BaseMainFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.common.utils.ui.ToastUtil;
+import lib.model.app.biz.CardBiz;
+import lib.model.app.biz.UserBiz;
+import lib.model.app.data.model.CardItem;
+import lib.model.app.data.model.CardListResult;
+import lib.model.app.data.model.UserInfo;
+import lib.model.app.data.model.wrapper.CardWrapper;
+import lib.model.app.net.observer.BaseRespObserver;
+
+public class CardHomeFragment extends BaseMainFragment{
+    @BindView(R.id.change_tv)
+    public View change_tv;
+    @BindView(R.id.content_rv)
+    public RecyclerView content_rv;
+    @BindView(R.id.empty_view)
+    public View empty_view;
+
+    public CardHomeAdapter adapter;
+
+    public int dataOffset ;
+
+    public UserInfo cardSource;
+
+    /**
+     * source must not be null, because its gender and age are read to build the request. The
+     * result arrives in showCards or onLoadError.
+     */
+    public void loadCards(String tab, int displayCount, final UserInfo source, final int offset) {
+        BaseRespObserver subscriber = CardBiz.getCardList(tab, source.getGender(), source.getAge(), 0.0F, 0.0F, displayCount, 0, offset, false)
+                .subscribeWith(new BaseRespObserver<CardListResult>(){
+            @Override
+            public void onSafeNext(CardListResult itemBeanPage) {
+                super.onSafeNext(itemBeanPage);
+                List<CardWrapper> lists = new ArrayList<>();
+                // A null page or a null list still gives an empty list, so showCards switches to
+                // the empty view.
+                if(itemBeanPage!=null && itemBeanPage.getList()!=null)
+                    for(int i=0;i<itemBeanPage.getList().size();i++){
+                        CardWrapper beanWrapperList = new CardWrapper();
+                        // Each element is cast to CardItem, so any other type throws
+                        // ClassCastException.
+                        beanWrapperList.card = (CardItem) itemBeanPage.getList().get(i);
+                        lists.add(beanWrapperList);
+                    }
+                showCards(lists);
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                // dataOffset only advances in showCards, so after an error the next tap sends the
+                // same request again.
+                onLoadError(msg);
+            }
+        });
+    }
+
+    public void onLoadError(String msg){
+        ToastUtil.show(msg);
+    }
+
+    @Override
+    public void init() {
+        loadCards("hot",dataOffset,cardSource,4);
+    }
+
+    @Override
+    public void initView(){
+        content_rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
+
+        // loadCards reads this user's gender and age, so it must be set before any load.
+        cardSource = UserBiz.getLocalUser();
+
+        adapter = new CardHomeAdapter(getActivity());
+        content_rv.setAdapter(adapter);
+    }
+
+    @OnClick({R.id.change_tv})
+    public void onViewClicked(View v){
+        switch (v.getId()){
+            case R.id.change_tv:
+                loadCards("hot",dataOffset,cardSource,4);
+                break;
+        }
+    }
+
+    public void showCards(List<CardWrapper> data) {
+        if (data != null) {
+            // Replaces the shown cards rather than appending to them.
+            adapter.setNewData(data);
+            // the next request starts after the batch just shown
+            dataOffset += 4;
+            // An empty batch hides the change button for good. Nothing in this class shows the
+            // button again or hides the empty view.
+            if (data.size() == 0) {
+                empty_view.setVisibility(View.VISIBLE);
+                change_tv.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public View getContentView() {
+        return null;
+    }
+
+    @Override
+    public boolean isRegisterEventBus() {
+        return false;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.frag_card_home;
+    }
+}

@@ -1,0 +1,90 @@
+package com.dalretec.modellib.data.model.gift;
+
+import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.model.ChatShellInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import permission.request.JsonHelper;
+import app.gift.model.GiftMessage;
+
+public class GiftInfo implements Serializable {
+
+    @SerializedName("to")
+    public List<String> to;
+
+    @SerializedName("from")
+    public String from;
+
+    @SerializedName("streams_id")
+    public String streamsId;
+
+    @SerializedName("number")
+    public int number;
+
+    @SerializedName("gift")
+    public GiftInMsg gift;
+
+    @SerializedName("cmd")
+    public String cmd;
+
+    @SerializedName("type")
+    public int type;
+
+    @SerializedName("from_userinfo")
+    public MsgUserInfo fromUserInfo;
+
+    @SerializedName("to_userinfo")
+    public MsgUserInfo toUserInfo;
+
+    @SerializedName("guardian")
+    public ChatShellInfo guardian;
+
+    @SerializedName("reward")
+    public GiftReward reward;
+
+    @SerializedName("forward")
+    public String forward;
+
+    /**
+     * Gson uses this no-arg constructor, so cmd "gift" and type 100 remain whenever the JSON omits
+     * those keys.
+     */
+    public GiftInfo() {
+        cmd = "gift";
+        type = 100;
+    }
+
+    /**
+     * Returns null only when giftInfo or its gift is missing. A null fromUserInfo or toUserInfo
+     * still throws NullPointerException below.
+     */
+    public static GiftMessage buildMessage(GiftInfo giftInfo){
+        if(giftInfo==null||giftInfo.gift==null)
+            return null;
+        GiftMessage mMessage=new GiftMessage();
+        mMessage.senderId=giftInfo.fromUserInfo.userId;
+        mMessage.senderName=giftInfo.fromUserInfo.nickname;
+        mMessage.senderPic=giftInfo.fromUserInfo.avatar;
+        mMessage.receiverName=giftInfo.toUserInfo.nickname;
+        mMessage.giftCount=giftInfo.number;
+        // Always 1 here; the payload's number goes to giftCount instead.
+        mMessage.multiAmount=1;
+        mMessage.image=giftInfo.gift.dOp3u3();
+        // The recipient list is stored as the single string JsonHelper.toJson produces.
+        mMessage.receiverIds= JsonHelper.toJson(giftInfo.to);
+        mMessage.giftId=giftInfo.gift.o1kSZVc();
+        mMessage.giftName=giftInfo.gift.jsMIkfW();
+        mMessage.specialZip=giftInfo.gift.CzhFs();
+        mMessage.specialZipMd5=giftInfo.gift.v4Vj11();
+        mMessage.frameZip=giftInfo.gift.DKpeyLBygH();
+        mMessage.frameZipMd5=giftInfo.gift.jiQP();
+        mMessage.frameNum=giftInfo.gift.g9bCFdyo();
+        // Stamped with local time when the message is built, not a time from the payload.
+        mMessage.timestamp=System.currentTimeMillis();
+        mMessage.animType=giftInfo.gift.xIDQQXV1();
+        return mMessage;
+    }
+}

@@ -1,0 +1,54 @@
+package com.dalretec.modellib.data.model.msg;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.model.proxy.AXiopy6YOj;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * Realm-stored button. The interface getters and setters only read and write tag and text.
+ */
+public class SendMsgBtnInfo extends RealmObject implements Serializable,AXiopy6YOj {
+    /**
+     * 按钮类型的标签
+     */
+    @SerializedName("tag")
+    public String tag;
+    /**
+     * 按钮文案
+     */
+    @SerializedName("text")
+    public String text;
+    
+    /**
+     * A Realm proxy needs its context injected here, before tag or text is touched.
+     */
+    public SendMsgBtnInfo(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void AFrbw863J(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public String ef9t85Ix() {
+        return this.tag;
+    }
+
+    @Override
+    public void rVT74NW(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String xRQTsK() {
+        return this.text;
+    }
+}

@@ -1,0 +1,111 @@
+package com.dalretec.modellib.data.model.msg;
+
+import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.model.ButtonInfo;
+
+import app.model.proxy.fJEV;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+import app.config.common.model.base.BlogContainer;
+
+/**
+ * Realm-stored send limits. limit and allowed default to 0 when absent, and status stays null.
+ */
+public class SendMsgInfo extends RealmObject implements BlogContainer, Serializable,fJEV {
+    @SerializedName("limit")
+    public int limit;         //限额
+    @SerializedName("content")
+    public String content;       //内容
+    @SerializedName("buttons")
+    public RealmList<ButtonInfo> buttons;  //按钮列表
+    /**
+     * This single button is separate from the buttons list. Only this one is removed by
+     * cascadeDelete.
+     */
+    @SerializedName("button")
+    public ButtonInfo button;     //按钮配置
+    @SerializedName("allowed")
+    public int allowed;
+    @SerializedName("status")
+    public String status;       //状态
+
+    public SendMsgInfo(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String yCICP1X() {
+        return this.status;
+    }
+
+    // 先删除关联的按钮，再删除自身
+    @Override
+    public void cascadeDelete() {
+        // The button must be read before this object is deleted, because a deleted Realm object
+        // can no longer be accessed. Entries in buttons are not deleted here.
+        if (this.Obyi852S() != null) {
+            this.Obyi852S().deleteFromRealm();
+        }
+        // After this call the object is invalid, so no accessor may be used on it.
+        this.deleteFromRealm();
+    }
+
+    @Override
+    public void CoI3N(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public void JmMrNtPgm(RealmList buttons) {
+        this.buttons = buttons;
+    }
+
+    @Override
+    public String Lwtz(){
+        return content;
+    }
+    @Override
+    public ButtonInfo Obyi852S(){
+        return button;
+    }
+
+    @Override
+    public void SXfHvWz(int limit) {
+        this.limit = limit;
+    }
+
+    @Override
+    public void XJZrhlj(ButtonInfo button) {
+        this.button = button;
+    }
+
+    @Override
+    public int XtZA(){
+        return limit;
+    }
+    @Override
+    public RealmList aoIQ2(){
+        return buttons;
+    }
+
+    @Override
+    public void feEX(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public void i6dA3s(int allowed) {
+        this.allowed = allowed;
+    }
+
+    @Override
+    public int lt5jBDJj(){
+        return allowed;
+    }
+}
