@@ -1,0 +1,52 @@
+package cn.telrotro.chat;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.RadioGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen: the home tabs, one page each, chosen from the tab bar at the bottom.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private final List<Fragment> pages = new ArrayList<>();
+    private final int[] tabIds = {R.id.tab_home, R.id.tab_cards};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        final ViewPager pager = findViewById(R.id.vp_main);
+        final RadioGroup tabs = findViewById(R.id.rg_tabs);
+        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return pages.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+        });
+        tabs.setOnCheckedChangeListener((group, checkedId) -> {
+            for (int i = 0; i < tabIds.length; i++) {
+                if (tabIds[i] == checkedId) {
+                    pager.setCurrentItem(i);
+                }
+            }
+        });
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabs.check(tabIds[position]);
+            }
+        });
+    }
+}
