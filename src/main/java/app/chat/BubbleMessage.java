@@ -2,7 +2,7 @@ package app.chat;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.config.model.bean.UserCard;
+import app.config.model.bean.UserCard2;
 import io.realm.RealmObject;
 import app.model.proxy.SfY5;
 import io.realm.internal.RealmObjectProxy;
@@ -25,7 +25,7 @@ public class BubbleMessage extends RealmObject implements SfY5 {
     @SerializedName("residue_time")
     public int residueTime;
     @SerializedName("senduserinfo")
-    public UserCard sendUserInfo;
+    public UserCard2 sendUserInfo;
 
     /**
      * When Realm builds this object as a proxy, the object context is injected here before any
@@ -78,12 +78,12 @@ public class BubbleMessage extends RealmObject implements SfY5 {
     }
 
     @Override
-    public UserCard Ozz2A1J() {
+    public UserCard2 Ozz2A1J() {
         return sendUserInfo;
     }
 
     @Override
-    public void XJZrhlj(UserCard sendUserInfo) {
+    public void XJZrhlj(UserCard2 sendUserInfo) {
         this.sendUserInfo = sendUserInfo;
     }
 }

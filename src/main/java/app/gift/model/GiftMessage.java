@@ -25,6 +25,7 @@ public class GiftMessage {
      public String frameNum;
     @SerializedName("receiveTime")
      public long receiveTime;
+    public String receiverIds;
     @SerializedName("id")
     public String giftId;
     @SerializedName("image")

@@ -5,8 +5,8 @@ import com.dalretec.modellib.data.model.Product;
 
 import java.util.List;
 
-import app.home.data.model.Account;
-import app.home.data.model.AdInfo;
+import app.config.model.bean.CashCoupon;
+import app.config.model.bean.TextTriple;
 import app.home.data.model.Banner;
 
 /**
@@ -17,9 +17,9 @@ public class HomePageData {
     @SerializedName("banner")
     public Banner banner;
     @SerializedName("account")
-    public Account account;
+    public CashCoupon account;
     @SerializedName("ad")
-    public AdInfo ad;
+    public TextTriple ad;
     @SerializedName("products")
     public List<Product> products;
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.live.Banner;
+import app.home.data.model.Banner;
 import app.config.model.bean.PopupAd;
 import app.config.model.bean.UserCard2;
 

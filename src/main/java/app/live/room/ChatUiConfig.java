@@ -2,7 +2,7 @@ package app.live.room;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.chat.ChatUiBody;
+import app.chat.ChatBody;
 
 /**
  * Chat screen settings for one room. Every flag and count arrives as a string, so compare as text
@@ -10,7 +10,7 @@ import app.chat.ChatUiBody;
  */
 public class ChatUiConfig {
     @SerializedName("body")
-    public ChatUiBody body;
+    public ChatBody body;
     @SerializedName("chat_screen")
     public String chatScreen;
     @SerializedName("chat_top")

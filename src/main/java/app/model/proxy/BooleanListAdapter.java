@@ -1,13 +1,15 @@
 package app.model.proxy;
 
+import io.realm.BaseRealm;
+import io.realm.ManagedListOperator;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
 
 import javax.annotation.Nullable;
 
-public final class BooleanListAdapter extends ManagedListBase<Boolean> {
-    public BooleanListAdapter(RealmStore store, OsList list, Class<Boolean> type) {
+public final class BooleanListAdapter extends ManagedListOperator<Boolean> {
+    public BooleanListAdapter(BaseRealm store, OsList list, Class<Boolean> type) {
         super(store, list, type);
     }
 

@@ -1,5 +1,7 @@
 package app.model.proxy;
 
+import io.realm.BaseRealm;
+import io.realm.ManagedListOperator;
 import io.realm.internal.OsList;
 
 import java.util.Date;
@@ -7,8 +9,8 @@ import java.util.Locale;
 
 import javax.annotation.Nullable;
 
-public final class DateListAdapter extends ManagedListBase<Date> {
-    public DateListAdapter(RealmStore store, OsList list, Class<Date> type) {
+public final class DateListAdapter extends ManagedListOperator<Date> {
+    public DateListAdapter(BaseRealm store, OsList list, Class<Date> type) {
         super(store, list, type);
     }
 

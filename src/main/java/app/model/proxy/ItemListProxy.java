@@ -1,10 +1,12 @@
 package app.model.proxy;
 
+import io.realm.RealmList;
+
 import app.config.model.bean.LinkItem3;
 
 public interface ItemListProxy {
 
-    void setList( ArrayListFactory<LinkItem3> Item2List);
+    void setList( RealmList<LinkItem3> Item2List);
     int getCount();
     void setKey( String key);
     String getKey();
@@ -16,5 +18,5 @@ public interface ItemListProxy {
      * Count has its own setter, so it can differ from the list size.
      */
     void setCount(int count);
-    ArrayListFactory<LinkItem3> getList();
+    RealmList<LinkItem3> getList();
 }

@@ -6,7 +6,7 @@ package app.model.proxy;
 public interface ListIndexer {
     int size();
     int capacity();
-    void setCapacity(int size);
+    void setFreezeAction(int size);
     void insertAt(int index);
     void removeAt(int index);
     int count();

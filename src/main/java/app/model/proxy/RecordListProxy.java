@@ -5,12 +5,12 @@ import app.config.model.bean.UserCard2;
 import io.realm.RealmList;
 
 /**
- * A titled list of UserCard2 records with a PopupAd owner and a long timestamp.
+ * A keyed list of UserCard2 records with a PopupAd owner and a long timestamp.
  */
 public interface RecordListProxy {
   public void setRecords(RealmList<UserCard2> value);
-  public void setTitle(String value);
-  public String getTitle();
+  public void setKey(String value);
+  public String getKey();
   public void setOwner(PopupAd value);
   public long getTimestamp();
   public PopupAd getOwner();

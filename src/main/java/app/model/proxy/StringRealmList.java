@@ -1,5 +1,7 @@
 package app.model.proxy;
 
+import io.realm.BaseRealm;
+import io.realm.ManagedListOperator;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
@@ -9,18 +11,18 @@ import javax.annotation.Nullable;
 /**
  * String list
  */
-public final class StringRealmList extends ManagedListBase<String> {
+public final class StringRealmList extends ManagedListOperator<String> {
 
     /**
      * List of strings backed by an OsList; storage and element class go straight to the base
      * class.
      */
-    public StringRealmList(RealmStore realmStore, OsList osList, Class<String> clazz) {
+    public StringRealmList(BaseRealm realmStore, OsList osList, Class<String> clazz) {
         super(realmStore, osList, clazz);
     }
 
     @Override
-    public void validateValue(@Nullable Object value) {
+    public void checkType(@Nullable Object value) {
         // Null always passes validation; any non-String is rejected with its actual class name in
         // the message.
         if (value == null) {
@@ -34,15 +36,15 @@ public final class StringRealmList extends ManagedListBase<String> {
     }
 
     @Override
-    public void set(int index, Object value) {
+    public void setValue(int index, Object value) {
         // Casts without checking, so a non-String value fails with ClassCastException unless
-        // validateValue ran first.
-        this.list.fqdTA(index, (String) value);
+        // checkType ran first.
+        this.list.setString(index, (String) value);
     }
 
     @Override
     @Nullable
-    public String get(int index) {
+    public String getValue(int index) {
         return (String)this.list.getValue(index);
     }
 
@@ -52,12 +54,12 @@ public final class StringRealmList extends ManagedListBase<String> {
     }
 
     @Override
-    public void add(int index, Object value) {
-        this.list.XJZrhlj(index, (String)value);
+    public void insert(int index, Object value) {
+        this.list.insertString(index, (String)value);
     }
 
     @Override
-    public boolean isManaged() {
+    public boolean isNullable() {
         return false;
     }
 }

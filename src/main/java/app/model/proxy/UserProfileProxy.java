@@ -1,32 +1,28 @@
 package app.model.proxy;
 
-/**
- * Accessors for a stored user profile; every field has a getter and a setter, and age is the only
- * int field.
- */
 public interface UserProfileProxy {
-  public String getNickname();
-  public String getAvatar();
-  public void setAvatar(String value);
-  public void setNickname(String value);
-  public String getCity();
-  public String getGender();
-  public String getSignature();
-  public int getAge();
-  public String getBirthday();
-  public void setSignature(String value);
-  public String getRegion();
-  public void setRegion(String value);
-  public void setCity(String value);
-  public String getToken();
-  public void setToken(String value);
-  public void setGender(String value);
-  public void setBirthday(String value);
-  public String getId();
-  public String getPhone();
-  public String getEmail();
-  public void setPhone(String value);
-  public void setEmail(String value);
-  public void setAge(int value);
-  public void setId(String value);
+    int getItemTypeValue();
+    String getTitle();
+    String getAppstoreBuyId();
+    String getIcon();
+    String getId();
+    String getPriceText();
+    String getDescription();
+    String getIsSelected();
+    String getTarget();
+    String getPrice();
+    String getPayModes();
+    String getSubtitle();
+    void setItemTypeValue(int itemType);
+    void setTitle(String title);
+    void setSubtitle(String subtitle);
+    void setIcon(String icon);
+    void setId(String id);
+    void setTarget(String target);
+    void setDescription(String description);
+    void setPayModes(String payModes);
+    void setIsSelected(String isSelected);
+    void setAppstoreBuyId(String appstoreBuyId);
+    void setPriceText(String priceText);
+    void setPrice(String price);
 }

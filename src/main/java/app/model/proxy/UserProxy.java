@@ -1,9 +1,7 @@
 package app.model.proxy;
 
 import app.config.model.bean.BadgeInfo;
-import app.live.data.model.bean.blog.DynamicSection;
 import app.config.model.bean.FreezeStatus;
-import app.config.model.bean.GuardInfo;
 import app.config.model.bean.GuardInfo2;
 import app.config.model.bean.ImageInfo;
 import app.config.model.bean.ImageSpec;
@@ -11,251 +9,117 @@ import app.config.model.bean.ItemListResponse;
 import app.config.model.bean.LiveRoom;
 import app.config.model.bean.Option;
 import app.config.model.bean.RankSummary;
-
+import app.live.data.model.bean.blog.DynamicSection;
+import com.dalretec.modellib.data.model.Guardian;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserTag;
+import io.realm.RealmList;
 
-/**
- * 用户的代理
- */
 public interface UserProxy {
-    /**
-     * Birthday can only be written through this interface; there is no matching getter.
-     */
-    void setBirthday( String birthday);
-
-    void setCity( String city);
-
-    String getCity();
-
-    /**
-     * setGender and setSex are separate setters, and neither has a getter here.
-     */
-    void setGender(int gender);
-
-    void setImages( ArrayListFactory<ImageSpec> images);
-
-    /**
-     * Several IconInfo lists are kept apart: iconList, medals, medalList, tags, iconsBottom and
-     * iconsTop, plus setter-only icons and icons2.
-     */
-    ArrayListFactory<IconInfo> getIconList();
-
-    String getSignature();
-
-    void setRank( int rank);
-
-    RankSummary getRankSummary();
-
-    String getProvince();
-
+    void setUserId(String userId);
+    String getUserId();
+    void setUserKey(int userKey);
+    int getUserKey();
+    RealmList<Option> getProfile();
+    void setProfile(RealmList profile);
+    void setTagsName(RealmList tagsName);
+    void setIndexSayHello(String indexSayHello);
+    void setVipTag(RealmList vipTag);
+    RealmList<IconInfo> getVipTag();
+    void setGuardianIconUrl(ImageInfo guardianIconUrl);
+    ImageInfo getGuardianIconUrl();
+    RealmList<IconInfo> getTagsVips();
+    void setTagsVips(RealmList tagsVips);
+    RealmList<IconInfo> getTagsTopRight();
+    void setTagsTopRight(RealmList tagsTopRight);
+    void setBlocked(int blocked);
+    void setTuhao(BadgeInfo tuhao);
+    void setCharm(BadgeInfo charm);
+    void setGiftNum(int giftNum);
+    int getGiftNum();
+    BadgeInfo getTuhao();
+    void setIsPay(String isPay);
+    String getIsPay();
+    void setVip(int vip);
+    int getVip();
+    void setGuardStat(Guardian guardStat);
+    Guardian getGuardStat();
+    int getVideoVerified();
+    void setBlog(DynamicSection blog);
+    DynamicSection getBlog();
+    int getVideoVerifyTip();
+    int getBlocked();
+    LiveRoom getLive();
+    BadgeInfo getCharm();
+    FreezeStatus getManagement();
+    int getIsFollowed();
+    GuardInfo2 getGuardian();
+    int getSetInfo();
+    String getBirthday();
+    void setBirthday(String birthday);
+    void setAge(int age);
     int getAge();
-
-    int getFans();
-
-    void setFans( int fans);
-
-    void setProvince( String province);
-
-    BadgeInfo getBadgeInfo();
-
-    void setOptions( ArrayListFactory<Option> options);
-
-    void setHeadline( String headline);
-
-    ArrayListFactory<ImageSpec> getImages();
-
-    String getAvatar();
-
-    void setVipLevel( int vipLevel);
-
-    String getCover();
-
-    int getVipLevel();
-
-    void setCover( String cover);
-
-    void setSignature( String signature);
-
-    void setBio( String bio);
-
-    void setSex(int sex);
-
-    String getBio();
-
-    /**
-     * GuardInfo and GuardInfo2 are distinct types, each with its own getter and setter.
-     */
-    GuardInfo2 getGuardInfo2();
-
-    String getName();
-
-    LiveRoom getLiveRoom();
-
-    void setRoomId( String roomId);
-
-    ArrayListFactory<Option> getOptions();
-
-    int getLiveLevel();
-
-    ArrayListFactory<IconInfo> getMedals();
-
+    void setAvatar(String avatar);
+    void setAvatarL(String avatarL);
+    String getAvatarL();
+    void setIsFollowed(int isFollowed);
+    void setDistance(String distance);
+    void setCallTags(RealmList callTags);
+    void setStatus(int status);
+    void setTags(RealmList tags);
+    void setCity(String city);
+    void setGender(int gender);
+    void setNickname(String nickname);
+    void setLastLogin(String lastLogin);
     String getNickname();
-
-    /**
-     * Uid, name, avatar and age are read-only through this interface.
-     */
-    String getUid();
-
-    void setNickname( String nickname);
-
-    int getCharm();
-
-    BadgeInfo getTopBadge();
-
-    void setHobby( String hobby);
-
-    DynamicSection getDynamic();
-
-    /**
-     * getTags yields IconInfo items, unlike getUserTags, which yields UserTag items.
-     */
-    ArrayListFactory<IconInfo> getTags();
-
-    void setTagLine( String tagLine);
-
-    void setMedals( ArrayListFactory<IconInfo> medals);
-
-    void setGuardInfo(GuardInfo guardInfo);
-
-    void setRankSummary(RankSummary rankSummary);
-
-    void setBadgeInfo(BadgeInfo badgeInfo);
-
-    void setLiveRoom(LiveRoom liveRoom);
-
-    void setDynamic(DynamicSection dynamic);
-
-    void setGuardInfo2(GuardInfo2 guardInfo2);
-    void setFreezeStatus(FreezeStatus freezeStatus);
-    void setItemListResponse(ItemListResponse listResponse);
-    GuardInfo getGuardInfo();
-
-    /**
-     * There is no getAvatarUrl; the only avatar getter is getAvatar.
-     */
-    void setAvatarUrl( String avatarUrl);
-
-    int getFollowers();
-
-    int getFollowing();
-
-    void setFollowers( int followers);
-
-    void setIconList( ArrayListFactory<IconInfo> iconList);
-
-    ArrayListFactory<UserTag> getUserTags();
-
-    int getCoin();
-
-    String getLocation();
-
-    int getScore();
-
-    void setCoin( int coin);
-
-    String getTitle();
-
-    void setScore( int score);
-
-    void setMedalList( ArrayListFactory<IconInfo> medalList);
-
-    ArrayListFactory<IconInfo> getMedalList();
-
-    void setIcons( ArrayListFactory<IconInfo> icons);
-
-    String getTag();
-
-    String getSubtitle();
-
-    String getWebsite();
-
-    void setWebsite( String website);
-
-    /**
-     * Relation, badge, phone, country, hobby, headline, rank and roomId are setter-only here.
-     */
-    void setRelation(int relation);
-
-    void setBadge(BadgeInfo badge);
-
-    void setImageInfo( ImageInfo imageInfo);
-
-    void setIconsBottom( ArrayListFactory<IconInfo> iconsBottom);
-
-
-    void setEmail( String email);
-
+    String getUsername();
+    void setUsername(String username);
+    String getLastLogin();
+    String getSignText();
+    String getAvatar();
+    String getAvatarVideoPictures();
     int getStatus();
-
-    int getLevel();
-
-    String getHomepage();
-
-    ImageInfo getImageInfo();
-
-    ArrayListFactory<IconInfo> getIconsBottom();
-
-    void setLevel( int level);
-
-    void setIcons2( ArrayListFactory<IconInfo> icons2);
-
-    void setStatus( int status);
-
-    void setDistrict(String district);
-
-    /**
-     * Anonymous, liveLevel, following, title, subtitle, homepage, description and remark have
-     * getters only.
-     */
-    int getAnonymous();
-
-    void setPhone(String phone);
-
-    void setCountry( String country);
-
-    String getDistrict();
-
-    String getDescription();
-
-    int getType();
-
-    String getEmail();
-
-    void setLocation( String location);
-
-    String getUrl();
-
-    String getRemark();
-
-    FreezeStatus getFreezeStatus();
-
-    ArrayListFactory<IconInfo> getIconsTop();
-
-    void setCharm( int charm);
-
-    void setUrl( String url);
-
-    void setUserTags(ArrayListFactory<UserTag> tags);
-
-    void setType(int type);
-
-    void setTag( String tag);
-
-    void setVisibility(int visibility);
-
-    int getVisibility();
-
-    ItemListResponse getItemListResponse();
-
+    int getGender();
+    String getDistance();
+    RealmList<IconInfo> getTags();
+    RealmList<IconInfo> getCallTags();
+    String getAvatarVideo();
+    void setAvatarVideo(String avatarVideo);
+    void setAvatarVideoPictures(String avatarVideoPictures);
+    void setVideoVerified(int videoVerified);
+    void setRealVerified(int isRealVerified);
+    int getIsRealVerified();
+    void setSetInfo(int setInfo);
+    String getIpAddress();
+    void setIpAddress(String ipAddress);
+    String getCity();
+    RealmList<IconInfo> getTagsName();
+    void setGrowing(RealmList growing);
+    RealmList<ImageSpec> getGrowing();
+    void setClubFreezeAction(String clubFreezeAction);
+    String getClubFreezeAction();
+    void setChatRateText(String chatRateText);
+    String getChatRateText();
+    void setAudioRate(int audioRate);
+    int getAudioRate();
+    void setAudioRateText(String audioRateText);
+    String getAudioRateText();
+    void setManagement(FreezeStatus management);
+    void setLive(LiveRoom live);
+    void setAlbumPhoto(ItemListResponse mAlbumPhoto);
+    ItemListResponse getAlbumPhoto();
+    void setGuardian(GuardInfo2 guardian);
+    void setSignText(String signText);
+    void setMedals(RankSummary medals);
+    RankSummary getMedals();
+    void setVideoVerifyTip(int videoVerifyTip);
+    void setUserTags(RealmList userTags);
+    RealmList<UserTag> getUserTags();
+    String getIndexSayHello();
+    void setVideoRate(int v);
+    int getVideoRate();
+    void setVideoRateText(String v);
+    String getVideoRateText();
+    void setIsUploadAvatar(String v);
+    String getIsUploadAvatar();
 }

@@ -6,9 +6,9 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.config.model.contract.BlogContainer;
 import app.config.util.ListUtils;
-import app.model.proxy.LTOu;
+import io.realm.RealmList;
 import app.model.proxy.M457O;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * App配置
  */
-public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
+public class AppConfig extends RealmObject implements BlogContainer, M457O {
     /**
      * The constructor always sets id to 1, so a Realm can hold only one AppConfig under this
      * primary key.
@@ -28,18 +28,18 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
     @SerializedName("config")
     public LiveRoomConfig config;
     @SerializedName("hometab")
-    public LTOu<Section> homeTab;
+    public RealmList<Section> homeTab;
     @SerializedName("blogtab")
-    public LTOu<Section> blogTab;
+    public RealmList<Section> blogTab;
 
     @SerializedName("livetab")
-    public LTOu<Section> liveTab;
+    public RealmList<Section> liveTab;
 
     @SerializedName("liveshowtab")
-    public LTOu<Section> liveShowTab;
+    public RealmList<Section> liveShowTab;
 
     @SerializedName("products")
-    public LTOu<ProductItem> products;
+    public RealmList<PayProduct> products;
 
     @SerializedName("sys_notice")
     public PopupMessage sysNotice;
@@ -51,23 +51,23 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
     public VersionInfo upgrade;
 
     @SerializedName("beauty")
-    public BeautyConfig beauty;
+    public TisdkConfig beauty;
 
     @SerializedName("icons")
     @Ignore
     public Map<String, IconInfo> icons;
 
     @SerializedName("paymode")
-    public LTOu<PayOptionItem> payModes;
+    public RealmList<PayOptionItem> payModes;
 
     @Expose(deserialize = false, serialize = false)
-    public LTOu<IconEntry> iconEntries;
+    public RealmList<IconEntry> iconEntries;
 
     @SerializedName("hotcellbutton")
-    public LTOu<String> hotCellButton;
+    public RealmList<String> hotCellButton;
 
     @SerializedName("get_my_menulist")
-    public LTOu<MenuItem> myMenuList;
+    public RealmList<MenuItem> myMenuList;
 
     /**
      * The key must match the server's spelling, so keep is_frist_pay as written. These flags stay
@@ -106,16 +106,16 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
      */
     public AppConfig() {
         YwncS0ZAD(1);
-        jsq5rGhP6z(new LTOu<MenuItem>());
+        jsq5rGhP6z(new RealmList<MenuItem>());
     }
 
     /**
      * Builds iconEntries once, only while it is null and icons has entries, in map iteration
      * order. Later changes to icons are not picked up. Returns null when neither exists.
      */
-    public LTOu<IconEntry> getIconList() {
+    public RealmList<IconEntry> getIconList() {
         if (EvPIVXlGB() == null && (icons != null && !icons.isEmpty())) {
-            Tgk6RU(new LTOu<IconEntry>());
+            Tgk6RU(new RealmList<IconEntry>());
             for (Map.Entry<String, IconInfo> ee : icons.entrySet()) {
                 EvPIVXlGB().add(new IconEntry(ee.getKey(), ee.getValue()));
             }
@@ -132,27 +132,27 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
     @Override
     public void resetWithdraw() {
         if (LZJqOSl() != null) {
-            LZJqOSl().resetWithdraw();
+            LZJqOSl().release();
         }
         if (QJOXeHMp() != null) {
-            QJOXeHMp().jS6KWKC();
+            QJOXeHMp().deleteAllFromRealm();
         }
         if (rAUpM() != null) {
-            rAUpM().jS6KWKC();
+            rAUpM().deleteAllFromRealm();
         }
 
         if (mRmUc0() != null) {
-            mRmUc0().jS6KWKC();
+            mRmUc0().deleteAllFromRealm();
         }
         if (EvPIVXlGB() != null) {
-            // The cast is needed because EvPIVXlGB returns a raw LTOu. Each entry is handled
+            // The cast is needed because EvPIVXlGB returns a raw RealmList. Each entry is handled
             // before the list-level call.
-            for (IconEntry entry : (LTOu<IconEntry>) EvPIVXlGB()) {
+            for (IconEntry entry : (RealmList<IconEntry>) EvPIVXlGB()) {
                 entry.resetWithdraw();
             }
-            EvPIVXlGB().jS6KWKC();
+            EvPIVXlGB().deleteAllFromRealm();
         }
-        PExHEysfc();
+        deleteFromRealm();
     }
 
     @Override
@@ -266,17 +266,17 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
     }
 
     @Override
-    public void EXVHdvp4m3(LTOu payModes) {
+    public void EXVHdvp4m3(RealmList payModes) {
         this.payModes = payModes;
     }
 
     @Override
-    public LTOu EvPIVXlGB() {
+    public RealmList EvPIVXlGB() {
         return iconEntries;
     }
 
     @Override
-    public void F0A5a1mJR(LTOu liveTab) {
+    public void F0A5a1mJR(RealmList liveTab) {
         this.liveTab = liveTab;
     }
 
@@ -286,22 +286,22 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
     }
 
     @Override
-    public LTOu QJOXeHMp() {
+    public RealmList QJOXeHMp() {
         return homeTab;
     }
 
     @Override
-    public void QzcVo(LTOu homeTab) {
+    public void QzcVo(RealmList homeTab) {
         this.homeTab = homeTab;
     }
 
     @Override
-    public void Tgk6RU(LTOu iconEntries) {
+    public void Tgk6RU(RealmList iconEntries) {
         this.iconEntries = iconEntries;
     }
 
     @Override
-    public BeautyConfig VjWHwHIyIu() {
+    public TisdkConfig VjWHwHIyIu() {
         return beauty;
     }
 
@@ -315,7 +315,7 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
      * type.
      */
     @Override
-    public void XJZrhlj(BeautyConfig beauty) {
+    public void XJZrhlj(TisdkConfig beauty) {
         this.beauty = beauty;
     }
 
@@ -335,27 +335,27 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
     }
 
     @Override
-    public LTOu YIbhzRX() {
+    public RealmList YIbhzRX() {
         return liveShowTab;
     }
 
     @Override
-    public void d2UFFIEDy(LTOu blogTab) {
+    public void d2UFFIEDy(RealmList blogTab) {
         this.blogTab = blogTab;
     }
 
     @Override
-    public LTOu hVmYqWyad() {
+    public RealmList hVmYqWyad() {
         return payModes;
     }
 
     @Override
-    public LTOu htCcS() {
+    public RealmList htCcS() {
         return myMenuList;
     }
 
     @Override
-    public void jsq5rGhP6z(LTOu myMenuList) {
+    public void jsq5rGhP6z(RealmList myMenuList) {
         this.myMenuList = myMenuList;
     }
 
@@ -365,37 +365,37 @@ public class AppConfig extends rXYjmEOr implements BlogContainer, M457O {
     }
 
     @Override
-    public void lx6YHxyT(LTOu liveShowTab) {
+    public void lx6YHxyT(RealmList liveShowTab) {
         this.liveShowTab = liveShowTab;
     }
 
     @Override
-    public LTOu mRmUc0() {
+    public RealmList mRmUc0() {
         return hotCellButton;
     }
 
     @Override
-    public void o1kSZVc(LTOu products) {
+    public void o1kSZVc(RealmList products) {
         this.products = products;
     }
 
     @Override
-    public LTOu rAUpM() {
+    public RealmList rAUpM() {
         return products;
     }
 
     @Override
-    public LTOu uzVmZX() {
+    public RealmList uzVmZX() {
         return blogTab;
     }
 
     @Override
-    public LTOu vTlFFB() {
+    public RealmList vTlFFB() {
         return liveTab;
     }
 
     @Override
-    public void yCICP1X(LTOu hotCellButton) {
+    public void yCICP1X(RealmList hotCellButton) {
         this.hotCellButton = hotCellButton;
     }
 

@@ -3,13 +3,13 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.CzhFs;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * Holds name, desc and image strings. Each one is null when its key is missing.
  */
-public class Card extends rXYjmEOr
+public class Card extends RealmObject
     implements CzhFs {
 
   @SerializedName("name")
@@ -24,8 +24,8 @@ public class Card extends rXYjmEOr
 
   public Card() {
     super();
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

@@ -1,5 +1,7 @@
 package app.config.model.bean;
 
+import app.live.response.UserInfoResponse;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -3,14 +3,14 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.ChatMessageProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * 聊天消息
  */
-public class ChatMessage extends BaseModel implements ChatMessageProxy {
+public class ChatMessage extends RealmObject implements ChatMessageProxy {
     @SerializedName("content")
     public String content;
 
@@ -18,12 +18,12 @@ public class ChatMessage extends BaseModel implements ChatMessageProxy {
     public ChatRequest_SendMsg sendMsg;
 
     /**
-     * ChatMessage itself does not implement RealmHook, so injectContext runs only for a subclass
+     * ChatMessage itself does not implement RealmObjectProxy, so realm$injectObjectContext runs only for a subclass
      * instance that does.
      */
     public ChatMessage() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

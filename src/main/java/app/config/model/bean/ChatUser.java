@@ -3,13 +3,13 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.fOjI;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
 /**
  * Keeps two unread counters, unread and nimUnread, filled from separate JSON keys; neither is
  * derived from the other. isTheir and dot stay strings as sent.
  */
-public class ChatUser extends rXYjmEOr implements fOjI {
+public class ChatUser extends RealmObject implements fOjI {
 
     @SerializedName("userid")
     public String userId;

@@ -4,10 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.config.model.container.BlogContainer;
-import app.model.proxy.ArrayListFactory;
-import app.model.proxy.BaseModel;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model.proxy.RecordListProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -15,12 +15,12 @@ import io.realm.annotations.PrimaryKey;
  * The float ad plus its UserCard2 records. getOwner/setOwner and getRecords/setRecords are the
  * RecordListProxy views of floatAd and data.
  */
-public class FloatAdData extends BaseModel implements BlogContainer, RecordListProxy {
+public class FloatAdData extends RealmObject implements BlogContainer, RecordListProxy {
     @SerializedName("float_ad")
     public PopupAd floatAd;
 
     @SerializedName("data")
-    public ArrayListFactory<UserCard2> data;
+    public RealmList<UserCard2> data;
 
     @SerializedName("timestamp")
     public long timestamp;//时间戳
@@ -33,8 +33,8 @@ public class FloatAdData extends BaseModel implements BlogContainer, RecordListP
     public String key;
 
     public FloatAdData() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -68,7 +68,7 @@ public class FloatAdData extends BaseModel implements BlogContainer, RecordListP
      * Returned as a raw type, so callers must cast each entry, as release does with UserCard2.
      */
     @Override
-    public ArrayListFactory getRecords() {
+    public RealmList getRecords() {
         return data;
     }
 
@@ -79,7 +79,7 @@ public class FloatAdData extends BaseModel implements BlogContainer, RecordListP
     }
 
     @Override
-    public void setRecords(ArrayListFactory v) {
+    public void setRecords(RealmList v) {
         this.data = v;
     }
 
@@ -98,6 +98,6 @@ public class FloatAdData extends BaseModel implements BlogContainer, RecordListP
         }
         // Runs after the records are released and cleared, so the loop above still reaches them
         // through getRecords.
-        clearFields();
+        deleteFromRealm();
     }
 }

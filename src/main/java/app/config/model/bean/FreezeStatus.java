@@ -2,15 +2,15 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.ListIndexer;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Holds three freeze flags. The ListIndexer methods only read or write these flags (size, capacity
  * and count return freezeAction, freezeUser and isAdmin); nothing is indexed or removed.
  */
-public class FreezeStatus extends BaseModel implements ListIndexer {
+public class FreezeStatus extends RealmObject implements ListIndexer {
 
     @SerializedName("freeze_action")
     public int freezeAction;
@@ -22,8 +22,8 @@ public class FreezeStatus extends BaseModel implements ListIndexer {
     public int isAdmin;
 
     public FreezeStatus() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -3,11 +3,11 @@ package app.config.model.bean;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.UserProfileProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
-public class GoodsItem extends BaseModel implements MultiItemEntity, UserProfileProxy {
+public class GoodsItem extends RealmObject implements MultiItemEntity, UserProfileProxy {
     @SerializedName("id")
     public String id;
 
@@ -182,11 +182,11 @@ public class GoodsItem extends BaseModel implements MultiItemEntity, UserProfile
     }
 
     /**
-     * Runs injectContext first when the runtime class implements RealmHook, then resets itemType
+     * Runs realm$injectObjectContext first when the runtime class implements RealmObjectProxy, then resets itemType
      * to 0; Gson afterwards overwrites it if "itemType" is present.
      */
     public GoodsItem() {
-        if (this instanceof RealmHook) ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
         // This calls an overridable method, so a subclass override runs before that subclass's own
         // fields are initialized.
         setItemTypeValue(0);

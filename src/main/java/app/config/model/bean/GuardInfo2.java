@@ -3,15 +3,15 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.config.model.container.BlogContainer;
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.GuardProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Guard details filled by Gson and persisted through BaseModel. freecall and guardscore read 0
+ * Guard details filled by Gson and persisted through RealmObject. freecall and guardscore read 0
  * when their keys are absent.
  */
-public class GuardInfo2 extends BaseModel implements BlogContainer, GuardProxy {
+public class GuardInfo2 extends RealmObject implements BlogContainer, GuardProxy {
 
     @SerializedName("freecall")
     public int freeCall;
@@ -42,9 +42,9 @@ public class GuardInfo2 extends BaseModel implements BlogContainer, GuardProxy {
     public String url;
 
     public GuardInfo2() {
-        // Only a subclass that implements RealmHook gets injectContext(); plain instances skip it.
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        // Only a subclass that implements RealmObjectProxy gets realm$injectObjectContext(); plain instances skip it.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -53,11 +53,11 @@ public class GuardInfo2 extends BaseModel implements BlogContainer, GuardProxy {
      * arrive without an icon.
      */
     @Override
-    public void resolveNested() {
+    public void release() {
         if (getIcon() != null) {
-            getIcon().delete();
+            getIcon().deleteFromRealm();
         }
-        delete();
+        deleteFromRealm();
     }
 
     @Override

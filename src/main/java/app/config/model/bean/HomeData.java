@@ -3,50 +3,51 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.KsMAhMUZU;
-import app.model.proxy.LTOu;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import app.live.room.UnreadRoom;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
- * "data" holds ChatRoomItem entries and "top_list" holds ChatUser entries. Either field is null
+ * "data" holds UnreadRoom entries and "top_list" holds ChatUser entries. Either field is null
  * when its key is absent.
  */
-public class HomeData extends rXYjmEOr implements KsMAhMUZU {
+public class HomeData extends RealmObject implements KsMAhMUZU {
 
   @SerializedName("data")
-  public LTOu<ChatRoomItem> data;
+  public RealmList<UnreadRoom> data;
 
   @SerializedName("top_list")
-  public LTOu<ChatUser> topList;
+  public RealmList<ChatUser> topList;
 
   public HomeData() {
     super();
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 
   /**
-   * The raw LTOu parameters accept a list of any element type. Only the generic field declarations
+   * The raw RealmList parameters accept a list of any element type. Only the generic field declarations
    * state the intended element types.
    */
   @Override
-  public void SXfHvWz(LTOu data) {
+  public void SXfHvWz(RealmList data) {
     this.data = data;
   }
 
   @Override
-  public LTOu gjudyVrn1R() {
+  public RealmList gjudyVrn1R() {
     return data;
   }
 
   @Override
-  public void i6dA3s(LTOu topList) {
+  public void i6dA3s(RealmList topList) {
     this.topList = topList;
   }
 
   @Override
-  public LTOu ufrC() {
+  public RealmList ufrC() {
     return topList;
   }
 

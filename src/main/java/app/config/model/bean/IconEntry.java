@@ -4,12 +4,12 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.config.model.contract.BlogContainer;
 import app.model.proxy.pmyw;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
 /**
  * APP ICON 表
  */
-public class IconEntry extends rXYjmEOr implements BlogContainer, pmyw {
+public class IconEntry extends RealmObject implements BlogContainer, pmyw {
     public String name;
     public IconInfo icon;
 
@@ -26,7 +26,7 @@ public class IconEntry extends rXYjmEOr implements BlogContainer, pmyw {
     @Override
     public void resetWithdraw() {
         if (HO0w() != null) {
-            HO0w().PExHEysfc();
+            HO0w().deleteFromRealm();
         }
     }
 

@@ -2,11 +2,11 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.ImageProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
-public class ImageInfo extends BaseModel implements ImageProxy {
+public class ImageInfo extends RealmObject implements ImageProxy {
     @SerializedName("url")
     public String url;
 
@@ -20,12 +20,12 @@ public class ImageInfo extends BaseModel implements ImageProxy {
     public int height;
 
     /**
-     * injectContext runs only when the runtime class implements RealmHook, which ImageInfo itself
+     * realm$injectObjectContext runs only when the runtime class implements RealmObjectProxy, which ImageInfo itself
      * does not.
      */
     public ImageInfo() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

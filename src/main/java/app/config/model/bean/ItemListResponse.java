@@ -3,32 +3,32 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.config.model.blog.BlogContainer;
-import app.model.proxy.ArrayListFactory;
-import app.model.proxy.BaseModel;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model.proxy.DataChangeNotifier;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
-public class ItemListResponse extends BaseModel implements BlogContainer, DataChangeNotifier {
+public class ItemListResponse extends RealmObject implements BlogContainer, DataChangeNotifier {
     @SerializedName("list")
-    public ArrayListFactory<UserProfile3> list;
+    public RealmList<UserProfile3> list;
 
     public ItemListResponse() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * getList and setList use the raw ArrayListFactory type, so a list of any element type can be
+     * getList and setList use the raw RealmList type, so a list of any element type can be
      * stored, unchecked against UserProfile3.
      */
     @Override
-    public ArrayListFactory getList() {
+    public RealmList getList() {
         return list;
     }
 
     @Override
-    public void setList(ArrayListFactory list) {
+    public void setList(RealmList list) {
         this.list = list;
     }
 
@@ -38,7 +38,7 @@ public class ItemListResponse extends BaseModel implements BlogContainer, DataCh
     @Override
     public void notifyDataChanged() {
         if (getList() != null) {
-            getList().notifyChanged();
+            getList().deleteAllFromRealm();
         }
     }
 }

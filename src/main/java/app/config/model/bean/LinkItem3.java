@@ -2,15 +2,15 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.SessionProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * SessionProxy view over a link: the token is stored in src and the refresh token in href, so both
  * persist under those JSON keys.
  */
-public class LinkItem3 extends BaseModel implements SessionProxy {
+public class LinkItem3 extends RealmObject implements SessionProxy {
 
     @SerializedName("href")
     public String href;
@@ -19,8 +19,8 @@ public class LinkItem3 extends BaseModel implements SessionProxy {
     public String src;
 
     public LinkItem3() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

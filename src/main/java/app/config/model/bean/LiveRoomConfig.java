@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.InitConfig_Screenshot;
 
 import app.config.model.container.BlogContainer;
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.ConfigProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Live room settings read by Gson and persisted through BaseModel. Int flags such as liveshow,
+ * Live room settings read by Gson and persisted through RealmObject. Int flags such as liveshow,
  * grade_show and limited read 0 when the JSON omits them.
  */
-public class LiveRoomConfig extends BaseModel implements BlogContainer, ConfigProxy {
+public class LiveRoomConfig extends RealmObject implements BlogContainer, ConfigProxy {
 
     @SerializedName("liveshow")
     public int liveShow;
@@ -45,9 +45,9 @@ public class LiveRoomConfig extends BaseModel implements BlogContainer, ConfigPr
     public int limited;
 
     public LiveRoomConfig() {
-        // Only a subclass that implements RealmHook gets injectContext(); plain instances skip it.
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        // Only a subclass that implements RealmObjectProxy gets realm$injectObjectContext(); plain instances skip it.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -56,11 +56,11 @@ public class LiveRoomConfig extends BaseModel implements BlogContainer, ConfigPr
      * deletes this one. The screenshot and livemode_lower values are not deleted here.
      */
     @Override
-    public void resolveNested() {
+    public void release() {
         if (getPron() != null) {
-            getPron().delete();
+            getPron().deleteFromRealm();
         }
-        delete();
+        deleteFromRealm();
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.U6TSnAfRe;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
 /**
  * 我的菜单项
  */
-public class MenuItem extends rXYjmEOr implements U6TSnAfRe {
+public class MenuItem extends RealmObject implements U6TSnAfRe {
     @SerializedName("label")
     public String label;
 

@@ -2,14 +2,14 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.model.proxy.zNESPTsC;
 
 /**
  * Holds the single "notice_url" value. It stays null when the key is missing.
  */
-public class Notice extends rXYjmEOr
+public class Notice extends RealmObject
     implements zNESPTsC {
 
   @SerializedName("notice_url")
@@ -18,8 +18,8 @@ public class Notice extends rXYjmEOr
 
   public Notice() {
     super();
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

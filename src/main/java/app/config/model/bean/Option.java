@@ -2,14 +2,14 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model.proxy.l3fSKj6Do0;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
 /**
  * A name and value pair taken from JSON. Both fields are null when their keys are absent.
  */
-public class Option extends rXYjmEOr
+public class Option extends RealmObject
     implements l3fSKj6Do0 {
 
   @SerializedName("name")
@@ -20,8 +20,8 @@ public class Option extends rXYjmEOr
 
   public Option() {
     super();
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

@@ -3,13 +3,13 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.YnZ0C;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * Holds the "wx" and "alipay" strings. Either one is null when its key is absent.
  */
-public class PayAccounts extends rXYjmEOr
+public class PayAccounts extends RealmObject
     implements YnZ0C {
 
   @SerializedName("wx")
@@ -21,9 +21,9 @@ public class PayAccounts extends rXYjmEOr
 
   public PayAccounts() {
     super();
-    // Same type check as the other beans. It is skipped unless the subclass implements y9Mh_2.
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    // Same type check as the other beans. It is skipped unless the subclass implements RealmObjectProxy.
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

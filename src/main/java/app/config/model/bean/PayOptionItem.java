@@ -3,15 +3,15 @@ package app.config.model.bean;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model.proxy.p4zedfNdj;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
 /**
  * Gson fills the four string fields from their JSON keys, and itemKind from a key named "itemKind"
  * because it has no annotation.
  */
-public class PayOptionItem extends rXYjmEOr  implements  MultiItemEntity ,p4zedfNdj
+public class PayOptionItem extends RealmObject  implements  MultiItemEntity ,p4zedfNdj
 {
     @SerializedName("isSelected")
     public String selected;
@@ -34,10 +34,10 @@ public class PayOptionItem extends rXYjmEOr  implements  MultiItemEntity ,p4zedf
 
     public PayOptionItem()
     {
-        // YnZ0C runs only when the runtime object is a y9Mh_2 subtype, and a plain PayOptionItem
+        // realm$injectObjectContext runs only when the runtime object is a RealmObjectProxy subtype, and a plain PayOptionItem
         // skips it.
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2) this).YnZ0C();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The default kind 0 is also set through the overridable setter.
         x5H5R98LzR(0);

@@ -3,14 +3,14 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.TjcmcK;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * One product entry. Every field, price included, is kept as the String received; nothing here
  * parses numbers or flags.
  */
-public class PayProduct extends rXYjmEOr
+public class PayProduct extends RealmObject
     implements TjcmcK {
 
   /**
@@ -67,8 +67,8 @@ public class PayProduct extends rXYjmEOr
 
   public PayProduct() {
     super();
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

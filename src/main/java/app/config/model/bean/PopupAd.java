@@ -3,15 +3,15 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.IconHolder;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Popup payload exposed through IconHolder. Each accessor maps to the JSON field written in its
  * body, and a getter need not read the field its paired setter writes.
  */
-public class PopupAd extends BaseModel implements IconHolder {
+public class PopupAd extends RealmObject implements IconHolder {
     @SerializedName("id")
     public String popupId;
     @SerializedName("target")
@@ -26,10 +26,10 @@ public class PopupAd extends BaseModel implements IconHolder {
     public String allowClose;
 
     public PopupAd() {
-        // Only a subclass that implements RealmHook gets injectContext(); a plain PopupAd skips
+        // Only a subclass that implements RealmObjectProxy gets realm$injectObjectContext(); a plain PopupAd skips
         // it.
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

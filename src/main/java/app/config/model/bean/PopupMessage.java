@@ -2,11 +2,11 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.CredentialsProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
-public class PopupMessage extends BaseModel implements CredentialsProxy {
+public class PopupMessage extends RealmObject implements CredentialsProxy {
     @SerializedName("msg_one")
     public String msgOne;
 
@@ -20,12 +20,12 @@ public class PopupMessage extends BaseModel implements CredentialsProxy {
     public String isShow;
 
     /**
-     * injectContext runs only for a runtime class implementing RealmHook; PopupMessage itself does
+     * realm$injectObjectContext runs only for a runtime class implementing RealmObjectProxy; PopupMessage itself does
      * not.
      */
     public PopupMessage() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -2,11 +2,11 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.LTOu;
+import io.realm.RealmList;
 import app.model.proxy.RAdk;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
-public class RankSummary extends rXYjmEOr implements RAdk {
+public class RankSummary extends RealmObject implements RAdk {
 
     @SerializedName("title")
     public String title;
@@ -20,7 +20,7 @@ public class RankSummary extends rXYjmEOr implements RAdk {
     @SerializedName("lighten")
     public String lighten;
     @SerializedName("medallist")
-    public LTOu<Card> medallist;
+    public RealmList<Card> medallist;
 
     @Override
     public void D5CgXZqaK(String title) {
@@ -33,10 +33,10 @@ public class RankSummary extends rXYjmEOr implements RAdk {
     }
 
     /**
-     * The raw LTOu parameter accepts any list; only Card items match the medallist field type.
+     * The raw RealmList parameter accepts any list; only Card items match the medallist field type.
      */
     @Override
-    public void y9Mh(LTOu medallist) {
+    public void y9Mh(RealmList medallist) {
         this.medallist = medallist;
     }
 
@@ -46,7 +46,7 @@ public class RankSummary extends rXYjmEOr implements RAdk {
     }
 
     @Override
-    public LTOu Dl1pp2C3i() {
+    public RealmList Dl1pp2C3i() {
         return medallist;
     }
 

@@ -3,14 +3,14 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.O7SZv;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * A layout section. cols is an int, so a missing "cols" key leaves it at 0, while the String
  * fields stay null.
  */
-public class Section extends rXYjmEOr
+public class Section extends RealmObject
     implements O7SZv {
 
   @SerializedName("name")
@@ -27,8 +27,8 @@ public class Section extends rXYjmEOr
 
   public Section() {
     super();
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.QzcVo;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
-public class SelectOption extends rXYjmEOr implements QzcVo {
+public class SelectOption extends RealmObject implements QzcVo {
 
     @SerializedName("cid")
     public String cid;

@@ -1,12 +1,12 @@
 package app.config.model.bean;
 
 import app.config.model.contract.BlogContainer;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 import app.model.proxy.txK4ZVoD;
 
 import io.realm.annotations.PrimaryKey;
 
-public class TagRecord extends rXYjmEOr implements BlogContainer, txK4ZVoD {
+public class TagRecord extends RealmObject implements BlogContainer, txK4ZVoD {
 
     /**
      * Realm primary key: set it through lx6YHxyT before storing, and two records with one key
@@ -18,7 +18,7 @@ public class TagRecord extends rXYjmEOr implements BlogContainer, txK4ZVoD {
 
     @Override
     public void resetWithdraw() {
-        PExHEysfc();
+        deleteFromRealm();
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.NpRSdDbS;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * Holds the "tisdkkey" string and a "default" string from JSON.
  */
-public class TisdkConfig extends rXYjmEOr
+public class TisdkConfig extends RealmObject
     implements NpRSdDbS {
 
   @SerializedName("tisdkkey")
@@ -24,8 +24,8 @@ public class TisdkConfig extends rXYjmEOr
 
   public TisdkConfig() {
     super();
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

@@ -7,16 +7,16 @@ import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
 
 import app.config.model.container.BlogContainer;
-import app.model.proxy.ArrayListFactory;
-import app.model.proxy.BaseModel;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model.proxy.CardProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * User card for a multi-type list adapter, filled by Gson and persisted through BaseModel. Here
+ * User card for a multi-type list adapter, filled by Gson and persisted through RealmObject. Here
  * userid is a string and age is an int.
  */
-public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEntity, CardProxy {
+public class UserCard2 extends RealmObject implements BlogContainer, MultiItemEntity, CardProxy {
 
     @SerializedName("target")
     public String target;
@@ -69,7 +69,7 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
 
     /**
      * tuhao and charm share the BadgeInfo type, and both are deleted together with the card in
-     * resolveNested().
+     * release().
      */
     @SerializedName("tuhao")
     public BadgeInfo tuhao;
@@ -84,10 +84,10 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     public int videoVerify;
 
     @SerializedName("tags_name")
-    public ArrayListFactory<IconInfo> tagsName;
+    public RealmList<IconInfo> tagsName;
 
     @SerializedName("tags_top_right")
-    public ArrayListFactory<IconInfo> topRightTags;
+    public RealmList<IconInfo> topRightTags;
 
     @SerializedName("nickname_color")
     public String nicknameColor;
@@ -96,13 +96,13 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     public String videoRateText;
 
     @SerializedName("user_profile")
-    public ArrayListFactory<UserProfile> userProfile;
+    public RealmList<UserProfile> userProfile;
 
     @SerializedName("tags")
-    public ArrayListFactory<IconInfo> tags;
+    public RealmList<IconInfo> tags;
 
     @SerializedName("user_tags")
-    public ArrayListFactory<UserTag> userTags;
+    public RealmList<UserTag> userTags;
 
     @SerializedName("charm")
     public BadgeInfo charm;
@@ -117,7 +117,7 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     public String newTarget;
 
     @SerializedName("tags_sift")
-    public ArrayListFactory<String> tagsSift;
+    public RealmList<String> tagsSift;
 
     @SerializedName("live")
     public LiveRoom live;
@@ -129,17 +129,17 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     public int itemType;
 
     public UserCard2() {
-        // Only a subclass that implements RealmHook gets injectContext(); plain instances skip it.
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        // Only a subclass that implements RealmObjectProxy gets realm$injectObjectContext(); plain instances skip it.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Gson builds the object through this constructor, so these four lists are empty rather
         // than null when the JSON omits their keys. tags and tags_sift get no default and may be
         // null.
-        setTopRightTags(new ArrayListFactory());
-        setTagsName(new ArrayListFactory());
-        setUserTags(new ArrayListFactory());
-        setUserProfile(new ArrayListFactory());
+        setTopRightTags(new RealmList());
+        setTagsName(new RealmList());
+        setUserTags(new RealmList());
+        setUserProfile(new RealmList());
     }
 
     /**
@@ -157,17 +157,17 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
      * default and badges are absent when the JSON lacks them.
      */
     @Override
-    public void resolveNested() {
+    public void release() {
         if (getTuhao() != null) {
-            getTuhao().delete();
+            getTuhao().deleteFromRealm();
         }
         if (getCharm() != null) {
-            getCharm().delete();
+            getCharm().deleteFromRealm();
         }
         if (getTags() != null) {
-            getTags().deleteAll();
+            getTags().deleteAllFromRealm();
         }
-        delete();
+        deleteFromRealm();
     }
 
     @Override
@@ -291,17 +291,17 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     }
 
     /**
-     * These list accessors use the raw ArrayListFactory type. The element types declared on the
+     * These list accessors use the raw RealmList type. The element types declared on the
      * fields (String, IconInfo, UserProfile, UserTag) are not enforced by the compiler when lists
      * are passed in or read out.
      */
     @Override
-    public ArrayListFactory getTagsSift() {
+    public RealmList getTagsSift() {
         return tagsSift;
     }
 
     @Override
-    public void setTagsSift(ArrayListFactory tagsSift) {
+    public void setTagsSift(RealmList tagsSift) {
         this.tagsSift = tagsSift;
     }
 
@@ -316,22 +316,22 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     }
 
     @Override
-    public ArrayListFactory getTopRightTags() {
+    public RealmList getTopRightTags() {
         return topRightTags;
     }
 
     @Override
-    public ArrayListFactory getUserProfile() {
+    public RealmList getUserProfile() {
         return userProfile;
     }
 
     @Override
-    public ArrayListFactory getTags() {
+    public RealmList getTags() {
         return tags;
     }
 
     @Override
-    public ArrayListFactory getUserTags() {
+    public RealmList getUserTags() {
         return userTags;
     }
 
@@ -341,7 +341,7 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     }
 
     @Override
-    public ArrayListFactory getTagsName() {
+    public RealmList getTagsName() {
         return tagsName;
     }
 
@@ -436,12 +436,12 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     }
 
     @Override
-    public void setTagsName(ArrayListFactory tagsName) {
+    public void setTagsName(RealmList tagsName) {
         this.tagsName = tagsName;
     }
 
     @Override
-    public void setTopRightTags(ArrayListFactory topRightTags) {
+    public void setTopRightTags(RealmList topRightTags) {
         this.topRightTags = topRightTags;
     }
 
@@ -456,17 +456,17 @@ public class UserCard2 extends BaseModel implements BlogContainer, MultiItemEnti
     }
 
     @Override
-    public void setUserProfile(ArrayListFactory userProfile) {
+    public void setUserProfile(RealmList userProfile) {
         this.userProfile = userProfile;
     }
 
     @Override
-    public void setTags(ArrayListFactory tags) {
+    public void setTags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public void setUserTags(ArrayListFactory userTags) {
+    public void setUserTags(RealmList userTags) {
         this.userTags = userTags;
     }
 

@@ -2,9 +2,9 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
+import io.realm.internal.RealmObjectProxy;
 import app.model.proxy.nB0kato3l;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmObject;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * Gson maps the JSON keys named in each SerializedName onto these fields. The Java field names
  * play no part in the mapping.
  */
-public class UserInfo extends rXYjmEOr
+public class UserInfo extends RealmObject
     implements nB0kato3l {
 
   /**
@@ -54,10 +54,10 @@ public class UserInfo extends rXYjmEOr
 
   public UserInfo() {
     super();
-    // This runs only when the runtime class also implements y9Mh_2. For a plain UserInfo the check
+    // This runs only when the runtime class also implements RealmObjectProxy. For a plain UserInfo the check
     // is false and nothing is called.
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     // The id is set after the check above. Gson uses this no-arg constructor, so id stays 1 unless
     // the JSON carries an "id" value.

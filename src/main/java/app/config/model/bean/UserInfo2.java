@@ -2,23 +2,24 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.model.Guardian;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserTag;
 
 import app.live.data.model.bean.blog.DynamicSection;
 import app.config.model.container.BlogContainer;
-import app.model.proxy.ArrayListFactory;
-import app.model.proxy.BaseModel;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import app.model.proxy.UserProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
 
 /**
- * User record read by Gson and also kept as a BaseModel with a primary key; the UserProxy
+ * User record read by Gson and also kept as a RealmObject with a primary key; the UserProxy
  * accessors only read or write the public fields, with no checks.
  */
-public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
+public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     /**
      * Gson fills this from "userid"; the primary key is userKey, not this field.
      */
@@ -46,21 +47,21 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     public UserInfo2() {
         // Tested on the runtime type, so it also applies to subclasses; it runs before any setter
         // below.
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every new instance starts at 1, so all instances share one primary key until setUserKey
         // changes it.
         setUserKey(1);
         // These seven lists start empty, not null. Gson keeps them when the JSON lacks the key,
         // but sets them to null for an explicit JSON null.
-        setTags(new ArrayListFactory());
-        setTagsName(new ArrayListFactory());
-        setTagsVips(new ArrayListFactory());
-        setVipTag(new ArrayListFactory<>());
-        setTagsTopRight(new ArrayListFactory());
-        setCallTags(new ArrayListFactory<>());
-        setUserTags(new ArrayListFactory());
+        setTags(new RealmList());
+        setTagsName(new RealmList());
+        setTagsVips(new RealmList());
+        setVipTag(new RealmList<>());
+        setTagsTopRight(new RealmList());
+        setCallTags(new RealmList<>());
+        setUserTags(new RealmList());
     }
 
     @Override
@@ -120,35 +121,35 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     @SerializedName("distance")
     public String distance;//距离
     @SerializedName("tags")
-    public ArrayListFactory<IconInfo> tags;
+    public RealmList<IconInfo> tags;
 
     /**
      * profile is not set in the constructor, so this returns null until JSON or setProfile
      * supplies it.
      */
     @Override
-    public ArrayListFactory<Option> getProfile() {
+    public RealmList<Option> getProfile() {
         return profile;
     }
 
     /**
-     * The raw ArrayListFactory parameter skips the compile-time element check; a list of other
+     * The raw RealmList parameter skips the compile-time element check; a list of other
      * elements only fails with ClassCastException when an entry is read as Option. The other raw
      * setters behave the same.
      */
     @Override
-    public void setProfile(ArrayListFactory profile) {
+    public void setProfile(RealmList profile) {
         this.profile = profile;
     }
 
     @SerializedName("profile")
-    public ArrayListFactory<Option> profile;
+    public RealmList<Option> profile;
 
     @SerializedName("tags_name")
-    public ArrayListFactory<IconInfo> tagsName;
+    public RealmList<IconInfo> tagsName;
 
     @Override
-    public void setTagsName(ArrayListFactory tagsName) {
+    public void setTagsName(RealmList tagsName) {
         this.tagsName = tagsName;
     }
 
@@ -161,29 +162,29 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     }
 
     @SerializedName("tags_vips")
-    public ArrayListFactory<IconInfo> tagsVips;
+    public RealmList<IconInfo> tagsVips;
 
     @SerializedName("vip_tag")
-    public ArrayListFactory<IconInfo> vipTag;
+    public RealmList<IconInfo> vipTag;
 
     @Override
-    public void setVipTag(ArrayListFactory vipTag) {
+    public void setVipTag(RealmList vipTag) {
         this.vipTag = vipTag;
     }
 
     @Override
-    public ArrayListFactory<IconInfo> getVipTag() {
+    public RealmList<IconInfo> getVipTag() {
         return vipTag;
     }
 
     @SerializedName("tags_top_right")
-    public ArrayListFactory<IconInfo> tagsTopRight;
+    public RealmList<IconInfo> tagsTopRight;
 
     @SerializedName("call_tags")
-    public ArrayListFactory<IconInfo> callTags;
+    public RealmList<IconInfo> callTags;
 
     @SerializedName("user_tags")
-    public ArrayListFactory<UserTag> userTags;
+    public RealmList<UserTag> userTags;
 
     /**
      * Holds an ImageInfo object, not a plain string, despite the field name.
@@ -202,22 +203,22 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     }
 
     @Override
-    public ArrayListFactory<IconInfo> getTagsVips() {
+    public RealmList<IconInfo> getTagsVips() {
         return tagsVips;
     }
 
     @Override
-    public void setTagsVips(ArrayListFactory tagsVips) {
+    public void setTagsVips(RealmList tagsVips) {
         this.tagsVips = tagsVips;
     }
 
     @Override
-    public ArrayListFactory<IconInfo> getTagsTopRight() {
+    public RealmList<IconInfo> getTagsTopRight() {
         return tagsTopRight;
     }
 
     @Override
-    public void setTagsTopRight(ArrayListFactory tagsTopRight) {
+    public void setTagsTopRight(RealmList tagsTopRight) {
         this.tagsTopRight = tagsTopRight;
     }
 
@@ -236,7 +237,7 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     public int giftNum; //可提现礼物数
 
     @SerializedName("growing")
-    public ArrayListFactory<ImageSpec> growing; //成长记录
+    public RealmList<ImageSpec> growing; //成长记录
 
     @SerializedName("medals")
     public RankSummary medals;//勋章
@@ -303,18 +304,18 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
      * them differently.
      */
     @SerializedName("guardstat")
-    public GuardInfo guardStat; //守护状态信息
+    public Guardian guardStat; //守护状态信息
 
     @SerializedName("guardian")
     public GuardInfo2 guardian; //守护信息
 
     @Override
-    public void setGuardStat(GuardInfo guardStat) {
+    public void setGuardStat(Guardian guardStat) {
         this.guardStat = guardStat;
     }
 
     @Override
-    public GuardInfo getGuardStat() {
+    public Guardian getGuardStat() {
         return guardStat;
     }
 
@@ -474,7 +475,7 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     }
 
     @Override
-    public void setCallTags(ArrayListFactory callTags) {
+    public void setCallTags(RealmList callTags) {
         this.callTags = callTags;
     }
 
@@ -484,7 +485,7 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     }
 
     @Override
-    public void setTags(ArrayListFactory tags) {
+    public void setTags(RealmList tags) {
         this.tags = tags;
     }
 
@@ -559,12 +560,12 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     }
 
     @Override
-    public ArrayListFactory<IconInfo> getTags() {
+    public RealmList<IconInfo> getTags() {
         return tags;
     }
 
     @Override
-    public ArrayListFactory<IconInfo> getCallTags() {
+    public RealmList<IconInfo> getCallTags() {
         return callTags;
     }
 
@@ -622,7 +623,7 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     }
 
     @Override
-    public ArrayListFactory<IconInfo> getTagsName() {
+    public RealmList<IconInfo> getTagsName() {
         return tagsName;
     }
 
@@ -631,12 +632,12 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
      * that.
      */
     @Override
-    public void setGrowing(ArrayListFactory growing) {
+    public void setGrowing(RealmList growing) {
         this.growing = growing;
     }
 
     @Override
-    public ArrayListFactory<ImageSpec> getGrowing() {
+    public RealmList<ImageSpec> getGrowing() {
         return growing;
     }
 
@@ -726,12 +727,12 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     }
 
     @Override
-    public void setUserTags(ArrayListFactory userTags) {
+    public void setUserTags(RealmList userTags) {
         this.userTags = userTags;
     }
 
     @Override
-    public ArrayListFactory<UserTag> getUserTags() {
+    public RealmList<UserTag> getUserTags() {
         return userTags;
     }
 
@@ -768,19 +769,19 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
     // Releases the nested objects before this one.
     @Override
     public void release() {
-        // tuhao, charm and guardStat only get clearFields, while guardian and albumPhoto get a
+        // tuhao, charm and guardStat only get deleteFromRealm, while guardian and albumPhoto get a
         // full release.
         if (getTuhao() != null) {
-            getTuhao().clearFields();
+            getTuhao().deleteFromRealm();
         }
         if (getCharm() != null) {
-            getCharm().clearFields();
+            getCharm().deleteFromRealm();
         }
         if (getGuardian() != null) {
             getGuardian().release();
         }
         if (getGuardStat() != null) {
-            getGuardStat().clearFields();
+            getGuardStat().deleteFromRealm();
         }
         // growing and tags are emptied in place. tagsName, tagsVips, vipTag, tagsTopRight,
         // callTags, userTags and profile are not touched here.
@@ -791,11 +792,11 @@ public class UserInfo2 extends BaseModel implements BlogContainer, UserProxy {
             getTags().clear();
         }
         if (getAlbumPhoto() != null) {
-            getAlbumPhoto().release();
+            getAlbumPhoto().notifyDataChanged();
         }
         // Runs after the nested releases, which reach the nested objects through this object's
         // getters.
-        clearFields();
+        deleteFromRealm();
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 import app.model.proxy.ContactProxy;
-import app.model.proxy.realm.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * 用户基本信息
  */
-public class UserProfile3 extends BaseModel implements ContactProxy {
+public class UserProfile3 extends RealmObject implements ContactProxy {
 
     @SerializedName("avatar_video")
     public String avatarVideo;
@@ -50,12 +50,12 @@ public class UserProfile3 extends BaseModel implements ContactProxy {
     public String status;
 
     /**
-     * injectContext runs only when the runtime class implements RealmHook, which UserProfile3
+     * realm$injectObjectContext runs only when the runtime class implements RealmObjectProxy, which UserProfile3
      * itself does not.
      */
     public UserProfile3() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import app.config.model.container.BlogContainer;
 
 import app.model.proxy.WRFn6hRV;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 /**
  * The "video" key fills the video field. play() comes from one of the two interfaces.
  */
-public class VideoInfo extends rXYjmEOr
+public class VideoInfo extends RealmObject
     implements BlogContainer, WRFn6hRV {
 
   @SerializedName("video")
@@ -19,18 +19,17 @@ public class VideoInfo extends rXYjmEOr
 
   public VideoInfo() {
     super();
-    if (this instanceof y9Mh_2) {
-      ((y9Mh_2) this).YnZ0C();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 
   /**
-   * This delegates to PExHEysfc, which is not defined in this class. The video field is not read
-   * here.
+   * This delegates to deleteFromRealm. The video field is not read here.
    */
   @Override
-  public void play() {
-    PExHEysfc();
+  public void release() {
+    deleteFromRealm();
   }
 
   @Override

@@ -1,16 +1,20 @@
 package app.home.data.model;
 
+import app.config.model.bean.LinkItem2;
+
+import io.realm.internal.RealmObjectProxy;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.home.data.base.Refreshable;
-import i6dA3s.fqdTA.EWAtizJXQ;
-import i6dA3s.fqdTA.WDu7;
+import io.realm.RealmObject;
+import io.realm.RealmList;
 import i6dA3s.fqdTA.YwncS0ZAD_2;
 
 import io.realm.annotations.PrimaryKey;
 
-public  class Banner extends EWAtizJXQ implements  Refreshable ,  YwncS0ZAD_2  {
+public  class Banner extends RealmObject implements  Refreshable ,  YwncS0ZAD_2  {
     /**
      * This is one shared instance with public, mutable fields, so a write through it is seen by
      * every holder.
@@ -31,7 +35,7 @@ public  class Banner extends EWAtizJXQ implements  Refreshable ,  YwncS0ZAD_2  {
     }
 
     @SerializedName("gallery")
-    public WDu7<GalleryItem> gallery;
+    public RealmList<LinkItem2> gallery;
     @Expose
     @PrimaryKey
     public int id;
@@ -42,7 +46,7 @@ public  class Banner extends EWAtizJXQ implements  Refreshable ,  YwncS0ZAD_2  {
     public String url;
 
     @Override
-    public void CoI3N(WDu7 value) {
+    public void CoI3N(RealmList value) {
         gallery = value;
     }
 
@@ -62,7 +66,7 @@ public  class Banner extends EWAtizJXQ implements  Refreshable ,  YwncS0ZAD_2  {
 	}
 
 	@Override
-	public WDu7 Zz3Bga8q0() {
+	public RealmList Zz3Bga8q0() {
 		return gallery;
 	}
 
@@ -82,20 +86,20 @@ public  class Banner extends EWAtizJXQ implements  Refreshable ,  YwncS0ZAD_2  {
 	}
 
     public Banner() {
-        // YbPQ1i00d runs only when the instance is also a y9Mh_2. Otherwise the constructor does
+        // realm$injectObjectContext runs only when the instance is also a RealmObjectProxy. Otherwise the constructor does
         // nothing.
-        if (this instanceof i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) {
-            ((i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) this).YbPQ1i00d();
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
     public void refresh() {
-        // The gallery is handled before WKy5 on the banner itself, and a null gallery is skipped.
+        // The gallery is handled before deleteFromRealm on the banner itself, and a null gallery is skipped.
         if (Zz3Bga8q0() != null) {
-            Zz3Bga8q0().jS6KWKC();
+            Zz3Bga8q0().deleteAllFromRealm();
         }
-        WKy5();
+        deleteFromRealm();
     }
 
 }

@@ -1,13 +1,21 @@
 package app.home.data.model;
 
+import app.config.model.bean.Section;
+import app.config.model.bean.PayProduct;
+import app.config.model.bean.TisdkConfig;
+import app.config.model.bean.VersionInfo;
+import app.config.model.bean.Notice;
+import app.config.model.bean.PopupMessage;
+import app.config.model.bean.PayOptionItem;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
 import app.home.data.base.Refreshable;
-import i6dA3s.fqdTA.EWAtizJXQ;
+import io.realm.RealmObject;
 import i6dA3s.fqdTA.M457O;
-import i6dA3s.fqdTA.WDu7;
+import io.realm.RealmList;
 
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -15,7 +23,7 @@ import io.realm.annotations.PrimaryKey;
 import java.util.Map;
 import java.util.Set;
 
-public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
+public  class HomeSetting extends RealmObject implements  Refreshable ,  M457O  {
 
 
     @PrimaryKey
@@ -23,17 +31,17 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     @SerializedName("config")
     public LiveConfig config;
     @SerializedName("hometab")
-    public WDu7<TabItem> homeTab;
+    public RealmList<Section> homeTab;
     @SerializedName("liveshowtab")
-    public WDu7<TabItem> liveshowTab;
+    public RealmList<Section> liveshowTab;
     @SerializedName("livetab")
-    public WDu7<TabItem> liveTab;
+    public RealmList<Section> liveTab;
     @SerializedName("blogtab")
-    public WDu7<TabItem> blogTab;
+    public RealmList<Section> blogTab;
     @SerializedName("products")
-    public WDu7<ProductItem> products;
+    public RealmList<PayProduct> products;
     @SerializedName("hotcellbutton")
-    public WDu7<String> hotCellButton;
+    public RealmList<String> hotCellButton;
     /**
      * Realm ignores this map, so only a freshly parsed object has it. loadIconMenus turns it into
      * iconMenus.
@@ -44,7 +52,7 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
 
 
     @Expose(deserialize = false, serialize = false)
-    public WDu7<IconMenu> iconMenus;
+    public RealmList<IconMenu> iconMenus;
 
     @SerializedName("chat_notice")
     public String chatNotice;
@@ -57,7 +65,7 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     public String isOpenClub;
 
     @SerializedName("beauty")
-    public BeautyInfo beauty;
+    public TisdkConfig beauty;
 
 
     @SerializedName("is_open_fishing")
@@ -67,22 +75,22 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     @SerializedName("face_analyze")
     public String faceAnalyze;
     @SerializedName("upgrade")
-    public UpgradeInfo upgrade;
+    public VersionInfo upgrade;
 
     @SerializedName("get_my_menulist")
-    public WDu7<MenuItem> myMenuList;
+    public RealmList<MenuItem> myMenuList;
     @SerializedName("prize_url")
     public String prizeUrl;
     @SerializedName("ext_info")
-    public ExtInfo extInfo;
+    public Notice extInfo;
     @SerializedName("hangup_not_income")
     public String hangupNotIncome;
     @SerializedName("sys_notice")
-    public SysNotice sysNotice;
+    public PopupMessage sysNotice;
     @SerializedName("is_frist_pay")
     public String isFristPay;
     @SerializedName("paymode")
-    public WDu7<PayModeItem> payMode;
+    public RealmList<PayOptionItem> payMode;
 
 
     @Override
@@ -93,12 +101,12 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     /**
      * 图标菜单为空时由 icons 生成
      */
-    public WDu7<IconMenu> loadIconMenus() {
+    public RealmList<IconMenu> loadIconMenus() {
        // An existing list is kept as is, even if icons has changed since it was built.
        if(YIbhzRX()==null){
            // If icons is null or empty, iconMenus stays null and null is returned.
            if (icons != null && !icons.isEmpty()) {
-               Tgk6RU(new WDu7<IconMenu>());
+               Tgk6RU(new RealmList<IconMenu>());
                Set<Map.Entry<String, IconInfo>> set = icons.entrySet();
                // One IconMenu is made per map entry, using the map key as the menu key, in the
                // map's iteration order.
@@ -143,22 +151,22 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
 	}
 
 	@Override
-	public SysNotice hdJrSQMKF() {
+	public PopupMessage hdJrSQMKF() {
 		return sysNotice;
 	}
 
 	@Override
-	public WDu7 Bm5D8() {
+	public RealmList Bm5D8() {
 		return liveshowTab;
 	}
 
 	@Override
-	public UpgradeInfo EToR7uj() {
+	public VersionInfo EToR7uj() {
 		return upgrade;
 	}
 
 	@Override
-	public ExtInfo LNiVd() {
+	public Notice LNiVd() {
 		return extInfo;
 	}
 
@@ -178,7 +186,7 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
 	}
 
 	@Override
-	public WDu7 vTlFFB() {
+	public RealmList vTlFFB() {
 		return liveTab;
 	}
 
@@ -188,17 +196,17 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
 	}
 
 	@Override
-	public WDu7 uzVmZX() {
+	public RealmList uzVmZX() {
 		return blogTab;
 	}
 
 	@Override
-	public WDu7 mipM9HleOd() {
+	public RealmList mipM9HleOd() {
 		return myMenuList;
 	}
 
 	@Override
-	public WDu7 hVmYqWyad() {
+	public RealmList hVmYqWyad() {
 		return payMode;
 	}
 
@@ -208,27 +216,27 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
 	}
 
 	@Override
-	public WDu7 sujtRc() {
+	public RealmList sujtRc() {
 		return products;
 	}
 
 	@Override
-	public BeautyInfo VjWHwHIyIu() {
+	public TisdkConfig VjWHwHIyIu() {
 		return beauty;
 	}
 
 	@Override
-	public WDu7 axFTaY4zJR() {
+	public RealmList axFTaY4zJR() {
 		return homeTab;
 	}
 
 	@Override
-	public WDu7 gmABNV() {
+	public RealmList gmABNV() {
 		return hotCellButton;
 	}
 
 	@Override
-    public WDu7 YIbhzRX() {
+    public RealmList YIbhzRX() {
 		return iconMenus;
 	}
 
@@ -238,7 +246,7 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     }
 
     @Override
-    public void Tgk6RU(WDu7 value) {
+    public void Tgk6RU(RealmList value) {
         iconMenus = value;
 
     }
@@ -268,7 +276,7 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
      * argument needs a cast to compile.
      */
     @Override
-    public void XJZrhlj(BeautyInfo value) {
+    public void XJZrhlj(TisdkConfig value) {
         beauty = value;
     }
 
@@ -278,17 +286,17 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     }
 
     @Override
-    public void XJZrhlj(SysNotice value) {
+    public void XJZrhlj(PopupMessage value) {
         sysNotice = value;
     }
 
     @Override
-    public void o1kSZVc(WDu7 value) {
+    public void o1kSZVc(RealmList value) {
         products = value;
     }
 
     @Override
-    public void yCICP1X(WDu7 value) {
+    public void yCICP1X(RealmList value) {
         hotCellButton = value;
     }
 
@@ -303,12 +311,12 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     }
 
     @Override
-    public void lx6YHxyT(WDu7 value) {
+    public void lx6YHxyT(RealmList value) {
         liveshowTab = value;
     }
 
     @Override
-    public void F0A5a1mJR(WDu7 value) {
+    public void F0A5a1mJR(RealmList value) {
         liveTab = value;
     }
 
@@ -318,22 +326,22 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     }
 
     @Override
-    public void XJZrhlj(UpgradeInfo value) {
+    public void XJZrhlj(VersionInfo value) {
         upgrade = value;
     }
 
     @Override
-    public void d2UFFIEDy(WDu7 value) {
+    public void d2UFFIEDy(RealmList value) {
         blogTab = value;
     }
 
     @Override
-    public void jsq5rGhP6z(WDu7 value) {
+    public void jsq5rGhP6z(RealmList value) {
         myMenuList = value;
     }
 
     @Override
-    public void EXVHdvp4m3(WDu7 value) {
+    public void EXVHdvp4m3(RealmList value) {
         payMode = value;
     }
 
@@ -343,51 +351,51 @@ public  class HomeSetting extends EWAtizJXQ implements  Refreshable ,  M457O  {
     }
 
     @Override
-    public void QzcVo(WDu7 value) {
+    public void QzcVo(RealmList value) {
         homeTab = value;
     }
 
     @Override
-    public void XJZrhlj(ExtInfo value) {
+    public void XJZrhlj(Notice value) {
         extInfo = value;
     }
 
     public HomeSetting() {
-        if (this instanceof i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) {
-            ((i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) this).YbPQ1i00d();
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
         YwncS0ZAD(1);
         // myMenuList starts empty and stays so when get_my_menulist is absent. An explicit JSON
         // null replaces it.
-        jsq5rGhP6z(new WDu7<MenuItem>());
+        jsq5rGhP6z(new RealmList<MenuItem>());
     }
 
 
     @Override
     public void refresh() {
         // Only config, homeTab, products, hotCellButton and the icon menus are handled, each
-        // before WKy5 on this object. The other tabs and lists are left untouched.
+        // before deleteFromRealm on this object. The other tabs and lists are left untouched.
         if (LZJqOSl() != null) {
             LZJqOSl().refresh();
         }
         if (axFTaY4zJR() != null) {
-            axFTaY4zJR().jS6KWKC();
+            axFTaY4zJR().deleteAllFromRealm();
         }
         if(sujtRc()!=null){
-            sujtRc().jS6KWKC();
+            sujtRc().deleteAllFromRealm();
         }
         if(gmABNV()!=null){
-            gmABNV().jS6KWKC();
+            gmABNV().deleteAllFromRealm();
         }
         if(YIbhzRX() !=null){
             // Each IconMenu refreshes its icon before the list itself is handled. The cast holds
-            // because iconMenus is declared as WDu7<IconMenu>.
-            for(IconMenu iconMenu : (WDu7<IconMenu>) YIbhzRX()){
+            // because iconMenus is declared as RealmList<IconMenu>.
+            for(IconMenu iconMenu : (RealmList<IconMenu>) YIbhzRX()){
                 iconMenu.refresh();
             }
-            YIbhzRX().jS6KWKC();
+            YIbhzRX().deleteAllFromRealm();
         }
-        WKy5();
+        deleteFromRealm();
     }
 
 }

@@ -1,12 +1,14 @@
 package app.home.data.model;
 
+import io.realm.internal.RealmObjectProxy;
+
 import com.dalretec.modellib.data.model.IconInfo;
 
 import app.home.data.base.Refreshable;
-import i6dA3s.fqdTA.EWAtizJXQ;
+import io.realm.RealmObject;
 import i6dA3s.fqdTA.pmyw;
 
-public  class IconMenu extends EWAtizJXQ implements  Refreshable ,  pmyw  {
+public  class IconMenu extends RealmObject implements  Refreshable ,  pmyw  {
 
 	public IconInfo icon;
     public String key;
@@ -14,9 +16,9 @@ public  class IconMenu extends EWAtizJXQ implements  Refreshable ,  pmyw  {
     @Override
     public void refresh() {
         // A null icon is skipped. Unlike the other Refreshable models here, the menu itself gets
-        // no WKy5 call.
+        // no deleteFromRealm call.
         if (HO0w() != null) {
-            HO0w().WKy5();
+            HO0w().deleteFromRealm();
         }
     }
 
@@ -41,15 +43,15 @@ public  class IconMenu extends EWAtizJXQ implements  Refreshable ,  pmyw  {
     }
 
     public IconMenu() {
-        if (this instanceof i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) {
-            ((i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) this).YbPQ1i00d();
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     public IconMenu(String key,IconInfo iconInfo){
-        if (this instanceof i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) {
-            ((i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) this).YbPQ1i00d();
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Key and icon are set through the interface setters, after the y9Mh_2 check.
+        // Key and icon are set through the interface setters, after the RealmObjectProxy check.
         HqODEadLQl(key);
         XJZrhlj(iconInfo);
     }

@@ -1,8 +1,10 @@
 package app.home.data.model;
 
+import app.config.model.bean.TitleProvider;
+
 import com.google.gson.annotations.SerializedName;
 
-public class ItemInfo implements Titled {
+public class ItemInfo implements TitleProvider {
 
     @Override
     public String getTitle() {

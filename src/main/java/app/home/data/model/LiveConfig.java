@@ -1,12 +1,14 @@
 package app.home.data.model;
 
+import app.config.model.bean.VideoInfo;
+
 import com.google.gson.annotations.SerializedName;
 
 import app.home.data.base.Refreshable;
-import i6dA3s.fqdTA.EWAtizJXQ;
+import io.realm.RealmObject;
 import i6dA3s.fqdTA.XtZA;
 
-public  class LiveConfig extends EWAtizJXQ implements  Refreshable ,  XtZA  {
+public  class LiveConfig extends RealmObject implements  Refreshable ,  XtZA  {
 
     @SerializedName("livemode")
 	public String liveMode;
@@ -23,7 +25,7 @@ public  class LiveConfig extends EWAtizJXQ implements  Refreshable ,  XtZA  {
     @SerializedName("supei_free_pop")
 	public String supeiFreePop;
     @SerializedName("livemode_lower")
-	public LiveModeLower liveModeLower;
+	public VideoInfo liveModeLower;
     @SerializedName("supeishow")
     public String supeiShow;
 
@@ -32,12 +34,12 @@ public  class LiveConfig extends EWAtizJXQ implements  Refreshable ,  XtZA  {
 
     @Override
     public void refresh() {
-        // pron gets WKy5 before this object does, and a null pron is skipped. liveModeLower is not
+        // pron gets deleteFromRealm before this object does, and a null pron is skipped. liveModeLower is not
         // touched here.
         if (ZJABsOG8O() != null) {
-            ZJABsOG8O().WKy5();
+            ZJABsOG8O().deleteFromRealm();
         }
-        WKy5();
+        deleteFromRealm();
     }
 
     @Override
@@ -66,11 +68,11 @@ public  class LiveConfig extends EWAtizJXQ implements  Refreshable ,  XtZA  {
     }
 
     /**
-     * XJZrhlj is overloaded for LiveModeLower and ShotConfig, so a null argument needs a cast to
+     * XJZrhlj is overloaded for VideoInfo and ShotConfig, so a null argument needs a cast to
      * pick one.
      */
     @Override
-    public void XJZrhlj(LiveModeLower value) {
+    public void XJZrhlj(VideoInfo value) {
         liveModeLower = value;
     }
 
@@ -110,7 +112,7 @@ public  class LiveConfig extends EWAtizJXQ implements  Refreshable ,  XtZA  {
 	}
 
 	@Override
-    public LiveModeLower hJzhK() {
+    public VideoInfo hJzhK() {
 		return liveModeLower;
 	}
 
@@ -125,8 +127,8 @@ public  class LiveConfig extends EWAtizJXQ implements  Refreshable ,  XtZA  {
     }
 
     public LiveConfig() {
-        if (this instanceof i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) {
-            ((i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) this).YbPQ1i00d();
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

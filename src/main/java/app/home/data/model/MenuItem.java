@@ -2,13 +2,13 @@ package app.home.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import i6dA3s.fqdTA.EWAtizJXQ;
+import io.realm.RealmObject;
 import i6dA3s.fqdTA.fgvm;
 
 /**
  * All fields are strings mapped by Gson, and each is null when its key is missing.
  */
-public  class MenuItem extends EWAtizJXQ implements  fgvm  {
+public  class MenuItem extends RealmObject implements  fgvm  {
 
 	@SerializedName("id")
     public String id;
@@ -183,8 +183,8 @@ public  class MenuItem extends EWAtizJXQ implements  fgvm  {
      * No defaults are set, so every field starts null.
      */
     public MenuItem() {
-        if (this instanceof i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) {
-            ((i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) this).YbPQ1i00d();
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

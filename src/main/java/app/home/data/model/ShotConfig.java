@@ -1,11 +1,13 @@
 package app.home.data.model;
 
+import io.realm.internal.RealmObjectProxy;
+
 import com.google.gson.annotations.SerializedName;
 
-import i6dA3s.fqdTA.EWAtizJXQ;
+import io.realm.RealmObject;
 import i6dA3s.fqdTA.sh6OC;
 
-public  class ShotConfig extends EWAtizJXQ implements  sh6OC  {
+public  class ShotConfig extends RealmObject implements  sh6OC  {
 
     @SerializedName("addr")
 	public String addr;
@@ -33,11 +35,11 @@ public  class ShotConfig extends EWAtizJXQ implements  sh6OC  {
 	}
 
     /**
-     * YbPQ1i00d runs only when this is also a y9Mh_2.
+     * realm$injectObjectContext runs only when this is also a RealmObjectProxy.
      */
     public ShotConfig() {
-        if (this instanceof i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) {
-            ((i6dA3s.fqdTA.Lxwo9JP2.y9Mh_2) this).YbPQ1i00d();
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -42,7 +42,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserFlower;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.model.proxy.LTOu;
+import io.realm.RealmList;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -306,7 +306,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             //单列展示
             if (!TextUtils.isEmpty(model.getDescription())) {
                 if (model.getTags() == null)
-                    model.setTag(new LTOu());
+                    model.setTag(new RealmList());
                 // The video path becomes the only tag, so the adapter has one item to show.
                 if (model.getTags().isEmpty())
                     model.getTags().add(model.getDescription());

@@ -13,7 +13,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.data.model.entity.chat.ChatBody;
+import app.chat.ChatBody;
 import app.core.data.model.base.BlogContainer;
 
 /**

@@ -1,9 +1,9 @@
 package com.dalretec.modellib.data.model;
 
-import app.model.proxy.LTOu;
+import io.realm.RealmList;
 import app.model.proxy.Tgk6RU;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -11,16 +11,16 @@ import java.util.Date;
 import app.config.model.data.store.AppConfigHolder;
 import app.config.model.data.store.BlogContainer;
 
-public class FlowerPopInfo extends rXYjmEOr implements BlogContainer, Serializable, Tgk6RU {
-    public LTOu<UserFlower> flowers;
+public class FlowerPopInfo extends RealmObject implements BlogContainer, Serializable, Tgk6RU {
+    public RealmList<UserFlower> flowers;
 
     /**
      * Starts with an empty list, so a freshly constructed instance can be searched or have flowers
      * removed without a null check.
      */
     public FlowerPopInfo() {
-        if (this instanceof y9Mh_2) {((y9Mh_2) this).YnZ0C();}
-        Ahea2Vx9I(new LTOu<UserFlower>());
+        if (this instanceof RealmObjectProxy) {((RealmObjectProxy) this).realm$injectObjectContext();}
+        Ahea2Vx9I(new RealmList<UserFlower>());
     }
 
     public static boolean isExpired(long timestamp, Date expired_at) {
@@ -34,8 +34,8 @@ public class FlowerPopInfo extends rXYjmEOr implements BlogContainer, Serializab
     public static UserFlower findFlower(String id) {
         FlowerPopInfo info = AppConfigHolder.getInstance().getFlowerPopInfo();
         if (info != null) {
-            for (UserFlower flower : (LTOu<UserFlower>) info.WCOdc2kWDH()) {
-                if (flower.getId().equals(id)) {
+            for (UserFlower flower : (RealmList<UserFlower>) info.WCOdc2kWDH()) {
+                if (flower.getName().equals(id)) {
                     return flower;
                 }
             }
@@ -50,8 +50,8 @@ public class FlowerPopInfo extends rXYjmEOr implements BlogContainer, Serializab
     public static void saveFlower(UserFlower userFlower) {
         FlowerPopInfo info = AppConfigHolder.getInstance().getFlowerPopInfo();
         if (info != null) {
-            for (UserFlower flower : (LTOu<UserFlower>) info.WCOdc2kWDH()) {
-                if (flower.getId().equals(userFlower.getId())) {
+            for (UserFlower flower : (RealmList<UserFlower>) info.WCOdc2kWDH()) {
+                if (flower.getName().equals(userFlower.getName())) {
                     flower.copyFrom(userFlower);
                     AppConfigHolder.getInstance().saveFlowerPopInfo(info);
                     return;
@@ -70,8 +70,8 @@ public class FlowerPopInfo extends rXYjmEOr implements BlogContainer, Serializab
      * from advancing over the changed list.
      */
     public void removeFlower(String id) {
-        for (UserFlower flower : (LTOu<UserFlower>) WCOdc2kWDH()) {
-            if (flower.getId().equals(id)) {
+        for (UserFlower flower : (RealmList<UserFlower>) WCOdc2kWDH()) {
+            if (flower.getName().equals(id)) {
                 WCOdc2kWDH().remove(flower);
                 return;
             }
@@ -80,12 +80,12 @@ public class FlowerPopInfo extends rXYjmEOr implements BlogContainer, Serializab
 
     @Override
     public void release() {
-        if (WCOdc2kWDH() != null) {WCOdc2kWDH().jS6KWKC();}
+        if (WCOdc2kWDH() != null) {WCOdc2kWDH().deleteAllFromRealm();}
     }
 
     @Override
-    public void Ahea2Vx9I(LTOu flowers) {this.flowers = flowers;}
+    public void Ahea2Vx9I(RealmList flowers) {this.flowers = flowers;}
 
     @Override
-    public LTOu WCOdc2kWDH() {return flowers;}
+    public RealmList WCOdc2kWDH() {return flowers;}
 }

@@ -3,8 +3,8 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.E3VU;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * url, width and height come from the keys url, w and h. Each interface method below reads or
  * writes exactly one field.
  */
-public class IconInfo extends rXYjmEOr implements Serializable, E3VU {
+public class IconInfo extends RealmObject implements Serializable, E3VU {
     @SerializedName("url")
     public String url;
     @SerializedName("w")
@@ -25,7 +25,7 @@ public class IconInfo extends rXYjmEOr implements Serializable, E3VU {
     public String status;
 
     public IconInfo() {
-        if (this instanceof y9Mh_2) {((y9Mh_2) this).YnZ0C();}
+        if (this instanceof RealmObjectProxy) {((RealmObjectProxy) this).realm$injectObjectContext();}
     }
 
 

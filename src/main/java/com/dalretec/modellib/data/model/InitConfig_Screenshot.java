@@ -2,9 +2,9 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.EToR7uj;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import app.model.ScreenshotFields;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import app.config.model.data.store.BlogContainer;
  * Every field is a string, including frequency and frequency_before, so numeric use needs parsing
  * and a fallback for null.
  */
-public class InitConfig_Screenshot extends rXYjmEOr implements BlogContainer, Serializable, EToR7uj {
+public class InitConfig_Screenshot extends RealmObject implements BlogContainer, Serializable, ScreenshotFields {
     @SerializedName("status")
     public String status;
     @SerializedName("addr")
@@ -29,55 +29,52 @@ public class InitConfig_Screenshot extends rXYjmEOr implements BlogContainer, Se
     public String noReporting;
 
     public InitConfig_Screenshot() {
-        if (this instanceof y9Mh_2) {((y9Mh_2) this).YnZ0C();}
+        if (this instanceof RealmObjectProxy) {((RealmObjectProxy) this).realm$injectObjectContext();}
     }
 
     @Override
     public void release() {
-        PExHEysfc();
+        deleteFromRealm();
     }
 
 
     @Override
-    public String DTZr5A() {return addr;}
+    public String getAddr() {return addr;}
 
     @Override
-    public void E9c9i(String addr) {this.addr = addr;}
+    public void setAddr(String addr) {this.addr = addr;}
 
     @Override
-    public void VAp6K(String noReporting) {this.noReporting = noReporting;}
+    public void setNoReporting(String noReporting) {this.noReporting = noReporting;}
 
     @Override
-    public void VdSRk(String before) {this.before = before;}
-
-    /**
-     * bfEU5KL8 returns frequency and btG4N returns frequencyBefore, so the two are easy to swap.
-     */
-    @Override
-    public String bfEU5KL8() {return frequency;}
-
-    @Override
-    public String btG4N() {return frequencyBefore;}
-
-    @Override
-    public void feEX(String status) {this.status = status;}
-
-    @Override
-    public void nB0kato3l(String frequency) {this.frequency = frequency;}
-
-    @Override
-    public String py5UJZICY() {return before;}
+    public void setBefore(String before) {this.before = before;}
 
     /**
-     * Although it shares the superclass's name, this is a plain setter for frequencyBefore.
+     * getFrequency returns frequency and getFrequencyBefore returns frequencyBefore.
      */
     @Override
-    public void rXYjmEOr(String frequencyBefore) {this.frequencyBefore = frequencyBefore;}
+    public String getFrequency() {return frequency;}
 
     @Override
-    public String yCICP1X() {return status;}
+    public String getFrequencyBefore() {return frequencyBefore;}
 
     @Override
-    public String yrtD9() {return noReporting;}
+    public void setStatus(String status) {this.status = status;}
+
+    @Override
+    public void setFrequency(String frequency) {this.frequency = frequency;}
+
+    @Override
+    public String getBefore() {return before;}
+
+    @Override
+    public void setFrequencyBefore(String frequencyBefore) {this.frequencyBefore = frequencyBefore;}
+
+    @Override
+    public String getStatus() {return status;}
+
+    @Override
+    public String getNoReporting() {return noReporting;}
 
 }

@@ -36,11 +36,11 @@ public class MsgUserInfo implements Serializable {
         msgUser.avatar = user.getAvatar();
         msgUser.userId = user.getUserId();
         msgUser.vip = user.getVip();
-        if (user.getWealth() != null) {
-            msgUser.wealth = user.getWealth().getLevel();
+        if (user.getTuhao() != null) {
+            msgUser.wealth = user.getTuhao().level;
         }
         if (user.getCharm() != null) {
-            msgUser.charmLevel = user.getCharm().getLevel();
+            msgUser.charmLevel = user.getCharm().level;
         }
         return msgUser;
     }

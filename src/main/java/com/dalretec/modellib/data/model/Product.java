@@ -4,9 +4,9 @@ import android.support.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.oyD4nTzbr;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import app.model.proxy.TjcmcK;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import app.config.model.data.bean.ProductModel;
  * Gson fills the fields by key, and all other access goes through the interface methods below, one
  * field each. Prices arrive as strings.
  */
-public class Product extends rXYjmEOr implements Serializable, oyD4nTzbr {
+public class Product extends RealmObject implements Serializable, TjcmcK {
     @SerializedName("id")
     public String id;
     @SerializedName("icon")
@@ -49,7 +49,7 @@ public class Product extends rXYjmEOr implements Serializable, oyD4nTzbr {
     public String target;
 
     public Product() {
-        if (this instanceof y9Mh_2) {((y9Mh_2) this).YnZ0C();}
+        if (this instanceof RealmObjectProxy) {((RealmObjectProxy) this).realm$injectObjectContext();}
     }
 
     /**
@@ -57,7 +57,7 @@ public class Product extends rXYjmEOr implements Serializable, oyD4nTzbr {
      * usable and target are left null.
      */
     public Product(String id, String icon, String appstoreBuyId, String payModes, String title, String titleColor, String subtitle, String subtitleColor, String description, String price, String priceText, String currency) {
-        if (this instanceof y9Mh_2) {((y9Mh_2) this).YnZ0C();}
+        if (this instanceof RealmObjectProxy) {((RealmObjectProxy) this).realm$injectObjectContext();}
         this.QaOG5O(id);
         this.d2UFFIEDy(icon);
         this.Obyi852S(appstoreBuyId);

@@ -2,16 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.NamedValueProxy;
-import app.proxy.internal.RealmHook;
-import app.model.proxy.BaseModel;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * Text and color pair; color stays a string and is not parsed here.
  */
-public class Top_tips extends BaseModel implements Serializable, NamedValueProxy {
+public class Top_tips extends RealmObject implements Serializable {
     @SerializedName("text")
     public String text;
 
@@ -19,31 +18,27 @@ public class Top_tips extends BaseModel implements Serializable, NamedValueProxy
     public String color;
 
     /**
-     * Calls injectContext only when the runtime instance implements RealmHook; otherwise
+     * Calls realm$injectObjectContext only when the runtime instance implements RealmObjectProxy; otherwise
      * construction adds nothing.
      */
     public Top_tips() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @Override
     public void setText(String text) {
         this.text = text;
     }
 
-    @Override
     public String getText() {
         return text;
     }
 
-    @Override
     public void setColor(String color) {
         this.color = color;
     }
 
-    @Override
     public String getColor() {
         return color;
     }

@@ -1,24 +1,24 @@
 package com.dalretec.modellib.data.model;
 
-import app.proxy.internal.RealmHook;
+import io.realm.internal.RealmObjectProxy;
 import app.proxy.FlowerItem;
-import app.model.proxy.BaseModel;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-public class UserFlower extends BaseModel implements Serializable, FlowerItem {
+public class UserFlower extends RealmObject implements Serializable, FlowerItem {
 
     public String name;
     public long count;
     public boolean flag;
 
     /**
-     * injectContext runs only for instances that implement RealmHook, and always before the flag
+     * realm$injectObjectContext runs only for instances that implement RealmObjectProxy, and always before the flag
      * is set.
      */
     public UserFlower() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // new flowers start out flagged
         setFlag(true);

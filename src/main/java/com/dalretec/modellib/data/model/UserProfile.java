@@ -2,9 +2,9 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.proxy.internal.RealmHook;
-import app.proxy.ProfileItem;
-import app.model.proxy.BaseModel;
+import io.realm.internal.RealmObjectProxy;
+import app.model.proxy.NamedValueProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Name and value pair read from "name" and "value"; accessors only read and write the public
  * fields.
  */
-public class UserProfile extends BaseModel implements Serializable, ProfileItem {
+public class UserProfile extends RealmObject implements Serializable, NamedValueProxy {
 
     @SerializedName("name")
     public String name;
@@ -21,12 +21,12 @@ public class UserProfile extends BaseModel implements Serializable, ProfileItem 
     public String value;
 
     /**
-     * Calls injectContext only when the runtime instance implements RealmHook; otherwise
+     * Calls realm$injectObjectContext only when the runtime instance implements RealmObjectProxy; otherwise
      * construction adds nothing.
      */
     public UserProfile() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -3,15 +3,15 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.proxy.TagItem;
-import app.proxy.internal.RealmHook;
-import app.model.proxy.BaseModel;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * Tag text and a background color string; bgColor is kept as given and never parsed here.
  */
-public class UserTag extends BaseModel implements Serializable, TagItem {
+public class UserTag extends RealmObject implements Serializable, TagItem {
 
     @SerializedName("tag")
     public String tag;
@@ -20,11 +20,11 @@ public class UserTag extends BaseModel implements Serializable, TagItem {
     public String bgColor;
 
     /**
-     * Calls injectContext only when the runtime instance implements RealmHook.
+     * Calls realm$injectObjectContext only when the runtime instance implements RealmObjectProxy.
      */
     public UserTag() {
-        if (this instanceof RealmHook) {
-            ((RealmHook) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

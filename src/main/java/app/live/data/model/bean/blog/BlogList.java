@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import app.live.data.model.container.BlogContainer;
-import app.model.proxy.LTOu;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.dkvo;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
+import app.model.proxy.DynamicListProxy;
+import io.realm.RealmObject;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -16,7 +16,7 @@ import io.realm.annotations.PrimaryKey;
 
 
 
-public class BlogList extends rXYjmEOr implements BlogContainer ,dkvo
+public class BlogList extends RealmObject implements BlogContainer ,DynamicListProxy
 {
 
     /**主键*/
@@ -25,16 +25,16 @@ public class BlogList extends rXYjmEOr implements BlogContainer ,dkvo
     public String id;
     /**动态列表*/
     @SerializedName("blogs")
-    public LTOu<DynamicModel> blogs;
+    public RealmList<DynamicModel> blogs;
 
 
     /**
-     * YnZ0C runs only for y9Mh_2 subtypes, as in the other beans.
+     * realm$injectObjectContext runs only for RealmObjectProxy subtypes, as in the other beans.
      */
     public BlogList()
     {
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2) this).YnZ0C();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -42,39 +42,39 @@ public class BlogList extends rXYjmEOr implements BlogContainer ,dkvo
      * The primary key comes from this setter, not from the "blogs" payload.
      */
     @Override
-    public void QvUAL5YZsR(String title) {
+    public void setTitle(String title) {
         id=title;
     }
 
     @Override
-    public String Txl6UfpP() {
+    public String getTitle() {
         return id;
     }
 
     @Override
-    public LTOu ZMQVkWwGkW() {
+    public RealmList getItems() {
         return blogs;
     }
 
     @Override
-    public void xRQTsK(LTOu arrays) {
+    public void setItems(RealmList arrays) {
         this.blogs=arrays;
     }
 
     @Override
     public void prepare() {
-        if(ZMQVkWwGkW()!=null) {
-            for (int i = 0; i < ZMQVkWwGkW().size(); i++) {
+        if(getItems()!=null) {
+            for (int i = 0; i < getItems().size(); i++) {
                 // Null entries are skipped, and the list getter is called again on every pass.
-                DynamicModel model = (DynamicModel) ZMQVkWwGkW().get(i);
+                DynamicModel model = (DynamicModel) getItems().get(i);
                 if (model != null)
-                model.syncFlowers();
+                model.zNESPTsC();
             }
-            // jS6KWKC runs only after every entry has been synced.
-            ZMQVkWwGkW().jS6KWKC();
+            // deleteAllFromRealm runs only after every entry has been synced.
+            getItems().deleteAllFromRealm();
 
         }
-        // PExHEysfc runs even when blogs is null.
-        PExHEysfc();
+        // deleteFromRealm runs even when blogs is null.
+        deleteFromRealm();
     }
 }

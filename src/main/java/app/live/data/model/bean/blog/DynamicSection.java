@@ -3,19 +3,19 @@ package app.live.data.model.bean.blog;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.model.proxy.LTOu;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.model.proxy.yCICP1X;
 
-public class DynamicSection extends rXYjmEOr implements yCICP1X
+public class DynamicSection extends RealmObject implements yCICP1X
 {
 
     /**
      * list stays null when the "list" key is missing, so C0rHkZp5 can return null.
      */
     @SerializedName("list")
-    public LTOu<DynamicModel> list;
+    public RealmList<DynamicModel> list;
 
     @SerializedName("title")
     public String title;
@@ -26,13 +26,13 @@ public class DynamicSection extends rXYjmEOr implements yCICP1X
 
     public DynamicSection()
     {
-        // YnZ0C runs only for y9Mh_2 subtypes.
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2) this).YnZ0C();
+        // realm$injectObjectContext runs only for RealmObjectProxy subtypes.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     @Override
-    public LTOu C0rHkZp5() {
+    public RealmList C0rHkZp5() {
         return list;
     }
 
@@ -56,10 +56,10 @@ public class DynamicSection extends rXYjmEOr implements yCICP1X
     }
 
     /**
-     * The parameter is a raw LTOu, so the element type is not checked on assignment.
+     * The parameter is a raw RealmList, so the element type is not checked on assignment.
      */
     @Override
-    public void jS6KWKC(LTOu list) {
+    public void jS6KWKC(RealmList list) {
         this.list = list;
     }
 

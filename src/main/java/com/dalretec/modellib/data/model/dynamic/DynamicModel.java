@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.dynamic;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.model.proxy.ef9t85Ix;
+import app.model.proxy.BlogProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -17,7 +17,7 @@ import app.config.YwncS0ZAD.fqdTA.XJZrhlj;
  * that a RealmObjectProxy subclass can override. Many overloads share a name but write unrelated
  * fields, so the argument type alone decides which field changes.
  */
-public class DynamicModel extends RealmObject implements ef9t85Ix, XJZrhlj, Serializable {
+public class DynamicModel extends RealmObject implements BlogProxy, XJZrhlj, Serializable {
     @SerializedName("blogid")
     public String blogId;
     @SerializedName("nickname")
@@ -103,17 +103,17 @@ public class DynamicModel extends RealmObject implements ef9t85Ix, XJZrhlj, Seri
         // Set through the accessors so a managed proxy routes them too. pictureList and masterMap
         // start empty rather than null, so JSON without those keys leaves empty lists. tags and
         // blogComments get no default and stay null until set.
-        AR7OjS3D(new RealmList());
-        LMphmSacl(new RealmList());
-        fqdTA(false);
+        setTag(new RealmList());
+        setTagList(new RealmList());
+        setFollowed(false);
     }
 
     /**
-     * Only delegates to PExHEysfc; the int overload of this name sets shares instead.
+     * Only delegates to deleteFromRealm; shares is set by setFollowCount(int) instead.
      */
     @Override
     public void zNESPTsC() {
-        PExHEysfc();
+        deleteFromRealm();
     }
 
     /**
@@ -121,107 +121,107 @@ public class DynamicModel extends RealmObject implements ef9t85Ix, XJZrhlj, Seri
      * videoRateText. A bare null is ambiguous between RealmList and String and needs a cast.
      */
     @Override
-    public void AR7OjS3D(int i) {
+    public void setTag(int i) {
         praises = i;
     }
 
     @Override
-    public void AR7OjS3D(RealmList pictureList) {
+    public void setTag(RealmList pictureList) {
         this.pictureList = pictureList;
     }
 
     @Override
-    public void AR7OjS3D(String s) {
+    public void setTag(String s) {
         videoRateText = s;
     }
 
     @Override
-    public String Ae1ysaN() {
+    public String getContent() {
         return blogId;
     }
 
     @Override
-    public void CwAzA(String flowers) {
+    public void setContent(String flowers) {
         this.flowers = flowers;
     }
 
     @Override
-    public void E3VU(String s) {
+    public void setCover(String s) {
         age = s;
     }
 
     @Override
-    public String E9c9i() {
+    public String getCover() {
         return videoRateText;
     }
 
     @Override
-    public String EXVHdvp4m3() {
+    public String getTitle() {
         return vip;
     }
 
     @Override
-    public String Exte7MR() {
+    public String getSubtitle() {
         return age;
     }
 
     @Override
-    public int FH4zP() {
+    public int getLikeCount() {
         return praises;
     }
 
     @Override
-    public BlogLabelInfo H5Z5iZTJO() {
+    public BlogLabelInfo getLabelInfo() {
         return wealthLabel;
     }
 
     @Override
-    public String HJHNBr1Fk1() {
+    public String getCreateTime() {
         return comments;
     }
 
     @Override
-    public void HO0w(String s) {
+    public void setCreateTime(String s) {
         username = s;
     }
 
     @Override
-    public String JmMrNtPgm() {
+    public String getAuthorName() {
         return username;
     }
 
     @Override
-    public RealmList K0nPXNUUP() {
+    public RealmList getTags() {
         return pictureList;
     }
 
     @Override
-    public int LMphmSacl() {
+    public int getTagCount() {
         return gender;
     }
 
     @Override
-    public void LMphmSacl(RealmList list) {
+    public void setTagList(RealmList list) {
         masterMap = list;
     }
 
     @Override
-    public void Lwtz(RealmList blogComments) {
+    public void setComments(RealmList blogComments) {
         this.blogComments = blogComments;
     }
 
     @Override
-    public RealmList QRUTg43cb() {
+    public RealmList getIcons() {
         return tags;
     }
 
     @Override
-    public String QaOG5O() {
+    public String getSummary() {
         return avatar;
     }
 
     @Override
-    public String QvUAL5YZsR() {
+    public String getHeadline() {
         return city;
     }
 
@@ -229,17 +229,17 @@ public class DynamicModel extends RealmObject implements ef9t85Ix, XJZrhlj, Seri
      * An int sets videoTime, a String sets city.
      */
     @Override
-    public void QzcVo(int i) {
+    public void setViewCount(int i) {
         videoTime = i;
     }
 
     @Override
-    public void QzcVo(String s) {
+    public void setSummary(String s) {
         city = s;
     }
 
     @Override
-    public BlogLabelInfo RLxpTWuR8() {
+    public BlogLabelInfo getCategory() {
         return charmLabel;
     }
 
@@ -247,100 +247,100 @@ public class DynamicModel extends RealmObject implements ef9t85Ix, XJZrhlj, Seri
      * The no-arg form of this name returns charmLabel, but this int overload sets locked.
      */
     @Override
-    public void RLxpTWuR8(int i) {
+    public void setCategoryId(int i) {
         locked = i;
     }
 
     @Override
-    public void ReqJ(String s) {
+    public void setSubtitle(String s) {
         videoUrl = s;
     }
 
     @Override
-    public void SXfHvWz(String nickname) {
+    public void setLocation(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public int TsXYXQ10() {
+    public int getShareCount() {
         return videoTime;
     }
 
     @Override
-    public int UkGGPOJqR() {
+    public int getViewCount() {
         return shares;
     }
 
     @Override
-    public String WrQ32RzYZ() {
+    public String getAvatarUrl() {
         return flowers;
     }
 
     @Override
-    public void XJZrhlj(BlogLabelInfo info) {
+    public void setLabelInfo(BlogLabelInfo info) {
         charmLabel = info;
     }
 
     @Override
-    public void XJZrhlj(RealmList tags) {
+    public void setIcons(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public int YbPQ1i00d() {
+    public int getFollowCount() {
         return isFollowed;
     }
 
     @Override
-    public void YwncS0ZAD(boolean z) {
+    public void setLiked(boolean z) {
         isAdd = z;
     }
 
     @Override
-    public int af0pUh6CXv() {
+    public int getType() {
         return praised;
     }
 
     @Override
-    public void d35T(String s) {
+    public void setAuthorAvatar(String s) {
         lastTime = s;
     }
 
     @Override
-    public void dOp3u3(String s) {
+    public void setAuthorId(String s) {
         vip = s;
     }
 
     @Override
-    public String elqV5() {
+    public String getAuthorId() {
         return views;
     }
 
     @Override
-    public void ezNcdp(String s) {
+    public void setUpdateTime(String s) {
         views = s;
     }
 
     @Override
-    public String feEX() {
+    public String getSortOrder() {
         return nickname;
     }
 
     /**
-     * feEX() returns nickname, while this int overload sets praised.
+     * getSortOrder() returns nickname, while this setter sets praised.
      */
     @Override
-    public void feEX(int i) {
+    public void setSortOrder(int i) {
         praised = i;
     }
 
     @Override
-    public void fqdTA(int i) {
+    public void setType(int i) {
         gender = i;
     }
 
     @Override
-    public void fqdTA(BlogLabelInfo info) {
+    public void setLabel(BlogLabelInfo info) {
         wealthLabel = info;
     }
 
@@ -349,77 +349,77 @@ public class DynamicModel extends RealmObject implements ef9t85Ix, XJZrhlj, Seri
      * overload sets wealthLabel.
      */
     @Override
-    public void fqdTA(boolean z) {
+    public void setFollowed(boolean z) {
         followed = z;
     }
 
     @Override
-    public String hJzhK() {
+    public String getPublishTime() {
         return pictures;
     }
 
     @Override
-    public String i9r6b5wt4d() {
+    public String getTopic() {
         return lastTime;
     }
 
     @Override
-    public RealmList jV59Zkjts() {
+    public RealmList getComments() {
         return blogComments;
     }
 
     @Override
-    public String jsq5rGhP6z() {
+    public String getId() {
         return description;
     }
 
     @Override
-    public RealmList kZ166gmEy() {
+    public RealmList getImages() {
         return masterMap;
     }
 
     @Override
-    public void l3fSKj6Do0(String comments) {
+    public void setPublishTime(String comments) {
         this.comments = comments;
     }
 
     @Override
-    public void lnC7yVsGKT(String pictures) {
+    public void setAvatarUrl(String pictures) {
         this.pictures = pictures;
     }
 
     @Override
-    public void lx6YHxyT(String userId) {
+    public void setAuthorNickname(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public int pxZ8kQP() {
+    public int getHeight() {
         return locked;
     }
 
     @Override
-    public boolean qhrjm05m() {
+    public boolean isLiked() {
         return isAdd;
     }
 
     @Override
-    public String rVT74NW() {
+    public String getUrl() {
         return userId;
     }
 
     @Override
-    public boolean sujtRc() {
+    public boolean isFollowed() {
         return followed;
     }
 
     @Override
-    public String uMXHLsY() {
+    public String getDescription() {
         return videoUrl;
     }
 
     @Override
-    public void ufrC(String blogId) {
+    public void setUrl(String blogId) {
         this.blogId = blogId;
     }
 
@@ -427,22 +427,22 @@ public class DynamicModel extends RealmObject implements ef9t85Ix, XJZrhlj, Seri
      * An int sets isFollowed, a String sets avatar.
      */
     @Override
-    public void wxuEALA2(int i) {
+    public void setHeight(int i) {
         isFollowed = i;
     }
 
     @Override
-    public void wxuEALA2(String s) {
+    public void setTitle(String s) {
         avatar = s;
     }
 
     @Override
-    public void y9Mh(String s) {
+    public void setId(String s) {
         description = s;
     }
 
     @Override
-    public void zNESPTsC(int i) {
+    public void setFollowCount(int i) {
         shares = i;
     }
 }

@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model.gift;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.FZ8G;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-public class Gift extends rXYjmEOr implements Serializable, FZ8G {
+public class Gift extends RealmObject implements Serializable, FZ8G {
 
     @SerializedName("id")
     public String giftId;
@@ -75,8 +75,8 @@ public class Gift extends rXYjmEOr implements Serializable, FZ8G {
 
     public Gift() {
         // proxy subclasses set up their object state on construction
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2)this).YnZ0C();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -200,8 +200,7 @@ public class Gift extends rXYjmEOr implements Serializable, FZ8G {
     }
 
     /**
-     * Takes a String and writes multi, so it differs from the no-argument YnZ0C() the constructor
-     * calls on y9Mh_2.
+     * Takes a String and writes multi.
      */
     @Override
     public void YnZ0C(String multi) {

@@ -3,8 +3,8 @@ package com.dalretec.modellib.data.model.gift;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.Exte7MR;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Slimmer gift payload carried inside messages. The picture arrives under "src" rather than
  * "image", and there are no desc, tips, type or multi fields.
  */
-public class GiftInMsg extends rXYjmEOr implements Serializable, Exte7MR {
+public class GiftInMsg extends RealmObject implements Serializable, Exte7MR {
 
     @SerializedName("id")
     public String giftId;
@@ -52,8 +52,8 @@ public class GiftInMsg extends rXYjmEOr implements Serializable, Exte7MR {
 
     public GiftInMsg() {
         // proxy subclasses set up their object state on construction
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2)this).YnZ0C();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -83,7 +83,7 @@ public class GiftInfo implements Serializable {
         mMessage.frameZipMd5=giftInfo.gift.jiQP();
         mMessage.frameNum=giftInfo.gift.g9bCFdyo();
         // Stamped with local time when the message is built, not a time from the payload.
-        mMessage.timestamp=System.currentTimeMillis();
+        mMessage.receiveTime=System.currentTimeMillis();
         mMessage.animType=giftInfo.gift.xIDQQXV1();
         return mMessage;
     }

@@ -3,15 +3,15 @@ package com.dalretec.modellib.data.model.gift;
 import com.google.gson.annotations.SerializedName;
 
 import app.model.proxy.RLxpTWuR8;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
  * Reward attached to a gift event. Its id key is "giftid", unlike "id" in Gift and GiftInMsg.
  */
-public class GiftReward extends rXYjmEOr implements Serializable,RLxpTWuR8 {
+public class GiftReward extends RealmObject implements Serializable,RLxpTWuR8 {
 
     @SerializedName("giftid")
     public String giftId;
@@ -36,8 +36,8 @@ public class GiftReward extends rXYjmEOr implements Serializable,RLxpTWuR8 {
 
     public GiftReward() {
         // proxy subclasses set up their object state on construction
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2)this).YnZ0C();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -2,9 +2,9 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.XJZrhlj;
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import app.model.proxy.ProfileProxy;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * ================================================
  */
 
-public class AnchorInfo extends rXYjmEOr implements Serializable, XJZrhlj {
+public class AnchorInfo extends RealmObject implements Serializable, ProfileProxy {
 
     @SerializedName("title")
     public String title;
@@ -31,52 +31,52 @@ public class AnchorInfo extends rXYjmEOr implements Serializable, XJZrhlj {
     public int level;
 
     /**
-     * The call runs only when the runtime class also implements y9Mh_2. AnchorInfo itself does
+     * The call runs only when the runtime class also implements RealmObjectProxy. AnchorInfo itself does
      * not, so a plain instance skips it.
      */
     public AnchorInfo() {
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2) this).YnZ0C();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String AR7OjS3D() {
+    public String getValue() {
         return value;
     }
 
     @Override
-    public String CoI3N() {
+    public String getTitle() {
         return title;
     }
 
     @Override
-    public void D5CgXZqaK(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
     @Override
-    public int FZ8G() {
+    public int getLevel() {
         return level;
     }
 
     @Override
-    public String HO0w() {
+    public String getIcon() {
         return icon;
     }
 
     @Override
-    public void d2UFFIEDy(String icon) {
+    public void setIcon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public void gIIj9dkFT(int level) {
+    public void setLevel(int level) {
         this.level = level;
     }
 
     @Override
-    public void yCICP1X(String value) {
+    public void setValue(String value) {
         this.value = value;
     }
 }

@@ -2,8 +2,8 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import app.model.proxy.yXIGLygw;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
  *
  * ================================================
  */
-public class LiveAdInfo extends rXYjmEOr implements Serializable, yXIGLygw {
+public class LiveAdInfo extends RealmObject implements Serializable, yXIGLygw {
 
     @SerializedName("results")
     public String results;
@@ -75,12 +75,12 @@ public class LiveAdInfo extends rXYjmEOr implements Serializable, yXIGLygw {
     public String endtimeTotal;
 
     /**
-     * The call runs only when the runtime class also implements y9Mh_2, which LiveAdInfo does not.
+     * The call runs only when the runtime class also implements RealmObjectProxy, which LiveAdInfo does not.
      * A plain instance skips it.
      */
     public LiveAdInfo() {
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2) this).YnZ0C();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

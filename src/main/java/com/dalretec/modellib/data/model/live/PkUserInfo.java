@@ -2,9 +2,9 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.ZMQVkWwGkW.y9Mh_2;
-import app.model.proxy.jiQP;
-import app.model.proxy.rXYjmEOr;
+import io.realm.internal.RealmObjectProxy;
+import app.model.proxy.TextRecord;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -14,11 +14,11 @@ import java.io.Serializable;
  * <p>
  * ================================================
  */
-public class PkUserInfo extends rXYjmEOr implements Serializable, jiQP {
+public class PkUserInfo extends RealmObject implements Serializable, TextRecord {
 
     @SerializedName("nickname")
     public String nickname;
-    @SerializedName("data ")
+    @SerializedName("data")
     public int data;
     @SerializedName("userid")
     public String userId;
@@ -29,12 +29,12 @@ public class PkUserInfo extends rXYjmEOr implements Serializable, jiQP {
     public String nicknameColor;
 
     /**
-     * The call runs only when the runtime class also implements y9Mh_2, which PkUserInfo does not.
+     * The call runs only when the runtime class also implements RealmObjectProxy, which PkUserInfo does not.
      * A plain instance skips it.
      */
     public PkUserInfo() {
-        if (this instanceof y9Mh_2) {
-            ((y9Mh_2) this).YnZ0C();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -43,32 +43,32 @@ public class PkUserInfo extends rXYjmEOr implements Serializable, jiQP {
      * lx6YHxyT fills userId and SXfHvWz fills nickname.
      */
     @Override
-    public void y9Mh(int count) {
+    public void setCount(int count) {
         this.data = count;
     }
 
     @Override
-    public void FZ8G(String displayName) {
+    public void setDisplayName(String displayName) {
         this.dataColor = displayName;
     }
 
     @Override
-    public void ef9t85Ix(String url) {
+    public void setUrl(String url) {
         this.nicknameColor = url;
     }
 
     @Override
-    public void lx6YHxyT(String summary) {
+    public void setSummary(String summary) {
         this.userId = summary;
     }
 
     @Override
-    public void SXfHvWz(String tag) {
+    public void setTag(String tag) {
         this.nickname = tag;
     }
 
     @Override
-    public String raOrly2QC() {
+    public String getDisplayName() {
         return nicknameColor;
     }
 
@@ -76,22 +76,22 @@ public class PkUserInfo extends rXYjmEOr implements Serializable, jiQP {
      * M457O and oppG return data and dataColor. LiveAdInfo uses the same pairing for its fields.
      */
     @Override
-    public int M457O() {
+    public int getCount() {
         return data;
     }
 
     @Override
-    public String oppG() {
+    public String getSummary() {
         return dataColor;
     }
 
     @Override
-    public String feEX() {
+    public String getUrl() {
         return nickname;
     }
 
     @Override
-    public String rVT74NW() {
+    public String getTag() {
         return userId;
     }
 

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import app.model.proxy.fJEV;
+import app.model.proxy.ButtonListProxy;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
@@ -15,7 +15,7 @@ import app.config.common.model.base.BlogContainer;
 /**
  * Realm-stored send limits. limit and allowed default to 0 when absent, and status stays null.
  */
-public class SendMsgInfo extends RealmObject implements BlogContainer, Serializable,fJEV {
+public class SendMsgInfo extends RealmObject implements BlogContainer, Serializable,ButtonListProxy {
     @SerializedName("limit")
     public int limit;         //限额
     @SerializedName("content")
@@ -40,7 +40,7 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     }
 
     @Override
-    public String yCICP1X() {
+    public String getLink() {
         return this.status;
     }
 
@@ -49,63 +49,63 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     public void cascadeDelete() {
         // The button must be read before this object is deleted, because a deleted Realm object
         // can no longer be accessed. Entries in buttons are not deleted here.
-        if (this.Obyi852S() != null) {
-            this.Obyi852S().deleteFromRealm();
+        if (this.getButton() != null) {
+            this.getButton().deleteFromRealm();
         }
         // After this call the object is invalid, so no accessor may be used on it.
         this.deleteFromRealm();
     }
 
     @Override
-    public void CoI3N(String content) {
+    public void setName(String content) {
         this.content = content;
     }
 
     @Override
-    public void JmMrNtPgm(RealmList buttons) {
+    public void setButtons(RealmList buttons) {
         this.buttons = buttons;
     }
 
     @Override
-    public String Lwtz(){
+    public String getTitle(){
         return content;
     }
     @Override
-    public ButtonInfo Obyi852S(){
+    public ButtonInfo getButton(){
         return button;
     }
 
     @Override
-    public void SXfHvWz(int limit) {
+    public void setIndex(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public void XJZrhlj(ButtonInfo button) {
+    public void setButton(ButtonInfo button) {
         this.button = button;
     }
 
     @Override
-    public int XtZA(){
+    public int getIndex(){
         return limit;
     }
     @Override
-    public RealmList aoIQ2(){
+    public RealmList getButtons(){
         return buttons;
     }
 
     @Override
-    public void feEX(String status) {
+    public void setLink(String status) {
         this.status = status;
     }
 
     @Override
-    public void i6dA3s(int allowed) {
+    public void setStyle(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public int lt5jBDJj(){
+    public int getStyle(){
         return allowed;
     }
 }

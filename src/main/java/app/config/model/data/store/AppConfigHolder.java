@@ -1,0 +1,30 @@
+package app.config.model.data.store;
+
+import com.dalretec.modellib.data.model.FlowerPopInfo;
+import com.pingan.baselibs.utils.PropertiesUtil;
+
+import permission.request.JsonHelper;
+
+/**
+ * Keeps the app's settings that outlive a run, in the app's key-value store.
+ */
+public class AppConfigHolder {
+
+    private static final String KEY_FLOWER_POP_INFO = "flower_pop_info";
+    private static final AppConfigHolder INSTANCE = new AppConfigHolder();
+
+    public static AppConfigHolder getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The flower reminders saved on this device; null when none was saved.
+     */
+    public FlowerPopInfo getFlowerPopInfo() {
+        return JsonHelper.fromJson(PropertiesUtil.getInstance().getString(KEY_FLOWER_POP_INFO), FlowerPopInfo.class);
+    }
+
+    public void saveFlowerPopInfo(FlowerPopInfo info) {
+        PropertiesUtil.getInstance().setString(KEY_FLOWER_POP_INFO, JsonHelper.toJson(info));
+    }
+}

@@ -1,0 +1,8 @@
+package app.home.data.base;
+
+/**
+ * A model that deletes the models it holds along with itself.
+ */
+public interface Refreshable {
+    void refresh();
+}

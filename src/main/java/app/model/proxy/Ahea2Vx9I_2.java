@@ -1,0 +1,51 @@
+package app.model.proxy;
+
+import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
+import io.realm.RealmList;
+
+public interface Ahea2Vx9I_2 {
+    String Aiw5oug();
+    String AjG6mK();
+    void BSFf(String replyToFloor);
+    void CoI3N(String s);
+    void E3VU(String s);
+    String EXVHdvp4m3();
+    String Exte7MR();
+    BlogLabelInfo H5Z5iZTJO();
+    void HO0w(String username);
+    String JmMrNtPgm();
+    void K0nPXNUUP(String s);
+    void KsMAhMUZU(String s);
+    int LMphmSacl();
+    String Lwtz();
+    String NQitACAch();
+    void NQitACAch(String s);
+    String QF6zsnVrI();
+    RealmList QRUTg43cb();
+    String QTGDs();
+    String QaOG5O();
+    BlogLabelInfo RLxpTWuR8();
+    void SXfHvWz(String s);
+    void ViqYLvo(String s);
+    void XJZrhlj(BlogLabelInfo info);
+    void XJZrhlj(RealmList list);
+    String YYQA7l();
+    String ZDesZK();
+    String Zca8();
+    String aGSZ47hC();
+    void cS2WCdO(String replyToNickname);
+    void dOp3u3(String s);
+    String feEX();
+    void fqdTA(int i);
+    void fqdTA(BlogLabelInfo info);
+    String gh42Lh();
+    void lf2d(String s);
+    void lx6YHxyT(String userId);
+    void mpOG14fzDc(String s);
+    void pBaRTTdhnp(String s);
+    String rVT74NW();
+    void txK4ZVoD(String s);
+    void wxuEALA2(String avatar);
+    String xJB0l2vLy();
+    void yXIGLygw(String s);
+}

@@ -1,0 +1,46 @@
+package app.model.proxy;
+
+public interface FZ8G {
+    void AFrbw863J(String tag);
+    void AXiopy6YOj(String number);
+    void Ahea2Vx9I(String name);
+    String CzhFs();
+    String DKpeyLBygH();
+    void DKpeyLBygH(String specialZip);
+    void Exte7MR(int multiAmount);
+    String G8TdTkjOf();
+    String J3WGXEVr();
+    void J3WGXEVr(String frameZipMd5);
+    void JmMrNtPgm(String desc);
+    String Jx6qMLATEe();
+    void QRUTg43cb(String animType);
+    void QaOG5O(String giftId);
+    int QmBKDnEWIU();
+    int QzcVo();
+    String R91ixVqiD4();
+    String Tgk6RU();
+    void Tgk6RU(String frameZip);
+    void WRFn6hRV(String specialZipMd5);
+    String Wo2bW();
+    String XtZA();
+    void YnZ0C(String multi);
+    String cNt6ds0s9();
+    String ef9t85Ix();
+    String fcHC();
+    String g9bCFdyo();
+    void hcrhO7L(String tips);
+    String jiQP();
+    String jsMIkfW();
+    String nRbKQvj();
+    void naYDugGmDH(String extra);
+    String o1kSZVc();
+    void o1kSZVc(String image);
+    void rJzCx(String kesong);
+    void rVT74NW(int price);
+    void raOrly2QC(String bid);
+    String v4Vj11();
+    void vMB5(String frameNum);
+    String xIDQQXV1();
+    void xRQTsK(String type);
+    void zNESPTsC(String giftType);
+}

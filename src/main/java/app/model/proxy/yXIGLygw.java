@@ -1,0 +1,50 @@
+package app.model.proxy;
+
+import com.dalretec.modellib.data.model.live.PkUserInfo;
+
+public interface yXIGLygw {
+    String ZYHk();
+    void jqYp(String results);
+    String MXphjIb9N();
+    void DB3NUgQ0(String resultsColor);
+    PkUserInfo msv4yd();
+    void XJZrhlj(PkUserInfo our);
+    PkUserInfo KsMAhMUZU();
+    void fqdTA(PkUserInfo enemy);
+    String FZn8();
+    void mRmUc0(String img);
+    String koWhmKN6Z9();
+    void jsq5rGhP6z(String url);
+    String CwP6jydMt();
+    void iOOM(String showtime);
+    String jsMIkfW();
+    void Ahea2Vx9I(String name);
+    String m7prnbLma();
+    void R3eO2x8(String nameColor);
+    String a5yKvOAB2();
+    void lt5jBDJj(String rankName);
+    String ZmKqABO();
+    void rwRar25354(String rankColor);
+    String EELpPXoor();
+    void g9bCFdyo(String rankTop);
+    String Tgk6RU();
+    void xRQTsK(String type);
+    String jtEhDwJ();
+    void OK8LL83SM(String rankTopColor);
+    String POEPZZz();
+    void M2ub(String details);
+    String LKviQG7oNL();
+    void fJEV(String detailsColor);
+    int M457O();
+    void y9Mh(int data);
+    String O3sEvvGbM();
+    void Wo2bW(String dataName);
+    String oppG();
+    void FZ8G(String dataColor);
+    String djEA();
+    void bWdVe0NzAp(String dataNameColor);
+    String FYSpR();
+    void UGMvr(String starttimeTotal);
+    String z9bV1x3pn();
+    void FZTbJU25(String endtimeTotal);
+}

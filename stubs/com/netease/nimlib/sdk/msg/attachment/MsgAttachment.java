@@ -1,0 +1,8 @@
+package com.netease.nimlib.sdk.msg.attachment;
+
+/**
+ * Stand-in for NetEase IM's MsgAttachment (the IM SDK can't be had here): what a message carries
+ * besides its text.
+ */
+public interface MsgAttachment {
+}

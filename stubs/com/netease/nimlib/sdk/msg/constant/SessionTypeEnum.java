@@ -1,0 +1,9 @@
+package com.netease.nimlib.sdk.msg.constant;
+
+/**
+ * Stand-in for NetEase IM's SessionTypeEnum (the IM SDK can't be had here): whom a conversation is
+ * with.
+ */
+public enum SessionTypeEnum {
+    P2P
+}
