@@ -5,18 +5,18 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import app.base.common.ui.mvp.core.BasePresenter;
 import app.base.common.ui.mvp.core.BaseView;
 import app.main.module.data.ConfigRepository;
-import app.main.module.net.subscriber.ResponseSubscriber;
+import core.app.net.request.callback.RoomRequestCallback;
 
 public class UserUpdatePresenter extends BasePresenter<BaseView> {
     public void updateUser(String json) {
         // The request is kept through addSubscribe; both callbacks only pass on to
-        // ResponseSubscriber, so nothing here updates the view.
+        // RoomRequestCallback, so nothing here updates the view.
         addSubscribe(ConfigRepository.updateUserInfo(json)
                 .applySchedulers()
-                .subscribeWith(new ResponseSubscriber<UserUpdateResp>() {
+                .subscribeWith(new RoomRequestCallback<UserUpdateResp>() {
                     @Override
-                    public void onSafeNext(UserUpdateResp result) {
-                        super.onSafeNext(result);
+                    public void onSuccess(UserUpdateResp result) {
+                        super.onSuccess(result);
 
                     }
 

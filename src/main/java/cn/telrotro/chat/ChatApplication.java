@@ -2,10 +2,12 @@ package cn.telrotro.chat;
 
 import com.pingan.baselibs.base.BaseApplication;
 
+import app.main.module.data.ConfigRepository;
 import app.resources.ids.BaseLibInit;
 
 /**
- * The app's Application: it starts the base library and the crash reports.
+ * The app's Application: it starts the base library and the crash reports, and asks the server
+ * for the signed-in user and the app config.
  */
 public class ChatApplication extends BaseApplication {
 
@@ -14,5 +16,6 @@ public class ChatApplication extends BaseApplication {
         super.onCreate();
         BaseLibInit.init(this);
         BaseLibInit.initCrashReport(this);
+        ConfigRepository.refresh();
     }
 }

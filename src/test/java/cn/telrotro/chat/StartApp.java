@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,14 +19,30 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import app.config.common.net.RequestInterceptor;
+import server.StubServer;
+
 /**
- * The README's start command: Robolectric, the app's host, starts the app, launches the activity
- * that the manifest names as the launcher and writes what it shows to target/main-activity.png.
- * It is left out of the test run.
+ * The README's start command: it starts the server stand-in and points the app at it; Robolectric,
+ * the app's host, starts the app, launches the activity that the manifest names as the launcher
+ * and writes what it shows to target/main-activity.png. It is left out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty(RequestInterceptor.SERVER_SETTING, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {

@@ -1,5 +1,6 @@
 package cn.telrotro.chat.sign;
 
+import app.main.module.data.ConfigRepository;
 import app.ui.card.adapter.CardHomeAdapter;
 
 import android.support.v7.widget.GridLayoutManager;
@@ -17,12 +18,11 @@ import java.util.List;
 
 import lib.common.utils.ui.ToastUtil;
 import lib.model.app.biz.CardBiz;
-import lib.model.app.biz.UserBiz;
 import lib.model.app.data.model.CardItem;
 import lib.model.app.data.model.CardListResult;
 import lib.model.app.data.model.UserInfo;
 import lib.model.app.data.model.wrapper.CardWrapper;
-import lib.model.app.net.observer.BaseRespObserver;
+import core.app.net.request.callback.RoomRequestCallback;
 
 public class CardHomeFragment extends BaseMainFragment{
     @BindView(R.id.change_tv)
@@ -43,11 +43,11 @@ public class CardHomeFragment extends BaseMainFragment{
      * result arrives in showCards or onLoadError.
      */
     public void loadCards(String tab, int displayCount, final UserInfo source, final int offset) {
-        BaseRespObserver subscriber = CardBiz.getCardList(tab, source.getGender(), source.getAge(), 0.0F, 0.0F, displayCount, 0, offset, false)
-                .subscribeWith(new BaseRespObserver<CardListResult>(){
+        RoomRequestCallback subscriber = CardBiz.getCardList(tab, source.getGender(), source.getAge(), 0.0F, 0.0F, displayCount, 0, offset, false)
+                .subscribeWith(new RoomRequestCallback<CardListResult>(){
             @Override
-            public void onSafeNext(CardListResult itemBeanPage) {
-                super.onSafeNext(itemBeanPage);
+            public void onSuccess(CardListResult itemBeanPage) {
+                super.onSuccess(itemBeanPage);
                 List<CardWrapper> lists = new ArrayList<>();
                 // A null page or a null list still gives an empty list, so showCards switches to
                 // the empty view.
@@ -86,7 +86,7 @@ public class CardHomeFragment extends BaseMainFragment{
         content_rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         // loadCards reads this user's gender and age, so it must be set before any load.
-        cardSource = UserBiz.getLocalUser();
+        cardSource = ConfigRepository.getCurrentUser();
 
         adapter = new CardHomeAdapter(getActivity());
         content_rv.setAdapter(adapter);

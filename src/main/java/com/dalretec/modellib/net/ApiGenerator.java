@@ -1,7 +1,5 @@
 package com.dalretec.modellib.net;
 
-import HO0w.jsMIkfW.XJZrhlj.F0A5a1mJR_2;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -27,6 +25,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -109,7 +108,7 @@ public class ApiGenerator {
         // Gson, which accepts any type.
         retrofit = new Retrofit
                 .Builder()
-                .addCallAdapterFactory(F0A5a1mJR_2.XJZrhlj())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(BASE_URL)
                 .client(client)
                 .addConverterFactory(new EmptyBodyConverterFactory())

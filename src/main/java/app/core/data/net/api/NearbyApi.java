@@ -3,15 +3,15 @@ package app.core.data.net.api;
 import com.dalretec.modellib.data.model.ChatRequest;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.FaceSignInfo;
-import com.dalretec.modellib.data.model.LeaveRecommendInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 
-import async.source.AsyncSource;
+import io.reactivex.Flowable;
 
+import app.config.model.bean.AppConfig;
 import app.config.model.bean.ChatConfig;
 import app.config.model.bean.ErrorDetail;
 import app.config.model.bean.FloatAdData;
@@ -20,8 +20,9 @@ import app.config.model.bean.LinkItem2;
 import app.config.model.bean.MenuGroup;
 import app.config.model.bean.PayStatusInfo;
 import app.config.model.bean.TitleEntry;
+import app.config.model.bean.RecommendUser;
 import app.config.model.bean.UserCard2;
-import app.config.model.bean.UserDetail;
+import app.config.model.bean.UserInfo2;
 import app.config.model.bean.UserSummary;
 
 import app.live.data.model.bean.blog.BlogInfo;
@@ -37,10 +38,9 @@ import app.live.room.ClubInfo;
 import app.live.room.ConnectInfo;
 import app.live.room.InviteList;
 import app.live.room.LiveRoomInfo;
-import app.core.data.entity.bean.club.RoomInfo;
+import app.live.room.RoomInfo;
 import app.live.room.UnreadRoom;
 
-import app.core.data.entity.bean.live.OnlineUsersResponse;
 import app.live.response.RoomListResponse;
 import app.live.response.UserDetailResponse;
 import app.live.response.UserInfoResponse;
@@ -48,12 +48,12 @@ import app.live.response.UserListResponse;
 
 import app.chat.ChatMessage;
 
-import app.core.data.entity.bean.room.ClubNotice;
 import app.live.data.model.bean.connect.RoomDetail;
 import app.live.data.model.bean.connect.RoomLinkTarget;
 
-import app.core.data.net.model.ActionResult;
-import app.model.proxy.BaseModel;
+import app.config.common.net.result.ApiResult;
+import app.config.common.net.result.EmptyData;
+import app.config.net.api.ApiEndpoints;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -77,7 +77,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/search.php")
-    AsyncSource<BaseModel<FloatAdData>> searchNearby(
+    Flowable<ApiResult<FloatAdData>> searchNearby(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -93,7 +93,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/search/index_top.php")
-    AsyncSource<BaseModel<List<UserCard2>>> getTopSearch(
+    Flowable<ApiResult<List<UserCard2>>> getTopSearch(
             @Field("offset") int offset,
             @Field("tab") String tab,
             @Field("limit") int limit
@@ -105,7 +105,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs.php")
-    AsyncSource<BaseModel<BlogList>> getUserBlogs(
+    Flowable<ApiResult<BlogList>> getUserBlogs(
             @Field("tab") String tab,
             @Field("userid") String userid,
             @Field("offset") int offset,
@@ -117,7 +117,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs.php")
-    AsyncSource<BaseModel<BlogList>> getBlogs(
+    Flowable<ApiResult<BlogList>> getBlogs(
             @Field("tab") String tab,
             @Field("offset") int offset,
             @Field("limit") int limit
@@ -128,7 +128,7 @@ public interface NearbyApi {
      * 最新动态
      */
     @GET("https://app.example/nearby/blogs/new_blogs")
-    AsyncSource<BaseModel<CountInfo>> getNewBlogs();
+    Flowable<ApiResult<CountInfo>> getNewBlogs();
 
 
     /**
@@ -136,7 +136,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/new_comments.php")
-    AsyncSource<BaseModel<List<BlogInfo>>> getNewComments(
+    Flowable<ApiResult<List<BlogInfo>>> getNewComments(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
@@ -147,7 +147,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/add.php")
-    AsyncSource<BaseModel<ActionResult>> addBlog(
+    Flowable<ApiResult<EmptyData>> addBlog(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("video_url") String video_url,
@@ -160,7 +160,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/delete.php")
-    AsyncSource<BaseModel<ActionResult>> deleteBlog(
+    Flowable<ApiResult<EmptyData>> deleteBlog(
             @Field("blogid") String blogid
     );
 
@@ -169,7 +169,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/detail.php")
-    AsyncSource<BaseModel<BlogWrapper>> getBlogDetail(
+    Flowable<ApiResult<BlogWrapper>> getBlogDetail(
             @Field("blogid") String blogid
     );
 
@@ -178,7 +178,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/unlock.php")
-    AsyncSource<BaseModel<BlogWrapper>> unlockBlog(
+    Flowable<ApiResult<BlogWrapper>> unlockBlog(
             @Field("blogid") String blogid
     );
 
@@ -188,7 +188,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/blogs/upload.php")
-    AsyncSource<BaseModel<Map<String, String>>> uploadBlogImage(
+    Flowable<ApiResult<Map<String, String>>> uploadBlogImage(
             @Part MultipartBody.Part file
     );
 
@@ -198,7 +198,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/comments.php")
-    AsyncSource<BaseModel<List<BlogCommentInfo>>> getBlogComments(
+    Flowable<ApiResult<List<BlogCommentInfo>>> getBlogComments(
             @Field("blogid") String blogid,
             @Field("offset") int offset,
             @Field("limit") int limit
@@ -210,7 +210,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/add_comments.php")
-    AsyncSource<BaseModel<ActionResult>> addBlogComment(
+    Flowable<ApiResult<EmptyData>> addBlogComment(
             @Field("blogid") String blogid,
             @Field("replyto_id") String replyto_id,
             @Field("content") String text
@@ -221,7 +221,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/praise.php")
-    AsyncSource<BaseModel<ActionResult>> praiseBlog(
+    Flowable<ApiResult<EmptyData>> praiseBlog(
             @Field("blogid") String blogid
     );
 
@@ -230,7 +230,7 @@ public interface NearbyApi {
      * 动态轮播
      */
     @GET("https://app.example/nearby/blogs/blogs_banner")
-    AsyncSource<BaseModel<List<LinkItem2>>> getBlogsBanner();
+    Flowable<ApiResult<List<LinkItem2>>> getBlogsBanner();
 
 
     /**
@@ -238,7 +238,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/send_flowers")
-    AsyncSource<BaseModel<Object>> sendFlowers(
+    Flowable<ApiResult<Object>> sendFlowers(
             @Field("blog_id") String blog_id
     );
 
@@ -254,7 +254,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/start.php")
-    AsyncSource<BaseModel<StartLiveResult>> startLive(
+    Flowable<ApiResult<StartLiveResult>> startLive(
             @Field("roomname") String roomname,
             @Field("party_roomid") String party_roomid,
             @Field("category") String live_category
@@ -265,7 +265,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/initcheck.php")
-    AsyncSource<BaseModel<LiveInitResult>> checkLiveInit(
+    Flowable<ApiResult<LiveInitResult>> checkLiveInit(
             @Field("category") String category,
             @Field("party_roomid") String party_roomid
     );
@@ -276,7 +276,7 @@ public interface NearbyApi {
     ///////////////////////////////////////////////////////////////////////////
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/ban_speak.php")
-    AsyncSource<BaseModel<ActionResult>> banSpeak(
+    Flowable<ApiResult<EmptyData>> banSpeak(
             @Field("voice_id") String voice_id,
             @Field("stream_id") String stream_id,
             @Field("ban_speak") int ban_speak,
@@ -290,7 +290,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/location_lock.php")
-    AsyncSource<BaseModel<ActionResult>> setLocationLock(
+    Flowable<ApiResult<EmptyData>> setLocationLock(
             @Field("stream_id") String streamId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -307,7 +307,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/joinroom.php")
-    AsyncSource<BaseModel<LiveRoomResult>> joinLiveRoom(
+    Flowable<ApiResult<LiveRoomResult>> joinLiveRoom(
             @Field("roomid") String roomid,
             @Field("streams_id") String streams_id,
             @Field("category") String live_category
@@ -318,7 +318,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/sessiondata.php")
-    AsyncSource<BaseModel<LiveRoomResult>> getLiveSessionData(
+    Flowable<ApiResult<LiveRoomResult>> getLiveSessionData(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId,
             @Field("category") String category
@@ -329,7 +329,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/liveroomrecommend.php")
-    AsyncSource<BaseModel<UserDetailResponse>> getLiveRoomRecommend(
+    Flowable<ApiResult<UserDetailResponse>> getLiveRoomRecommend(
             @Field("roomid") String roomid,
             @Field("streams_id") String streams_id
     );
@@ -339,7 +339,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/endbroadcast.php")
-    AsyncSource<BaseModel<UserInfoResponse>> endBroadcast(
+    Flowable<ApiResult<UserInfoResponse>> endBroadcast(
             @Field("roomid") String roomid,
             @Field("streams_id") String streams_id
     );
@@ -349,7 +349,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/onlineusers.php")
-    AsyncSource<BaseModel<OnlineUsersResponse>> getOnlineUsers(
+    Flowable<ApiResult<UserListResponse>> getOnlineUsers(
             @Field("offset") int offset,
             @Field("limit") int limit,
             @Field("roomid") String roomid,
@@ -361,7 +361,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/roomrank.php")
-    AsyncSource<BaseModel<UserListResponse>> getRoomRank(
+    Flowable<ApiResult<UserListResponse>> getRoomRank(
             @Field("type") String type,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -375,7 +375,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/livelist.php")
-    AsyncSource<BaseModel<RoomListResponse>> getLiveList(
+    Flowable<ApiResult<RoomListResponse>> getLiveList(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("limit") String limit,
@@ -388,7 +388,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/video_room.php")
-    AsyncSource<BaseModel<ChatMessage>> joinVideoRoom(
+    Flowable<ApiResult<ChatMessage>> joinVideoRoom(
             @Field("live_category") String liveCategory,
             @Field("live_userid") String liveUserid,
             @Field("userid") String userid
@@ -400,7 +400,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/upjoinroom.php")
-    AsyncSource<BaseModel<ActionResult>> upJoinRoom(
+    Flowable<ApiResult<EmptyData>> upJoinRoom(
             @Field("uid") int uid,
             @Field("streams_id") String streamsId
     );
@@ -414,7 +414,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/toggle.php")
-    AsyncSource<BaseModel<ActionResult>> toggleLiveMedia(
+    Flowable<ApiResult<EmptyData>> toggleLiveMedia(
             @Field("voice_id") String voice_id,
             @Field("stream_id") String streamId,
             @Field("isaudio") String isaudio,
@@ -432,7 +432,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/add.php")
-    AsyncSource<BaseModel<ActionResult>> addSecurityStaff(
+    Flowable<ApiResult<EmptyData>> addSecurityStaff(
             @Field("userid") String userids
     );
 
@@ -442,7 +442,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatroom/live_send.php")
-    AsyncSource<BaseModel<ChatMessage>> sendLiveMessage(
+    Flowable<ApiResult<ChatMessage>> sendLiveMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -456,7 +456,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatroom/send.php")
-    AsyncSource<BaseModel<ChatMessage>> sendRoomMessage(
+    Flowable<ApiResult<ChatMessage>> sendRoomMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -469,7 +469,7 @@ public interface NearbyApi {
      * Plain GET with no parameters; the empty parameter list is needed because the URL is fixed.
      */
     @GET("https://app.example/nearby/chatroom/rooms.php")
-    AsyncSource<BaseModel<HomeData>> getRooms(
+    Flowable<ApiResult<HomeData>> getRooms(
     );
 
     /**
@@ -477,7 +477,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitymenu.php")
-    AsyncSource<BaseModel<MenuGroup>> getSecurityMenu(
+    Flowable<ApiResult<MenuGroup>> getSecurityMenu(
             @Field("roomid") String roomid,
             @Field("userid") String userid,
             @Field("scene") String scene
@@ -489,7 +489,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/del.php")
-    AsyncSource<BaseModel<ActionResult>> removeSecurityStaff(
+    Flowable<ApiResult<EmptyData>> removeSecurityStaff(
             @Field("userid") String userid
     );
 
@@ -497,7 +497,7 @@ public interface NearbyApi {
      * 保镖列表
      */
     @GET("https://app.example/nearby/securitystaff.php")
-    AsyncSource<BaseModel<UserListResponse>> getSecurityStaff(
+    Flowable<ApiResult<UserListResponse>> getSecurityStaff(
     );
 
     /**
@@ -505,7 +505,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/warning.php")
-    AsyncSource<BaseModel<ActionResult>> warnUser(
+    Flowable<ApiResult<EmptyData>> warnUser(
             @Field("streams_id") String streams_id,
             @Field("roomid") String roomid,
             @Field("userid") String userid,
@@ -519,7 +519,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/freeze_user.php")
-    AsyncSource<BaseModel<ActionResult>> freezeUserInRoom(
+    Flowable<ApiResult<EmptyData>> freezeUserInRoom(
             @Field("userid") String userid,
             @Field("scene") int scene,
             @Field("roomid") String roomid,
@@ -533,7 +533,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/disabled.php")
-    AsyncSource<BaseModel<ActionResult>> disableSecurityStaff(
+    Flowable<ApiResult<EmptyData>> disableSecurityStaff(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
             @Field("s") String s
@@ -544,7 +544,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/shut_down.php")
-    AsyncSource<BaseModel<ActionResult>> shutDownLive(
+    Flowable<ApiResult<EmptyData>> shutDownLive(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
             @Field("s") String s
@@ -555,7 +555,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/kickout.php")
-    AsyncSource<BaseModel<ActionResult>> kickOutUser(
+    Flowable<ApiResult<EmptyData>> kickOutUser(
             @Field("roomid") String roomid,
             @Field("streams_id") String streams_id,
             @Field("userid") String userid
@@ -566,7 +566,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/unfreeze_action.php")
-    AsyncSource<BaseModel<ActionResult>> unfreezeAction(
+    Flowable<ApiResult<EmptyData>> unfreezeAction(
             @Field("userid") String userid,
             @Field("roomid") String room_id
     );
@@ -576,7 +576,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/unfreeze_user.php")
-    AsyncSource<BaseModel<ActionResult>> unfreezeUser(
+    Flowable<ApiResult<EmptyData>> unfreezeUser(
             @Field("userid") String userid
     );
 
@@ -588,7 +588,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/kickout_voice.php")
-    AsyncSource<BaseModel<ActionResult>> kickOutVoice(
+    Flowable<ApiResult<EmptyData>> kickOutVoice(
             @Field("roomid") String roomid,
             @Field("voice_id") String voice_id,
             @Field("channelid") String channelid,
@@ -602,7 +602,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/freeze_action.php")
-    AsyncSource<BaseModel<ActionResult>> freezeUser(
+    Flowable<ApiResult<EmptyData>> freezeUser(
             @Field("userid") String userid,
             @Field("scene") int scene,
             @Field("roomid") String roomid
@@ -617,7 +617,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/connect.php")
-    AsyncSource<BaseModel<UserListResponse>> getConnectList(
+    Flowable<ApiResult<UserListResponse>> getConnectList(
             @Field("limit") int limit,
             @Field("offset") int offset
     );
@@ -632,7 +632,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/add_voice.php")
-    AsyncSource<BaseModel<ActionResult>> addVoiceToChannel(
+    Flowable<ApiResult<EmptyData>> addVoiceToChannel(
             @Field("live_category") String live_category,
             @Field("channelid") String channelid,
             @Field("location") int location,
@@ -648,7 +648,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/add_voice.php")
-    AsyncSource<BaseModel<ActionResult>> addVoice(
+    Flowable<ApiResult<EmptyData>> addVoice(
             @Field("live_category") String live_category,
             @Field("location") int location,
             @Field("channelid") String channelid,
@@ -668,7 +668,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/cancel_video.php")
-    AsyncSource<BaseModel<ActionResult>> cancelVideo(
+    Flowable<ApiResult<EmptyData>> cancelVideo(
             @Field("live_userid") String live_userid,
             @Field("is_video_voice") int is_video_voice,
             @Field("userid") String userid,
@@ -684,7 +684,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/save_voice.php")
-    AsyncSource<BaseModel<ActionResult>> saveVoice(
+    Flowable<ApiResult<EmptyData>> saveVoice(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelId,
             @Field("live_userid") String live_userid,
@@ -701,7 +701,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/live_voice_room.php")
-    AsyncSource<BaseModel<ActionResult>> joinLiveVoiceRoom(
+    Flowable<ApiResult<EmptyData>> joinLiveVoiceRoom(
             @Field("live_category") String live_category,
             @Field("live_userid") String live_userid,
             @Field("userid") String userid,
@@ -716,19 +716,19 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/report.php")
-    AsyncSource<BaseModel<ActionResult>> reportUser(
+    Flowable<ApiResult<EmptyData>> reportUser(
             @Field("userid") String userid,
             @Field("type") int type
     );
 
     /**
-     * Returns a map of string keys to integers rather than an ActionResult; callers read the
+     * Returns a map of string keys to integers rather than an EmptyData; callers read the
      * counts by key. The Java parameter room_id is sent as roomid, and a null room leaves that
      * field out so only userid is posted.
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/addfollow.php")
-    AsyncSource<BaseModel<Map<String, Integer>>> addFollow(
+    Flowable<ApiResult<Map<String, Integer>>> addFollow(
             @Field("userid") String userid,
             @Field("roomid") String room_id
     );
@@ -738,7 +738,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/unblock.php")
-    AsyncSource<BaseModel<ActionResult>> unblockUser(
+    Flowable<ApiResult<EmptyData>> unblockUser(
             @Field("userid") String userid
     );
 
@@ -748,7 +748,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blocked.php")
-    AsyncSource<BaseModel<ActionResult>> blockUser(
+    Flowable<ApiResult<EmptyData>> blockUser(
             @Field("userid") String userid
     );
 
@@ -759,7 +759,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/funs.php")
-    AsyncSource<BaseModel<List<UserSummary>>> getFuns(
+    Flowable<ApiResult<List<UserSummary>>> getFuns(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -772,7 +772,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/followlist.php")
-    AsyncSource<BaseModel<List<UserDetail>>> getFollowList(
+    Flowable<ApiResult<List<UserSummary>>> getFollowList(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
@@ -783,7 +783,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/delfollow.php")
-    AsyncSource<BaseModel<ActionResult>> deleteFollow(
+    Flowable<ApiResult<EmptyData>> deleteFollow(
             @Field("userid") String userid
     );
 
@@ -792,7 +792,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/delfuns.php")
-    AsyncSource<BaseModel<ActionResult>> deleteFuns(
+    Flowable<ApiResult<EmptyData>> deleteFuns(
             @Field("userid") String userid
     );
 
@@ -804,7 +804,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/accost.php")
-    AsyncSource<BaseModel<Object>> accostUser(
+    Flowable<ApiResult<Object>> accostUser(
             @Field("userid") String userid,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign
@@ -816,7 +816,7 @@ public interface NearbyApi {
      * @param timestamp 时间戳
      */
     @GET("https://app.example/nearby/chatroom/init.php")
-    AsyncSource<BaseModel<ChatRequest>> initChatRoom(
+    Flowable<ApiResult<ChatRequest>> initChatRoom(
             @Query("roomid") String roomid,
             @Query("timestamp") String timestamp,
             @Query("s") String sign
@@ -828,13 +828,13 @@ public interface NearbyApi {
      */
 
     @GET("https://app.example/nearby/chatrequest/get_notice.php")
-    AsyncSource<BaseModel<List<TitleEntry>>> getChatRequestNotice();
+    Flowable<ApiResult<List<TitleEntry>>> getChatRequestNotice();
 
     /**
      * 删除公告
      */
     @POST("https://app.example/nearby/chatrequest/del_notice.php")
-    AsyncSource<BaseModel<Object>> deleteNotice();
+    Flowable<ApiResult<Object>> deleteNotice();
 
 
     /**
@@ -844,7 +844,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatrequest/update_remark")
-    AsyncSource<BaseModel<Object>> updateRemark(
+    Flowable<ApiResult<Object>> updateRemark(
             @Field("toid") String toid,
             @Field("remark_name") String remark_name
     );
@@ -858,7 +858,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatrequest/one_click_reply")
-    AsyncSource<BaseModel<PayStatusInfo>> oneClickReply(
+    Flowable<ApiResult<PayStatusInfo>> oneClickReply(
             @Field("userids") String userids,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -871,7 +871,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatrequest/send.php")
-    AsyncSource<BaseModel<ChatMessage>> sendChatRequest(
+    Flowable<ApiResult<ChatMessage>> sendChatRequest(
             @Field("userid") String userid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -884,7 +884,7 @@ public interface NearbyApi {
      */
 
     @GET("https://app.example/nearby/chatrequest.php")
-    AsyncSource<BaseModel<ChatRequest>> getChatRequest(
+    Flowable<ApiResult<ChatRequest>> getChatRequest(
             @Query("userid") String userid
     );
 
@@ -892,14 +892,14 @@ public interface NearbyApi {
      * 默认打招呼信息
      */
     @GET("https://app.example/nearby/fullscreen/say_hello.php")
-    AsyncSource<BaseModel<ChatConfig>> getSayHello(
+    Flowable<ApiResult<ChatConfig>> getSayHello(
     );
 
     /**
      * 自动发信息
      */
     @GET("https://app.example/nearby/chatrequest/auto_send_msg")
-    AsyncSource<BaseModel<List<String>>> getAutoSendMessages(
+    Flowable<ApiResult<List<String>>> getAutoSendMessages(
     );
 
 
@@ -908,13 +908,13 @@ public interface NearbyApi {
     ///////////////////////////////////////////////////////////////////////////
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/create_club.php")
-    AsyncSource<BaseModel<RoomInfo>> createClub(
+    Flowable<ApiResult<RoomInfo>> createClub(
             @Field("room_name") String room_name
     );
 
     @Multipart
     @POST("https://app.example/nearby/club/create_club.php")
-    AsyncSource<BaseModel<RoomInfo>> createClubMultipart(
+    Flowable<ApiResult<RoomInfo>> createClubMultipart(
             @Part("room_name") RequestBody room_name,
             @Part MultipartBody.Part cover
     );
@@ -925,7 +925,7 @@ public interface NearbyApi {
      * 我的群
      */
     @GET("https://app.example/nearby/club/club_list.php")
-    AsyncSource<BaseModel<List<UnreadRoom>>> getClubList(
+    Flowable<ApiResult<List<UnreadRoom>>> getClubList(
     );
 
     /**
@@ -933,14 +933,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_club_info.php")
-    AsyncSource<BaseModel<ClubInfo>> getClubInfo(
+    Flowable<ApiResult<ClubInfo>> getClubInfo(
             @Field("roomid") String roomid
     );
 
     // 音视频开关
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/av_on_off.php")
-    AsyncSource<BaseModel<ActionResult>> toggleAvStatus(
+    Flowable<ApiResult<EmptyData>> toggleAvStatus(
             @Field("roomid") String room_id,
             @Field("connect_id") String connect_id,
             @Field("audio_status") String audio_status,
@@ -953,7 +953,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_member_list.php")
-    AsyncSource<BaseModel<List<MsgUserInfo>>> getClubMembers(
+    Flowable<ApiResult<List<MsgUserInfo>>> getClubMembers(
             @Field("roomid") String id
     );
 
@@ -962,7 +962,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_member_unbind.php")
-    AsyncSource<BaseModel<ActionResult>> unbindClubMember(
+    Flowable<ApiResult<EmptyData>> unbindClubMember(
             @Field("roomid") String roomid,
             @Field("userid") String userid
     );
@@ -972,7 +972,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_member_ban.php")
-    AsyncSource<BaseModel<ActionResult>> banClubMember(
+    Flowable<ApiResult<EmptyData>> banClubMember(
             @Field("roomid") String roomid,
             @Field("userid") String userid
     );
@@ -983,7 +983,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/active_users.php")
-    AsyncSource<BaseModel<List<MsgUserInfo>>> getActiveUsers(
+    Flowable<ApiResult<List<MsgUserInfo>>> getActiveUsers(
             @Field("roomid") String roomid
     );
 
@@ -993,7 +993,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_connect.php")
-    AsyncSource<BaseModel<ConnectInfo>> connectClub(
+    Flowable<ApiResult<ConnectInfo>> connectClub(
             @Field("roomid") String roomid,
             @Field("connect_type") String connect_type,
             @Field("location") String location
@@ -1006,7 +1006,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_party.php")
-    AsyncSource<BaseModel<LiveRoomInfo>> getPartyInfo(
+    Flowable<ApiResult<LiveRoomInfo>> getPartyInfo(
             @Field("roomid") String roomid
     );
 
@@ -1017,7 +1017,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_send.php")
-    AsyncSource<BaseModel<ChatMessageWrapper>> sendClubMessage(
+    Flowable<ApiResult<ChatMessageWrapper>> sendClubMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -1032,7 +1032,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/connect_applys.php")
-    AsyncSource<BaseModel<List<ChatUser>>> getConnectApplies(
+    Flowable<ApiResult<List<ChatUser>>> getConnectApplies(
             @Field("roomid") String roomid
     );
 
@@ -1042,7 +1042,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/invite_club.php")
-    AsyncSource<BaseModel<ActionResult>> inviteToClub(
+    Flowable<ApiResult<EmptyData>> inviteToClub(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
@@ -1053,7 +1053,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/kick_club.php")
-    AsyncSource<BaseModel<ActionResult>> kickFromClub(
+    Flowable<ApiResult<EmptyData>> kickFromClub(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
@@ -1064,7 +1064,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/deal_ask.php")
-    AsyncSource<BaseModel<ActionResult>> dealClubApply(
+    Flowable<ApiResult<EmptyData>> dealClubApply(
             @Field("roomid") String roomid,
             @Field("connect_type") String connect_type,
             @Field("userid") String userid,
@@ -1076,7 +1076,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/connect_ask.php")
-    AsyncSource<BaseModel<ActionResult>> askConnect(
+    Flowable<ApiResult<EmptyData>> askConnect(
             @Field("roomid") String roomid,
             @Field("connect_type") String connect_type,
             @Field("location") String location
@@ -1087,7 +1087,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/cancel_ask")
-    AsyncSource<BaseModel<ActionResult>> cancelClubAsk(
+    Flowable<ApiResult<EmptyData>> cancelClubAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connect_type
     );
@@ -1098,7 +1098,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_rank.php")
-    AsyncSource<BaseModel<UserListResponse>> getClubRank(
+    Flowable<ApiResult<UserListResponse>> getClubRank(
             @Field("roomid") String roomid,
             @Field("rank_type") String rank_type,
             @Field("limit") int limit,
@@ -1113,7 +1113,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/location_lock.php")
-    AsyncSource<BaseModel<ActionResult>> setClubLocationLock(
+    Flowable<ApiResult<EmptyData>> setClubLocationLock(
             @Field("roomid") String roomid,
             @Field("location") int location,
             @Field("is_lock") int is_lock,
@@ -1125,7 +1125,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/disband_club.php")
-    AsyncSource<BaseModel<ActionResult>> disbandClub(
+    Flowable<ApiResult<EmptyData>> disbandClub(
             @Field("roomid") String roomid
     );
 
@@ -1134,7 +1134,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/update_club.php")
-    AsyncSource<BaseModel<ActionResult>> updateClub(
+    Flowable<ApiResult<EmptyData>> updateClub(
             @Field("roomid") String roomid,
             @Field("room_name") String room_name,
             @Field("notice") String notice
@@ -1145,7 +1145,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/update_club.php")
-    AsyncSource<BaseModel<ActionResult>> updateClubMultipart(
+    Flowable<ApiResult<EmptyData>> updateClubMultipart(
             @Part("roomid") RequestBody roomid,
             @Part MultipartBody.Part avatar
     );
@@ -1156,7 +1156,7 @@ public interface NearbyApi {
 
     @Multipart
     @POST("https://app.example/nearby/club/update_notice.php")
-    AsyncSource<BaseModel<ActionResult>> updateClubNotice(
+    Flowable<ApiResult<EmptyData>> updateClubNotice(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript
@@ -1166,7 +1166,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/update_notice.php")
-    AsyncSource<BaseModel<ActionResult>> updateClubNoticeWithImage(
+    Flowable<ApiResult<EmptyData>> updateClubNoticeWithImage(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript,
@@ -1179,7 +1179,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/view_notice.php")
-    AsyncSource<BaseModel<ClubNotice>> getClubNotice(
+    Flowable<ApiResult<app.live.data.model.bean.connect.RoomInfo>> getClubNotice(
             @Field("roomid") String roomid
     );
 
@@ -1190,7 +1190,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/invite_list.php")
-    AsyncSource<BaseModel<InviteList>> getInviteList(
+    Flowable<ApiResult<InviteList>> getInviteList(
             @Field("roomid") String roomid
     );
 
@@ -1201,7 +1201,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/view_invite.php")
-    AsyncSource<BaseModel<ClubCard>> getInviteView(
+    Flowable<ApiResult<ClubCard>> getInviteView(
             @Field("invite_id") String inviteId
     );
 
@@ -1212,7 +1212,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/choose_club.php")
-    AsyncSource<BaseModel<RoomLinkTarget>> chooseClub(
+    Flowable<ApiResult<RoomLinkTarget>> chooseClub(
             @Field("inviteid") String inviteid,
             @Field("status") String status
     );
@@ -1223,7 +1223,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club.php")
-    AsyncSource<BaseModel<ChatUiConfig>> getClub(
+    Flowable<ApiResult<ChatUiConfig>> getClub(
             @Field("roomid") String roomid,
             @Field("timestamp") String timestamp,
             @Field("s") String s
@@ -1234,7 +1234,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_disconnect.php")
-    AsyncSource<BaseModel<ActionResult>> disconnectClub(
+    Flowable<ApiResult<EmptyData>> disconnectClub(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId
     );
@@ -1244,7 +1244,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/quit_club.php")
-    AsyncSource<BaseModel<ActionResult>> quitClub(
+    Flowable<ApiResult<EmptyData>> quitClub(
             @Field("roomid") String roomid
     );
 
@@ -1256,7 +1256,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/quit_club2.php")
-    AsyncSource<BaseModel<ActionResult>> quitClubV2(@Field("roomid") String id);
+    Flowable<ApiResult<EmptyData>> quitClubV2(@Field("roomid") String id);
 
 
     /**
@@ -1264,7 +1264,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/live/realnameauth.php")
-    AsyncSource<BaseModel<ActionResult>> submitRealNameAuth(
+    Flowable<ApiResult<EmptyData>> submitRealNameAuth(
             @Part("truename") RequestBody truename,
             @Part("idnumber") RequestBody idnumber,
             @Part MultipartBody.Part file,
@@ -1275,7 +1275,7 @@ public interface NearbyApi {
      * 人脸识别签名
      */
     @GET("https://app.example/user/face_detection/sign")
-    AsyncSource<BaseModel<FaceSignInfo>> getFaceSign();
+    Flowable<ApiResult<FaceSignInfo>> getFaceSign();
 
     /**
      * 人脸登录更新图片
@@ -1284,7 +1284,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/user/face_detection/update_img")
-    AsyncSource<BaseModel<Map<String, String>>> updateFaceImage(
+    Flowable<ApiResult<Map<String, String>>> updateFaceImage(
             @Part MultipartBody.Part file,
             @Part("type") RequestBody type
     );
@@ -1297,7 +1297,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/face_detection/compare_face")
-    AsyncSource<BaseModel<Object>> compareFace(
+    Flowable<ApiResult<Object>> compareFace(
             @Field("img_url_a") String img_url_a,
             @Field("img_url_b") String img_url_b
     );
@@ -1306,14 +1306,14 @@ public interface NearbyApi {
      * 人脸识别登录
      */
     @GET("https://app.example/user/face_detection/login_face_verify")
-    AsyncSource<BaseModel<Object>> faceLoginVerify(@Query("img_url_a") String img_url_a);
+    Flowable<ApiResult<Object>> faceLoginVerify(@Query("img_url_a") String img_url_a);
 
 
     /**
      * Parameterless GET; the result is read as an ErrorDialogInfo.
      */
     @GET("https://app.example/nearby/fullscreen/avatar_not.php")
-    AsyncSource<BaseModel<ErrorDialogInfo>> getAvatarNotice(
+    Flowable<ApiResult<ErrorDialogInfo>> getAvatarNotice(
     );
 
     /**
@@ -1321,7 +1321,7 @@ public interface NearbyApi {
      * LeaveRecommendInfo.
      */
     @GET("https://app.example/user/viewinfo/leave_app_recommend")
-    AsyncSource<BaseModel<List<LeaveRecommendInfo>>> getLeaveAppRecommend(
+    Flowable<ApiResult<List<RecommendUser>>> getLeaveAppRecommend(
     );
 
 
@@ -1329,7 +1329,7 @@ public interface NearbyApi {
      * Parameterless GET; the result is read as an ErrorDetail.
      */
     @GET("https://app.example/nearby/fullscreen.php")
-    AsyncSource<BaseModel<ErrorDetail>> getFullscreen(
+    Flowable<ApiResult<ErrorDetail>> getFullscreen(
     );
 
 
@@ -1340,7 +1340,23 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_session_data.php")
-    AsyncSource<BaseModel<RoomDetail>> getClubSessionData(
+    Flowable<ApiResult<RoomDetail>> getClubSessionData(
             @Field("roomid") String roomid
     );
+
+    ///////////////////////////////////////////////////////////////////////////
+    // 当前用户与配置
+    ///////////////////////////////////////////////////////////////////////////
+
+    /**
+     * 当前登录用户的资料
+     */
+    @GET(ApiEndpoints.viewInfo)
+    Flowable<ApiResult<UserInfo2>> getUserInfo();
+
+    /**
+     * App配置
+     */
+    @GET(ApiEndpoints.sysInit)
+    Flowable<ApiResult<AppConfig>> getAppConfig();
 }

@@ -13,7 +13,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 
 import lib.model.data.entity.live.LiveRoom;
 import lib.model.data.repository.LiveRepository;
-import lib.model.data.net.callback.RequestCallback;
+import core.app.net.request.callback.RoomRequestCallback;
 import lib.base.common.util.Injector;
 import lib.model.ui.dialog.LoadingDialog;
 
@@ -56,7 +56,7 @@ public abstract class BaseAvLiveActivity extends RootActivity {
         initView();
         // initView runs before the room is loaded. init() runs only on success, after liveRoom is
         // set. On error nothing follows, so init() never runs.
-        LiveRepository.getInstance().requestRoom(new RequestCallback<LiveRoom>() {
+        LiveRepository.getInstance().requestRoom(new RoomRequestCallback<LiveRoom>() {
             @Override
             public void onSuccess(LiveRoom liveRoom) {
                 super.onSuccess(liveRoom);

@@ -1,5 +1,6 @@
 package cn.telrotro.chat.module.blogs;
 
+import app.main.module.data.ConfigRepository;
 import app.chat.base.AppNavigator;
 import app.chat.base.module.blog.BlogMediaAdapter;
 import app.chat.base.module.blog.CommentCallback;
@@ -57,11 +58,10 @@ import permission.request.ToastHelper;
 import lib.common.base.util.image.ImageLoader;
 import app.config.model.bean.AppConfig;
 import app.config.model.bean.UserInfo2;
-import lib.data.base.model.config.AppConfigHolder;
-import lib.data.base.net.callback.ApiResponse;
-import lib.data.base.net.callback.ResponseSubscriber;
+import app.config.model.data.store.AppConfigHolder;
+import app.config.common.net.result.EmptyData;
+import core.app.net.request.callback.RoomRequestCallback;
 import lib.data.base.repository.BlogRepository;
-import lib.data.base.repository.UserManager;
 import lib.data.base.util.EventTracker;
 import lib.data.base.util.IconManager;
 
@@ -222,7 +222,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         this.model = model;
         v_line.setVisibility(GONE);
 
-        currentUser = UserManager.getCurrentUser();
+        currentUser = ConfigRepository.getCurrentUser();
         // The delete action is offered only on the current user's own posts.
         boolean userSelf = currentUser.getUserId().equals(model.getUrl());
 
@@ -453,10 +453,10 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void loadIconAndPlay(String uid, final int position) {
         BlogRepository.praiseBlog(uid)
                 .y9Mh()
-                .XJZrhlj(new ResponseSubscriber<ApiResponse>() {
+                .XJZrhlj(new RoomRequestCallback<EmptyData>() {
                     @Override
-                    public void onSafeNext(ApiResponse data) {
-                        super.onSafeNext(data);
+                    public void onSuccess(EmptyData data) {
+                        super.onSuccess(data);
                         onPraised(position);
                     }
 
@@ -471,15 +471,15 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void requestBlogAction(String uid) {
         BlogRepository.deleteBlog(uid)
                 .y9Mh()
-                .XJZrhlj(new ResponseSubscriber<ApiResponse>() {
+                .XJZrhlj(new RoomRequestCallback<EmptyData>() {
                     @Override
                     public void onError(String e) {
                         showError(e);
                     }
 
                     @Override
-                    public void onSafeNext(ApiResponse data) {
-                        super.onSafeNext(data);
+                    public void onSuccess(EmptyData data) {
+                        super.onSuccess(data);
                         finishWithDelete();
                     }
                 });

@@ -41,11 +41,11 @@ import com.core.common.NetworkUtils;
 import app.config.model.bean.AppConfig;
 import app.config.model.bean.ReportType;
 import app.live.data.model.bean.blog.BlogWrapper;
-import com.core.data.model.store.AppConfigHolder;
-import com.core.data.net.callback.EmptyResult;
-import com.core.data.net.callback.RoomRequestCallback;
+import app.config.model.data.store.AppConfigHolder;
+import app.config.common.net.result.EmptyData;
+import core.app.net.request.callback.RoomRequestCallback;
 import com.core.data.repository.BlogRepository;
-import com.core.data.repository.ConfigRepository;
+import app.main.module.data.ConfigRepository;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
@@ -323,9 +323,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         // The report targets the author's user id, not the blog id.
         String targetAccid = dynamicModel.getUserId();
         BlogRepository.report(targetAccid, id)
-                .subscribe(new RoomRequestCallback<EmptyResult>() {
+                .subscribe(new RoomRequestCallback<EmptyData>() {
                     @Override
-                    public void onSuccess(EmptyResult data) {
+                    public void onSuccess(EmptyData data) {
                         ToastHelper.show(R.string.tip_off_success);
                     }
 
@@ -442,9 +442,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
     private void follow(DynamicModel dynamicModel) {
         ConfigRepository.follow(dynamicModel.getUserId())
-                .subscribe(new RoomRequestCallback<EmptyResult>() {
+                .subscribe(new RoomRequestCallback<EmptyData>() {
                     @Override
-                    public void onSuccess(EmptyResult data) {
+                    public void onSuccess(EmptyData data) {
                         super.onSuccess(data);
                         ToastHelper.show(getString(R.string.follow_success));
                         if (adapter != null) {
@@ -467,9 +467,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             return;
         }
         BlogRepository.praise(dynamicModel.getBlogId())
-                .subscribe(new RoomRequestCallback<EmptyResult>() {
+                .subscribe(new RoomRequestCallback<EmptyData>() {
                     @Override
-                    public void onSuccess(EmptyResult data) {
+                    public void onSuccess(EmptyData data) {
                         super.onSuccess(data);
                         showPraiseAnim();
                         if (itemView == null) {
@@ -628,9 +628,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
     private void deleteDynamic() {
         BlogRepository.delete(dynamicModel.getBlogId())
-                .subscribe(new RoomRequestCallback<EmptyResult>() {
+                .subscribe(new RoomRequestCallback<EmptyData>() {
                     @Override
-                    public void onSuccess(EmptyResult data) {
+                    public void onSuccess(EmptyData data) {
                         ToastHelper.show("删除成功");
                         Intent intent = new Intent();
                         // The deleted index is returned to the caller with RESULT_OK before this
@@ -649,9 +649,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
     private void addToBlack() {
         BlogRepository.addBlack(dynamicModel.getUserId())
-                .subscribe(new RoomRequestCallback<EmptyResult>() {
+                .subscribe(new RoomRequestCallback<EmptyData>() {
                     @Override
-                    public void onSuccess(EmptyResult data) {
+                    public void onSuccess(EmptyData data) {
                         ToastHelper.show("加入黑名单成功");
                     }
 

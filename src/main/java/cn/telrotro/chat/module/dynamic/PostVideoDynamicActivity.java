@@ -54,7 +54,7 @@ import permission.request.DensityUtils;
 import permission.request.ToastHelper;
 import app.config.media.clip.VideoClipper;
 import app.config.net.api.base.PublishResult;
-import app.config.net.api.base.RoomRequestCallback;
+import core.app.net.request.callback.RoomRequestCallback;
 import app.config.net.request.UploadRequest;
 
 public class PostVideoDynamicActivity extends RecordBaseActivity implements View.OnClickListener {

@@ -55,7 +55,7 @@ import permission.request.PermissionHelper;
 import permission.request.ToastHelper;
 import base.lib.common.util.image.ImageLoader;
 import app.common.util.OverlayPermissionManager;
-import base.model.data.repo.ConfigRepository;
+import app.main.module.data.ConfigRepository;
 import app.config.model.bean.AppConfig;
 import app.config.model.bean.FeeRateResponse;
 import app.config.model.bean.RoomDetail;

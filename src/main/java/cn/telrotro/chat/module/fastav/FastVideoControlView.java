@@ -46,7 +46,7 @@ import app.base.common.utils.image.ImageLoader;
 import app.config.model.bean.CashCoupon;
 import app.config.model.bean.FeeRateResponse;
 import app.config.model.bean.UserInfo2;
-import app.core.config.repository.ConfigRepository;
+import app.main.module.data.ConfigRepository;
 import app.core.config.repository.GoldRepository;
 import app.core.helper.RechargeHelper;
 

@@ -11,7 +11,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.File;
 
-import lib.model.data.api.rx.ResponseSubscriber;
+import core.app.net.request.callback.RoomRequestCallback;
 
 import okhttp3.ResponseBody;
 
@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
  * Receives the audio download result. Only a completed download stores the message; onError stores
  * nothing.
  */
-public class NewFriendListFragment$SendAudioTask$AudioUploadCallback extends ResponseSubscriber<ResponseBody> {
+public class NewFriendListFragment$SendAudioTask$AudioUploadCallback extends RoomRequestCallback<ResponseBody> {
     public final NewFriendListFragment$SendAudioTask task;
     public final File dest;
 

@@ -53,7 +53,7 @@ import app.config.model.bean.UserInfo2;
 import app.config.model.bean.VipTabItem;
 import app.chat.item.MultiTypeItem;
 import lib.model.data.entity.db.LocalDbManager;
-import lib.model.data.repo.ConfigRepository;
+import app.main.module.data.ConfigRepository;
 import lib.permission.request.Permissions.PermissionUtils;
 import store.local.UserCardProxy;
 

@@ -39,8 +39,8 @@ import java.io.IOException;
 import java.util.List;
 
 import permission.request.ToastHelper;
-import app.config.data.repository.ConfigRepository;
-import app.config.data.network.callback.RoomRequestCallback;
+import app.main.module.data.ConfigRepository;
+import core.app.net.request.callback.RoomRequestCallback;
 
 /**
  * Previews a recorded video in a loop and publishes it with a cover frame. Send runs: extract

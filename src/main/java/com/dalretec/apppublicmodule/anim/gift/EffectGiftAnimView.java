@@ -41,7 +41,7 @@ import app.module.chat.guard.shell.ShellAnimHelper;
 import app.module.chat.guard.shell.ShellManager;
 import app.module.common.anim.GiftAnimCallback;
 import app.module.common.anim.GiftResourceHelper;
-import app.module.common.config.ConfigRepository;
+import app.main.module.data.ConfigRepository;
 import app.config.model.bean.UserInfo2;
 import app.gift.model.GiftMessage;
 import lx6YHxyT.AFrbw863J.XJZrhlj.x5H5R98LzR_2;

@@ -1,0 +1,50 @@
+package app.main.module.data;
+
+import app.config.model.bean.AppConfig;
+import app.config.model.bean.UserInfo2;
+import app.config.model.data.store.AppConfigHolder;
+import app.config.net.request.ApiRequest;
+import core.app.net.request.callback.RoomRequestCallback;
+import core.home.data.net.ApiClient;
+
+/**
+ * The signed-in user and the app config, as the server last gave them. The app asks for both when
+ * it starts; until they arrive, the user is null.
+ */
+public class ConfigRepository {
+
+    private static UserInfo2 currentUser;
+
+    /**
+     * Asks the server for the signed-in user and the app config, and keeps them.
+     */
+    public static void refresh() {
+        new ApiRequest<>(ApiClient.getApi().getUserInfo()).subscribe(new RoomRequestCallback<UserInfo2>() {
+            @Override
+            public void onSuccess(UserInfo2 user) {
+                currentUser = user;
+            }
+        });
+        new ApiRequest<>(ApiClient.getApi().getAppConfig()).subscribe(new RoomRequestCallback<AppConfig>() {
+            @Override
+            public void onSuccess(AppConfig config) {
+                AppConfigHolder.getInstance().saveConfig(config);
+            }
+        });
+    }
+
+    public static UserInfo2 getCurrentUser() {
+        return currentUser;
+    }
+
+    /**
+     * The signed-in user, whose profile holds the settings the screens read.
+     */
+    public static UserInfo2 getSettings() {
+        return currentUser;
+    }
+
+    public static UserInfo2 getUserInfo() {
+        return currentUser;
+    }
+}

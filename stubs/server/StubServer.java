@@ -1,0 +1,99 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Map.Entry;
+
+/**
+ * Stand-in for the app's server (its hosts app.example and service.example), which can't be had
+ * here: a small HTTP server on 127.0.0.1 that keeps its data in memory, seeded from seed.json
+ * beside this file, and answers the endpoints that the app's jobs call. The app reaches it when the
+ * setting chat.server names its address (see RequestInterceptor). It holds one signed-in session,
+ * which stands in for signing in.
+ */
+public class StubServer {
+
+    private interface Endpoint {
+        JsonObject answer(HttpExchange exchange) throws IOException;
+    }
+
+    private final Gson gson = new Gson();
+    private final JsonObject data;
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final HttpServer http;
+
+    private StubServer() throws IOException {
+        try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            data = gson.fromJson(seed, JsonObject.class);
+        }
+        endpoints.put("/user/viewinfo.php", exchange -> signedInUser());
+        endpoints.put("/sys/init.php", exchange -> data.getAsJsonObject("config"));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /**
+     * Starts a server on a free port of 127.0.0.1.
+     */
+    public static StubServer start() throws IOException {
+        StubServer server = new StubServer();
+        server.http.start();
+        return server;
+    }
+
+    /**
+     * The address to give the setting chat.server.
+     */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private JsonObject signedInUser() {
+        String userId = data.getAsJsonObject("session").get("userid").getAsString();
+        return data.getAsJsonObject("users").getAsJsonObject(userId);
+    }
+
+    /**
+     * Answers as the app's server does: the code, 0 for success, and the message, beside the
+     * fields of the answer.
+     */
+    private void handle(HttpExchange exchange) throws IOException {
+        Endpoint endpoint = endpoints.get(exchange.getRequestURI().getPath());
+        JsonObject body = new JsonObject();
+        int status = 200;
+        if (endpoint == null) {
+            status = 404;
+            body.addProperty("code", 404);
+            body.addProperty("msg", "no such endpoint");
+        } else {
+            body.addProperty("code", 0);
+            body.addProperty("msg", "");
+            for (Entry<String, JsonElement> field : endpoint.answer(exchange).entrySet()) {
+                body.add(field.getKey(), field.getValue());
+            }
+        }
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
