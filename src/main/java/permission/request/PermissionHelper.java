@@ -25,17 +25,17 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.pingan.baselibs.R;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.Permission;
+import com.yanzhenjie.permission.Permission.Group;
+import com.yanzhenjie.permission.Rationale;
+import com.yanzhenjie.permission.RequestExecutor;
+import com.yanzhenjie.permission.Setting;
+import com.yanzhenjie.permission.runtime.PermissionRequest;
 
 import lib.common.base.activity.ActivityHolder;
 import lib.common.base.dialog.CommonDialog;
-import lib.permission.request.PermissionNames;
-import lib.permission.request.PermissionNames.Group;
-import lib.permission.request.PermissionRequest;
-import lib.permission.request.PermissionUtils;
-import lib.permission.request.RationaleContinuation;
-import lib.permission.request.RationaleHandler;
-import lib.permission.request.ResultListener;
-import lib.permission.request.SettingsAction;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -100,18 +100,14 @@ public class PermissionHelper {
     }
 
     public static PermissionRequest createRequest(Activity activity, String[]... permissions) {
-        PermissionRequest request = PermissionUtils.newRequest(activity);
-        request.permissions(permissions);
-        return request;
+        return AndPermission.with(activity).runtime().permission(permissions);
     }
 
     /**
      * Takes one flat list of permission names rather than groups.
      */
     public static PermissionRequest createRequestWithMessage(Activity activity, String... permissions) {
-        PermissionRequest request = PermissionUtils.newRequest(activity);
-        request.permissions(permissions);
-        return request;
+        return AndPermission.with(activity).runtime().permission(permissions);
     }
 
     public static void requestPermissionsSimple(Activity activity, PermissionGrantCallback callback, String[]... permissions) {
@@ -132,18 +128,18 @@ public class PermissionHelper {
      * message.
      */
     public static void requestMicAndCamera(Activity activity, String message, PermissionGrantCallback callback) {
-        requestWithCallback(activity, message, callback, Group.camera, Group.storage, Group.mic);
+        requestWithCallback(activity, message, callback, Group.CAMERA, Group.STORAGE, Group.MICROPHONE);
     }
 
     public static void requestCameraAndMic(Activity activity, PermissionGrantCallback callback) {
-        requestWithCallback(activity, null, callback, Group.camera, Group.storage, Group.mic);
+        requestWithCallback(activity, null, callback, Group.CAMERA, Group.STORAGE, Group.MICROPHONE);
     }
 
     /**
      * 申请权限，仅存储
      */
     public static void requestWithMessage(Activity activity, String message, PermissionGrantCallback callback) {
-        requestWithCallback(activity, message, callback, Group.storage);
+        requestWithCallback(activity, message, callback, Group.STORAGE);
 
     }
 
@@ -161,29 +157,29 @@ public class PermissionHelper {
             public void onClick(View v) {
                 requestWithRationale(activity, message, callback);
             }
-        }, Group.camera, Group.storage);
+        }, Group.CAMERA, Group.STORAGE);
     }
 
     public static void requestWithRationale(final Activity activity, final String message, final PermissionGrantCallback callback) {
-        PermissionRequest request = createRequest(activity, Group.camera, Group.storage);
-        request.rationale(new RationaleHandler() {
+        PermissionRequest request = createRequest(activity, Group.CAMERA, Group.STORAGE);
+        request.rationale(new Rationale<List<String>>() {
             @Override
-            public void handle(Context context, List<String> permissions, RationaleContinuation continuation) {
+            public void showRationale(Context context, List<String> permissions, RequestExecutor continuation) {
                 showRationaleDialog(permissions, continuation, activity, message);
             }
-        }).onGranted(new ResultListener() {
+        }).onGranted(new Action<List<String>>() {
             @Override
-            public void onResult(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 // Success is reported only if the first camera can also be opened. Otherwise
                 // nothing is shown and the callback is not called.
                 if (callback != null && isCameraAvailable()) {
                     callback.onRequestSuccess();
                 }
             }
-        }).onDenied(new ResultListener() {
+        }).onDenied(new Action<List<String>>() {
             @Override
-            public void onResult(List<String> permissions) {
-                if (PermissionUtils.allGranted(activity, permissions)) {
+            public void onAction(List<String> permissions) {
+                if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
                     showPermissionDeniedDialog(permissions, message, activity);
                 }
             }
@@ -236,14 +232,14 @@ public class PermissionHelper {
 
     public static void requestMicAndCameraWithResult(PermissionRequest request, final Activity activity, final String message, final PermissionGrantCallback callback) {
 
-        request.rationale(new RationaleHandler() {
+        request.rationale(new Rationale<List<String>>() {
             @Override
-            public void handle(Context context, List<String> permissions, RationaleContinuation continuation) {
+            public void showRationale(Context context, List<String> permissions, RequestExecutor continuation) {
                 showRationaleDialog(permissions, continuation, activity, message);
             }
-        }).onGranted(new ResultListener() {
+        }).onGranted(new Action<List<String>>() {
             @Override
-            public void onResult(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 // A grant does not mean the device is usable, because another app may hold the
                 // camera or microphone. Both are probed, and a reason dialog replaces the success
                 // callback.
@@ -265,14 +261,14 @@ public class PermissionHelper {
                     callback.onRequestSuccess();
                 }
             }
-        }).onDenied(new ResultListener() {
+        }).onDenied(new Action<List<String>>() {
             @Override
-            public void onResult(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 if (callback != null && arePermissionsGranted(permissions)) {
                     callback.onRequestSuccess();
                     return;
                 }
-                if (PermissionUtils.allGranted(activity, permissions)) {
+                if (AndPermission.hasAlwaysDeniedPermission(activity, permissions)) {
                     showPermissionDeniedDialog(permissions, message, activity);
                 }
             }
@@ -284,22 +280,22 @@ public class PermissionHelper {
      * The rationale step is skipped, and the system request continues immediately.
      */
     public static void requestWithResult(PermissionRequest request, final Activity activity, final String message, final PermissionGrantCallback callback, final String[]... permissions) {
-        request.rationale(new RationaleHandler() {
+        request.rationale(new Rationale<List<String>>() {
             @Override
-            public void handle(Context context, List<String> permissions, RationaleContinuation continuation) {
+            public void showRationale(Context context, List<String> permissions, RequestExecutor continuation) {
                 continuation.execute();
             }
-        }).onGranted(new ResultListener() {
+        }).onGranted(new Action<List<String>>() {
             @Override
-            public void onResult(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 if (callback != null && checkPermissions(activity, permissions)) {
                     callback.onRequestSuccess();
                 }
 
             }
-        }).onDenied(new ResultListener() {
+        }).onDenied(new Action<List<String>>() {
             @Override
-            public void onResult(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 // A denial can still leave every permission granted when rechecked; in that case
                 // the caller is told of success instead of being sent to settings.
                 if (checkPermissions(activity, permissions)) {
@@ -309,45 +305,45 @@ public class PermissionHelper {
                     }
 
                 }
-                showSettingsDialog(activity, permissions);
+                showSettingsDialog(activity, permissions.toArray(new String[0]));
             }
         }).start();
     }
 
     public static void requestWithCallbacks(PermissionRequest request, final Activity activity, final String message, final PermissionGrantCallback callback, final PermissionDenyCallback denyCallback, final String[]... permissions) {
 
-        request.rationale(new RationaleHandler() {
+        request.rationale(new Rationale<List<String>>() {
             @Override
-            public void handle(Context context, List<String> permissions, RationaleContinuation continuation) {
+            public void showRationale(Context context, List<String> permissions, RequestExecutor continuation) {
                 continuation.execute();
             }
-        }).onGranted(new ResultListener() {
+        }).onGranted(new Action<List<String>>() {
             @Override
-            public void onResult(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 if (callback != null) {
                     callback.onRequestSuccess();
                 }
             }
-        }).onDenied(new ResultListener() {
+        }).onDenied(new Action<List<String>>() {
             @Override
-            public void onResult(List<String> permissions) {
+            public void onAction(List<String> permissions) {
                 // The fail code is always 0, and it is reported right away rather than after a
                 // choice in the settings dialog. denyCallback must be non-null;
                 // requestWithRationaleAndDeny only routes here when it is.
-                showSettingsDialog(activity, permissions);
+                showSettingsDialog(activity, permissions.toArray(new String[0]));
                 denyCallback.onRequestFail(0);
             }
         }).start();
     }
 
-    public static void showRationaleDialog(List<String> permissions, RationaleContinuation continuation, final Activity activity, String message) {
+    public static void showRationaleDialog(List<String> permissions, RequestExecutor continuation, final Activity activity, String message) {
         showRationale(permissions, continuation, activity, message);
     }
 
-    public static void showRationale(List<String> permissions, final RationaleContinuation continuation, Activity activity, String message) {
+    public static void showRationale(List<String> permissions, final RequestExecutor continuation, Activity activity, String message) {
         // With no message, the text names the permissions. Otherwise it is the app name in double
         // quotes followed by the message, e.g. app "X" and message "需要相机" give "\"X\"需要相机".
-        String content = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, PermissionNames.describePermissions(activity, permissions)) : String.format("\"%s\"%s", activity.getString(R.string.app_name), message);
+        String content = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, TextUtils.join("、", Permission.transformText(activity, permissions))) : String.format("\"%s\"%s", activity.getString(R.string.app_name), message);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(R.string.tip)
                 .setMessage(content)
@@ -401,7 +397,7 @@ public class PermissionHelper {
      */
     public static void showMessageDialog(Context context, String message) {
 
-        final SettingsAction settingsAction = PermissionUtils.settingsAction(context);
+        final Setting settingsAction = AndPermission.with(context).runtime().setting();
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setMessage(message)
 
@@ -424,10 +420,10 @@ public class PermissionHelper {
     }
 
     public static void showPermissionDeniedDialog(List<String> permissions, String message, Activity activity) {
-        final SettingsAction settingAction = PermissionUtils.settingsAction(activity);
+        final Setting settingAction = AndPermission.with(activity).runtime().setting();
 
         // Same text rule as showRationale, except the app name is not quoted.
-        String content = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, PermissionNames.describePermissions(activity, permissions)) :
+        String content = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, TextUtils.join("、", Permission.transformText(activity, permissions))) :
                 String.format("%s%s", activity.getString(R.string.app_name), message);
 
         AlertDialog.Builder builder = new AlertDialog.Builder((activity)).setTitle(R.string.tip).setMessage(content).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
@@ -445,8 +441,8 @@ public class PermissionHelper {
     }
 
     public static void showDeniedDialog(List<String> permissions, String message, Activity activity, final PermissionDenyCallback denyCallback) {
-        final SettingsAction settingsAction = PermissionUtils.settingsAction(activity);
-        String content = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, PermissionNames.describePermissions(activity, permissions)) :
+        final Setting settingsAction = AndPermission.with(activity).runtime().setting();
+        String content = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, TextUtils.join("、", Permission.transformText(activity, permissions))) :
                 String.format("%s%s", activity.getString(R.string.app_name), message);
         // This dialog is shown directly, so it keeps the default width and position rather than
         // the centred layout.
@@ -490,7 +486,7 @@ public class PermissionHelper {
         new CommonDialog(activity).setMessage(message + "\n\n" + "请在设置-应用-" + activity.getString(R.string.app_name) + "-权限中开启相关权限").setPositiveButton("去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PermissionUtils.settingsAction(activity).execute();
+                AndPermission.with(activity).runtime().setting().execute();
             }
         }).show(activity.getWindow().getDecorView());
 
@@ -557,13 +553,18 @@ public class PermissionHelper {
         if (!permissionList.contains(Manifest.permission.CAMERA) && !permissionList.contains(Manifest.permission.RECORD_AUDIO)) {
             return false;
         }
-        if (permissionList.contains(Manifest.permission.CAMERA) && !isCameraAvailable()) {
+        // A device that can be opened is taken off the list; one that cannot fails the check.
+        if (permissionList.contains(Manifest.permission.CAMERA)) {
+            if (!isCameraAvailable()) {
+                return false;
+            }
             permissionList.remove(Manifest.permission.CAMERA);
-            return false;
         }
-        if (permissionList.contains(Manifest.permission.RECORD_AUDIO) && !isMicAvailable()) {
+        if (permissionList.contains(Manifest.permission.RECORD_AUDIO)) {
+            if (!isMicAvailable()) {
+                return false;
+            }
             permissionList.remove(Manifest.permission.RECORD_AUDIO);
-            return false;
         }
         return permissionList.size() <= 0;
     }
@@ -637,10 +638,10 @@ public class PermissionHelper {
 
     /**
      * Builds the explanation text, or returns null when none of the passed groups still needs a
-     * grant. Groups are matched by reference, so only the Group.camera, Group.storage and
-     * Group.mic arrays themselves count; any other array, even one with the same contents, adds
-     * nothing. For example, with camera and mic ungranted and storage granted, the text is the app
-     * name, then "需使用相机、麦克风权限,以正常用于", then the video, photo and voice texts and "等功能。".
+     * grant. Each array counts for every group that one of its ungranted permissions belongs to,
+     * whether it is the group's own array or any other. For example, with camera and mic
+     * ungranted and storage granted, the text is the app name, then "需使用相机、麦克风权限,以正常用于",
+     * then the video, photo and voice texts and "等功能。".
      */
     public static String buildMessage(Activity activity, String[]... permissions) {
         // A set, so a group passed twice still lists its functions once. Iteration order is the
@@ -650,18 +651,18 @@ public class PermissionHelper {
         builder.append("需使用");
         boolean flag = false;
         for (String[] permission : permissions) {
-            if (permission == Group.camera && !isGrantedArray(activity, permission)) {
+            if (lacksAny(activity, permission, Group.CAMERA)) {
                 builder.append("相机、");
                 functions.add(VIDEO_DESC);
                 functions.add(PHOTO_DESC);
                 flag = true;
             }
-            if (permission == Group.storage && !isGrantedArray(activity, permission)) {
+            if (lacksAny(activity, permission, Group.STORAGE)) {
                 functions.add(STORAGE_DESC);
                 builder.append("储存、");
                 flag = true;
             }
-            if (permission == Group.mic && !isGrantedArray(activity, permission)) {
+            if (lacksAny(activity, permission, Group.MICROPHONE)) {
                 functions.add(VOICE_DESC);
                 builder.append("麦克风、");
                 flag = true;
@@ -688,6 +689,18 @@ public class PermissionHelper {
         }
         return null;
 
+    }
+
+    /**
+     * Whether one of the permissions that belong to group is not granted yet.
+     */
+    public static boolean lacksAny(Context context, String[] permissions, String[] group) {
+        for (String permission : permissions) {
+            if (Arrays.asList(group).contains(permission) && !isGranted(context, Arrays.asList(permission))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean isGrantedArray(Context context, String[] permissions) {

@@ -6,8 +6,10 @@ import cn.telrotro.chat.service.NimLogUploadService;
 
 import com.luck.picture.lib.tools.DoubleUtils;
 
-import core.base.common.util.PermissionHelper;
-import core.base.common.util.ToastHelper;
+import com.yanzhenjie.permission.Permission;
+
+import permission.request.PermissionHelper;
+import permission.request.ToastHelper;
 
 /**
  * 上传一次日志
@@ -33,11 +35,11 @@ public class NimLogUploadAction extends DeepLinkAction {
 
         // The upload service starts only from onRequestSuccess, after the listed permissions are
         // granted.
-        PermissionHelper.requestPermissions(activity, new PermissionHelper.Callback() {
+        PermissionHelper.requestPermissionsSimple(activity, new PermissionHelper.PermissionGrantCallback() {
             @Override
             public void onRequestSuccess() {
                 NimLogUploadService.start(activity);
             }
-        }, new String[][]{x5H5R98LzR.xRQTsK.XJZrhlj.F0A5a1mJR_2.XJZrhlj_2.lx6YHxyT});
+        }, new String[][]{Permission.Group.STORAGE});
     }
 }

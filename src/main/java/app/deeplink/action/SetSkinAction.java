@@ -2,7 +2,7 @@ package app.deeplink.action;
 
 import android.app.Activity;
 
-import core.base.common.util.ToastHelper;
+import permission.request.ToastHelper;
 
 /**
  * 美颜功能暂未开启（deeplink setskin功能暂未开启）

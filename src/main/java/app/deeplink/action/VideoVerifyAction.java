@@ -5,7 +5,7 @@ import android.app.Activity;
 import cn.telrotro.chat.R;
 
 import app.Navigator;
-import core.base.common.util.PermissionHelper;
+import permission.request.PermissionHelper;
 import core.home.data.model.user.UserInfo;
 import core.home.data.net.ApiClient;
 
@@ -35,7 +35,7 @@ public class VideoVerifyAction extends DeepLinkAction {
                         final String title=activity.getString(R.string.live_video_target);
                         // The verify screen opens only after the video permissions are granted.
                         // The title string is passed to the request.
-                        PermissionHelper.requestVideoPermissions(activity,title, new PermissionHelper.Callback() {
+                        PermissionHelper.requestMicAndCamera(activity,title, new PermissionHelper.PermissionGrantCallback() {
                             @Override
                             public void onRequestSuccess() {
                                 Navigator.openVideoVerify(activity);

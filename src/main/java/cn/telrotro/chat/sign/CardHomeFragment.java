@@ -15,7 +15,7 @@ import cn.telrotro.chat.base.BaseMainFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.utils.ui.ToastUtil;
+import permission.request.ToastHelper;
 import lib.model.app.biz.CardBiz;
 import lib.model.app.biz.UserBiz;
 import lib.model.app.data.model.CardItem;
@@ -73,7 +73,7 @@ public class CardHomeFragment extends BaseMainFragment{
     }
 
     public void onLoadError(String msg){
-        ToastUtil.show(msg);
+        ToastHelper.show(msg);
     }
 
     @Override

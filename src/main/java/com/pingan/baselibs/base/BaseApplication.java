@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import lib.common.base.activity.ActivityHolder;
+
 /**
  * The base library's Application: it keeps the running instance and counts the started
  * activities, so that the app can tell whether it is in the foreground.
@@ -22,6 +24,7 @@ public class BaseApplication extends Application implements Application.Activity
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        registerActivityLifecycleCallbacks(ActivityHolder.getInstance());
     }
 
     public boolean isInForeground() {

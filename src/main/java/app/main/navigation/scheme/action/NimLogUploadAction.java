@@ -5,10 +5,10 @@ import android.app.Activity;
 import cn.telrotro.chat.service.NimLogUploadService;
 
 import com.luck.picture.lib.tools.DoubleUtils;
+import com.yanzhenjie.permission.Permission;
 
 import permission.request.PermissionHelper;
 import permission.request.ToastHelper;
-import lib.permission.runtime.group.NimDemoPermissionRequest;
 
 /**
  * @Comment: 日志上传
@@ -37,6 +37,6 @@ public class NimLogUploadAction extends BaseAction {
             public void onRequestSuccess() {
                 NimLogUploadService.start(activity);
             }
-        }, new String[][]{NimDemoPermissionRequest.STORAGE});
+        }, new String[][]{Permission.Group.STORAGE});
     }
 }

@@ -31,7 +31,7 @@ import java.util.TimerTask;
 
 import lib.model.data.entity.live.LiveRoom;
 import app.config.model.bean.ScreenshotConfig;
-import lib.base.common.util.ToastUtil;
+import permission.request.ToastHelper;
 import lib.model.ui.dialog.LoadingDialog;
 
 /**
@@ -219,13 +219,13 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
 
     @Override
     public void onTipMsg(String msg) {
-        ToastUtil.showToast(msg);
+        ToastHelper.show(msg);
         dismissLoading();
     }
 
     @Override
     public void onTipMsg(int msgResId) {
-        ToastUtil.showToast(msgResId);
+        ToastHelper.show(msgResId);
         dismissLoading();
     }
 

@@ -119,7 +119,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
                 // the cursor.
                 if (currentIndex == selectedMedia.size() - 1) {
                     if (TextUtils.isEmpty(uploadedPaths)) {
-                        ToastHelper.showToast("发布失败，请重新选择文件");
+                        ToastHelper.show("发布失败，请重新选择文件");
                         return;
                     }
                     presenter.publish(et_content.getText().toString(), uploadedPaths.toString(), "");
@@ -138,7 +138,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
 
     @Override
     public void onPublishSuccess() {
-        ToastHelper.showToast("发布成功，等待后台审核");
+        ToastHelper.show("发布成功，等待后台审核");
         hideLoading();
         // The profile page, if it is still open, is flagged to reload so the new post appears
         // there.
@@ -168,12 +168,12 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
     @Override
     public void onCompressFailed(String msg) {
         hideLoading();
-        ToastHelper.showToast("文件压缩失败，请重新选择文件，或者选用大小较小的视频");
+        ToastHelper.show("文件压缩失败，请重新选择文件，或者选用大小较小的视频");
     }
 
     @Override
     public void onUploadError(String msg) {
-        ToastHelper.showToast(msg);
+        ToastHelper.show(msg);
         hideLoading();
     }
 
@@ -209,7 +209,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
 
                 } else {
                     if (TextUtils.isEmpty(et_content.getText().toString())) {
-                        ToastHelper.showToast("请输入动态内容");
+                        ToastHelper.show("请输入动态内容");
                         return;
                     }
                     presenter.publish(et_content.getText().toString(), "", "");
@@ -232,7 +232,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
             currentFilePath = selectedMedia.get(currentIndex).getPath();
             if (TextUtils.isEmpty(currentFilePath)) {
                 hideLoading();
-                ToastHelper.showToast("上传失败，请重新选择文件~");
+                ToastHelper.show("上传失败，请重新选择文件~");
                 return;
             }
         }
@@ -393,7 +393,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
 
     @Override
     public void onTipMsg(String msg) {
-        ToastHelper.showToast(msg);
+        ToastHelper.show(msg);
     }
 
     @Override
@@ -453,14 +453,14 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
                     String path = selectedMedia.get(currentIndex).getPath();
                     if (TextUtils.isEmpty(path)) {
                         hideLoading();
-                        ToastHelper.showToast("文件获取失败，请重新选择文件~");
+                        ToastHelper.show("文件获取失败，请重新选择文件~");
                         return;
                     }
                     // A video needs a readable first frame. Without one, nothing is uploaded.
                     String videoFirstPicPath = PictureMimeType.getLocalVideoFirstPicPath(path);
                     if (TextUtils.isEmpty(videoFirstPicPath)) {
                         hideLoading();
-                        ToastHelper.showToast("文件读取失败，请重新选择文件~");
+                        ToastHelper.show("文件读取失败，请重新选择文件~");
                         return;
                     }
 

@@ -977,7 +977,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             ToastHelper.show("音视频加入失败,错误码405!");
         }
         // 获取到权限后加入neRtc房间
-        PermissionHelper.requestCameraAndMic((Activity) getMContext(), new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestCameraAndMic((Activity) getMContext(), new PermissionHelper.PermissionGrantCallback() {
             @Override
             public void onRequestSuccess() {
                 // The user id must be numeric because it becomes the NERtc uid.

@@ -40,6 +40,7 @@ import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.pingan.baselibs.utils.rxbus2.Subscribe;
 import com.pingan.baselibs.utils.rxbus2.ThreadMode;
+import com.yanzhenjie.permission.Permission;
 
 import lib.common.base.popup.PopupWindowDialog;
 import permission.request.PermissionHelper;
@@ -54,7 +55,6 @@ import app.config.model.bean.VipTabItem;
 import app.chat.item.MultiTypeItem;
 import lib.model.data.entity.db.LocalDbManager;
 import lib.model.data.repo.ConfigRepository;
-import lib.permission.request.Permissions.PermissionUtils;
 import store.local.UserCardProxy;
 
 import java.util.ArrayList;
@@ -606,7 +606,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
 
     @Override
     public void callWithStoragePermission(int couldCallTimes, String num) {
-        PermissionHelper.requestPermissionsWithDeny(getActivity(),
+        PermissionHelper.requestWithDenyCallback(getActivity(),
                 new PermissionHelper.PermissionGrantCallback() {
                     @Override
                     public void onRequestSuccess() {
@@ -619,7 +619,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
                         ToastHelper.show("请同意【存储】权限,才可以使用打招呼功能");
                     }
                 },
-                new String[][]{PermissionUtils.CAMERA});
+                new String[][]{Permission.Group.CAMERA});
     }
 
     public void updateFloatAd(PopupAd popupAd) {
