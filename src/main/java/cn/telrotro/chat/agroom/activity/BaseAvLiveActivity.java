@@ -14,7 +14,7 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import lib.model.data.entity.live.LiveRoom;
 import lib.model.data.repository.LiveRepository;
 import lib.model.data.net.callback.RequestCallback;
-import lib.base.common.util.Injector;
+import permission.request.ActivityInjector;
 import lib.model.ui.dialog.LoadingDialog;
 
 public abstract class BaseAvLiveActivity extends RootActivity {
@@ -45,7 +45,7 @@ public abstract class BaseAvLiveActivity extends RootActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Injector.inject(this);
+        ActivityInjector.inject(this);
         // setContentView must come before ButterKnife.bind so the bound views exist.
         setContentView(getContentViewId());
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
