@@ -11,7 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.base.common.ContextHolder;
+import app.resources.ids.AppHolder;
 
 /*
 * base64 字符串类型的工具类
@@ -87,7 +87,7 @@ public class Base64FileUtil {
      */
     public static String base64ToFile(String base64Str, String destFileName) {
         //存储位置
-        File file = new File(ContextHolder.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), destFileName);
+        File file = new File(AppHolder.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), destFileName);
         String filePath =null;
         InputStream in = null;
         FileOutputStream out = null;

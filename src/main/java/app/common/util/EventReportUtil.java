@@ -1,8 +1,10 @@
 package app.common.util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
-import app.base.common.ui.ActivityHolder;
+import lib.common.base.activity.ActivityHolder;
 
 public class EventReportUtil {
     /**
@@ -23,7 +25,20 @@ public class EventReportUtil {
         ActivityHolder.getInstance().getCurrentActivity().getIntent().putExtra(eventTypeKey,eventType);
     }
 
+    /**
+     * Like setEventType, on the intent of context's own activity.
+     */
     public static void bindEventType(Context context,String eventType){
+        if (context instanceof Activity) {
+            ((Activity) context).getIntent().putExtra(eventTypeKey, eventType);
+        }
+    }
+
+    /**
+     * Records that the event happened; the app has no analytics service, so it goes to the log.
+     */
+    public static void onEvent(Context context, String eventId) {
+        Log.i("EventReport", eventId);
     }
 
 

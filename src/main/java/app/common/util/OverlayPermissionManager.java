@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.pingan.baselibs.base.BaseApplication;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import app.base.common.ContextHolder;
+import app.resources.ids.AppHolder;
 import permission.request.JsonHelper;
 import app.main.module.data.ConfigRepository;
 import app.config.model.bean.NotificationSettings;
@@ -117,7 +117,7 @@ public class OverlayPermissionManager {
     public boolean canDrawOverlay() {
         // Before API 23 overlays need no grant; Settings.canDrawOverlays exists only from API 23.
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
-                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(ContextHolder.getAppContext()));
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(AppHolder.getContext()));
     }
 
     // 综合判断是否应该显示通知

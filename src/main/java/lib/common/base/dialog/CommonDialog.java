@@ -39,6 +39,10 @@ public class CommonDialog {
         return this;
     }
 
+    public CommonDialog setButton(String text, View.OnClickListener listener) {
+        return setPositiveButton(text, listener);
+    }
+
     /**
      * Shows the dialog over the window that holds anchor, which is the window of the context the
      * dialog was made with.

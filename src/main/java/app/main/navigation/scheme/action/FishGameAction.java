@@ -3,7 +3,7 @@ package app.main.navigation.scheme.action;
 import android.app.Activity;
 import android.content.Intent;
 
-import lib.analytics.core.event.EventTracker;
+import app.common.util.EventReportUtil;
 
 import cn.telrotro.chat.web.FishActivity;
 
@@ -24,6 +24,6 @@ public class FishGameAction extends BaseAction {
         // The analytics event is recorded only after startActivity returns without throwing, so a
         // failed launch is not counted.
         activity.startActivity(new Intent(activity, FishActivity.class));
-        EventTracker.onEvent(activity, "GAME_POP_UP");
+        EventReportUtil.onEvent(activity, "GAME_POP_UP");
     }
 }

@@ -15,7 +15,7 @@ import lib.model.data.entity.live.LiveRoom;
 import lib.model.data.repository.LiveRepository;
 import lib.model.data.net.callback.RequestCallback;
 import permission.request.ActivityInjector;
-import lib.model.ui.dialog.LoadingDialog;
+import core.app.common.dialog.LoadingDialog;
 
 public abstract class BaseAvLiveActivity extends RootActivity {
 

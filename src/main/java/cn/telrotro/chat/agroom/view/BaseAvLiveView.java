@@ -32,7 +32,7 @@ import java.util.TimerTask;
 import lib.model.data.entity.live.LiveRoom;
 import app.config.model.bean.ScreenshotConfig;
 import permission.request.ToastHelper;
-import lib.model.ui.dialog.LoadingDialog;
+import core.app.common.dialog.LoadingDialog;
 
 /**
  * IM房间

@@ -3,8 +3,7 @@ package cn.telrotro.chat.module.blogs;
 import app.chat.base.AppNavigator;
 import app.chat.base.module.blog.BlogMediaAdapter;
 import app.chat.base.module.blog.CommentCallback;
-import app.chat.base.util.ScreenUtils;
-import app.chat.base.widget.ItemSpaceDecoration;
+import app.diag.engine.widget.ItemSpaceDecoration;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -54,7 +53,7 @@ import java.util.List;
 import lib.common.base.dialog.PopupWindowDialog;
 import permission.request.DensityUtils;
 import permission.request.ToastHelper;
-import lib.common.base.util.image.ImageLoader;
+import app.base.common.utils.image.ImageLoader;
 import app.config.model.bean.AppConfig;
 import app.config.model.bean.UserInfo2;
 import lib.data.base.model.config.AppConfigHolder;
@@ -62,7 +61,7 @@ import lib.data.base.net.callback.ApiResponse;
 import lib.data.base.net.callback.ResponseSubscriber;
 import lib.data.base.repository.BlogRepository;
 import lib.data.base.repository.UserManager;
-import lib.data.base.util.EventTracker;
+import app.common.util.EventReportUtil;
 import lib.data.base.util.IconManager;
 
 public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItemClickListener {
@@ -185,7 +184,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 if (model != null) {
                     AppNavigator.openUserHome(activity, model.getUrl());
                 }
-                EventTracker.bindEventType(activity, "ForumDetails_Head_Click");
+                EventReportUtil.bindEventType(activity, "ForumDetails_Head_Click");
                 break;
         }
     }
@@ -374,7 +373,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(popupView)
-                .setSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 30), -2)
+                .setSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 30), -2)
                 .create();
 
         popupWindow.dimBackground();

@@ -34,7 +34,7 @@ import cn.telrotro.chat.R;
 import cn.telrotro.chat.dialog.gift.GiftShopDialog;
 
 import permission.request.AnimUtils;
-import com.base.lib.utils.CountDownManager;
+import app.base.common.utils.ComboCountDown;
 import permission.request.ToastHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.core.common.NetworkUtils;
@@ -69,7 +69,7 @@ import java.util.List;
  * that page.
  */
 public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdapter.OnItemChildClickListener,
-        DynamicDetailView, CountDownManager.CountDownListener, DynamicDetailAdapter.OnItemTouchListener {
+        DynamicDetailView, ComboCountDown.CountDownListener, DynamicDetailAdapter.OnItemTouchListener {
 
     @BindView(R.id.tv_title_back)
     public TextView tv_title_back;
@@ -507,7 +507,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         info.avatar = item.getAvatar();
         // The combo countdown is stopped while the gift shop is open and restarted from
         // onGiftDismiss. When it finishes, onCountDownFinish sends the combo end message.
-        CountDownManager.getInstance().cancel(this);
+        ComboCountDown.getInstance().cancel(this);
         GiftShopDialog giftShopDialog = new GiftShopDialog()
                 .setFrom("user")
                 .setForward(item.getUserId())
@@ -534,7 +534,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                     @Override
                     public void onGiftDismiss(GiftChatMsg msg) {
                         lastComboGift = msg;
-                        CountDownManager.getInstance().start(DynamicDetailActivity.this);
+                        ComboCountDown.getInstance().start(DynamicDetailActivity.this);
                     }
 
                     @Override
@@ -697,7 +697,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         }
         lastComboGift = null;
         // Stops this activity's combo countdown so its callbacks do not arrive after destroy.
-        CountDownManager.getInstance().cancel(this);
+        ComboCountDown.getInstance().cancel(this);
     }
 
 

@@ -30,8 +30,8 @@ import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import lib.ui.widget.dialog.LoadingDialog;
-import lib.common.core.base.ActivityHolder;
+import core.app.common.dialog.LoadingDialog;
+import lib.common.base.activity.ActivityHolder;
 import permission.request.DensityUtils;
 import permission.request.JsonHelper;
 import permission.request.PermissionHelper;

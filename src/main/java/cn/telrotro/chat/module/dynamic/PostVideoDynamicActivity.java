@@ -49,7 +49,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import app.base.common.manager.ActivityHolder;
+import lib.common.base.activity.ActivityHolder;
 import permission.request.DensityUtils;
 import permission.request.ToastHelper;
 import app.config.media.clip.VideoClipper;

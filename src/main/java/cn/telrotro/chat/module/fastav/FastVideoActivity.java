@@ -53,7 +53,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import permission.request.ActivityInjector;
 import permission.request.PermissionHelper;
 import permission.request.ToastHelper;
-import base.lib.common.util.image.ImageLoader;
+import app.base.common.utils.image.ImageLoader;
 import app.common.util.OverlayPermissionManager;
 import base.model.data.repo.ConfigRepository;
 import app.config.model.bean.AppConfig;

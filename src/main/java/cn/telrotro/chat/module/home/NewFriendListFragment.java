@@ -1,15 +1,12 @@
 package cn.telrotro.chat.module.home;
 
 import app.chat.base.AppNavigator;
-import app.chat.base.decoration.GridSpaceDecoration;
-import app.chat.base.dialog.MessageDialog;
 import app.chat.base.dialog.RecommendHeadEvent;
 import app.chat.base.home.presenter.FriendListPresenter;
 import app.chat.base.home.view.FriendListView;
 import app.chat.base.recommend.view.RecommendListView;
 import app.chat.base.recommend.view.ad.FloatAdHelper;
 import app.chat.base.router.IntentJumper;
-import app.chat.base.utils.ScreenUtil;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -42,7 +39,10 @@ import com.pingan.baselibs.utils.rxbus2.Subscribe;
 import com.pingan.baselibs.utils.rxbus2.ThreadMode;
 import com.yanzhenjie.permission.Permission;
 
-import lib.common.base.popup.PopupWindowDialog;
+import app.diag.engine.widget.GridSpaceDecoration;
+import lib.common.base.dialog.CommonDialog;
+import lib.common.base.dialog.PopupWindowDialog;
+import permission.request.DensityUtils;
 import permission.request.PermissionHelper;
 import permission.request.ToastHelper;
 import lib.common.base.utils.bus.RxBusHelper;
@@ -364,7 +364,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         // The timeout dialog appears only when the list is empty. Its button shows the spinner and
         // runs a full refresh.
         if (adapter.getData().size() == 0) {
-            new MessageDialog(getContext())
+            new CommonDialog(getContext())
                     .setTitle("连接超时")
                     .setMessage("当前连接已超时，请重新连接哦~")
                     .setButton("重新连接", new View.OnClickListener() {
@@ -403,7 +403,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
 
     @Override
     public void showWarningDialog(String msg) {
-        new MessageDialog(getContext())
+        new CommonDialog(getContext())
                 .setTitle("温馨提示")
                 .setMessage(msg)
                 .setButton("我确定", new View.OnClickListener() {
@@ -636,7 +636,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
                 .setCancelable(true)
                 .setDimAmount(0.5f)
                 .setContentView(contentView)
-                .setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DensityUtils.getScreenWidth(getContext()) - DensityUtils.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         popupDialog.prepare();
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import cn.telrotro.chat.R;
 
-import ui.binding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the activity's view fields from its layout and clears them again on unbind.
@@ -30,11 +30,11 @@ public class ImageVideoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup is required: a missing view fails binding instead of leaving the field null.
-    target.image_video_view = ViewUtils.findRequiredView(source, R.id.image_video_view, "field 'image_video_view'", VideoView.class);
-    target.image_back = ViewUtils.findRequiredView(source, R.id.image_back, "field 'image_back'", TextView.class);
-    target.image_btn_send = ViewUtils.findRequiredView(source, R.id.image_btn_send, "field 'image_btn_send'", TextView.class);
-    target.image_rl_loading = ViewUtils.findRequiredView(source, R.id.image_rl_loading, "field 'image_rl_loading'", RelativeLayout.class);
-    target.image_tipsLoading = ViewUtils.findRequiredView(source, R.id.image_tipsLoading, "field 'image_tipsLoading'", TextView.class);
+    target.image_video_view = Utils.findRequiredViewAsType(source, R.id.image_video_view, "field 'image_video_view'", VideoView.class);
+    target.image_back = Utils.findRequiredViewAsType(source, R.id.image_back, "field 'image_back'", TextView.class);
+    target.image_btn_send = Utils.findRequiredViewAsType(source, R.id.image_btn_send, "field 'image_btn_send'", TextView.class);
+    target.image_rl_loading = Utils.findRequiredViewAsType(source, R.id.image_rl_loading, "field 'image_rl_loading'", RelativeLayout.class);
+    target.image_tipsLoading = Utils.findRequiredViewAsType(source, R.id.image_tipsLoading, "field 'image_tipsLoading'", TextView.class);
   }
 
   @Override

@@ -216,14 +216,14 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
     }
 
     @Override
-    public void onFrameEnd(int state) {
+    public void onQueueEmpty(int state) {
         if (animHandler != null) {
             animHandler.sendEmptyMessage(MSG_CHECK_NEXT);
         }
     }
 
     @Override
-    public void onProgress(int count) {
+    public void onAnimStart(int count) {
 
     }
 

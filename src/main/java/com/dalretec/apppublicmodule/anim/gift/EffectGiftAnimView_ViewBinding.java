@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.dalretec.apppublicmodule.R;
 
-import bind.internal.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds EffectGiftAnimView fields by view id; every field set in the constructor is set back to
@@ -32,19 +32,19 @@ public class EffectGiftAnimView_ViewBinding implements Unbinder {
   public EffectGiftAnimView_ViewBinding(EffectGiftAnimView target, View source) {
     this.target = target;
 
-    target.svgaImg = ViewUtils.findView(source, R.id.iv_svga, "field 'svgaImg'", SVGAImageView.class);
-    target.ivHead = ViewUtils.findView(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvNickName = ViewUtils.findView(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
-    target.tvDesc = ViewUtils.findView(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.llInfo = ViewUtils.findView(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
-    target.rlGiftInfo = ViewUtils.findView(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
-    target.normalGiftAnimView = ViewUtils.findView(source, R.id.ll_common, "field 'normalGiftAnimView'", GiftCommonAnimView.class);
-    target.ll_anim_shell = ViewUtils.findView(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
-    target.tv_shell = ViewUtils.findView(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
-    target.tv_more_shell = ViewUtils.findView(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
-    target.iv_prize_shell = ViewUtils.findView(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
-    target.iv_more_shell = ViewUtils.findView(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
-    target.tv_more_shell_desc = ViewUtils.findView(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
+    target.svgaImg = Utils.findRequiredViewAsType(source, R.id.iv_svga, "field 'svgaImg'", SVGAImageView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.llInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
+    target.rlGiftInfo = Utils.findRequiredViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
+    target.normalGiftAnimView = Utils.findRequiredViewAsType(source, R.id.ll_common, "field 'normalGiftAnimView'", GiftCommonAnimView.class);
+    target.ll_anim_shell = Utils.findRequiredViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
+    target.tv_shell = Utils.findRequiredViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
+    target.tv_more_shell = Utils.findRequiredViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
+    target.iv_prize_shell = Utils.findRequiredViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
+    target.iv_more_shell = Utils.findRequiredViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
+    target.tv_more_shell_desc = Utils.findRequiredViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
   }
 
   @Override

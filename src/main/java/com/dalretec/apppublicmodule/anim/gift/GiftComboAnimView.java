@@ -36,7 +36,7 @@ import app.module.chat.gift.shell.ShellManager;
 import app.svga.callback.SvgaCallback;
 import permission.request.DensityUtils;
 import app.base.utils.view.image.BorderTransform;
-import app.base.utils.view.image.ImageLoader;
+import app.base.common.utils.image.ImageLoader;
 
 /**
  * One combo-gift row. It slides in, counts the number up, plays the effect and shell steps for its

@@ -32,7 +32,7 @@ import java.util.List;
 
 import permission.request.AnimUtils;
 import permission.request.DensityUtils;
-import module.base.common.util.image.ImageLoader;
+import app.base.common.utils.image.ImageLoader;
 import app.gift.model.GiftMessage;
 import module.chat.resources.shell.anim.ShellAnimHelper;
 import module.chat.resources.shell.anim.ShellManager;

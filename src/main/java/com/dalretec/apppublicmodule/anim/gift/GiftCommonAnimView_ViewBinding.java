@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.dalretec.apppublicmodule.R;
 
-import app.utils.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the layout's views into the GiftCommonAnimView fields by id, and clears them again in
@@ -33,20 +33,20 @@ public class GiftCommonAnimView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The quoted field name is passed with each lookup alongside the id.
-        target.ivGift = ViewUtils.findView(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
-        target.ivHead = ViewUtils.findView(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvNickName = ViewUtils.findView(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
-        target.tvDesc = ViewUtils.findView(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-        target.llInfo = ViewUtils.findView(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
-        target.rlGiftInfo = ViewUtils.findView(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
-        target.rlReward = ViewUtils.findView(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
+        target.ivGift = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+        target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        target.llInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'llInfo'", LinearLayout.class);
+        target.rlGiftInfo = Utils.findRequiredViewAsType(source, R.id.rl_gift_info, "field 'rlGiftInfo'", RelativeLayout.class);
+        target.rlReward = Utils.findRequiredViewAsType(source, R.id.rl_reward, "field 'rlReward'", RelativeLayout.class);
 
-        target.ll_anim_shell = ViewUtils.findView(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
-        target.tv_shell = ViewUtils.findView(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
-        target.tv_more_shell = ViewUtils.findView(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
-        target.iv_prize_shell = ViewUtils.findView(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
-        target.iv_more_shell = ViewUtils.findView(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
-        target.tv_more_shell_desc = ViewUtils.findView(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
+        target.ll_anim_shell = Utils.findRequiredViewAsType(source, R.id.ll_anim_shell, "field 'll_anim_shell'", LinearLayout.class);
+        target.tv_shell = Utils.findRequiredViewAsType(source, R.id.tv_shell, "field 'tv_shell'", TextView.class);
+        target.tv_more_shell = Utils.findRequiredViewAsType(source, R.id.tv_more_shell, "field 'tv_more_shell'", TextView.class);
+        target.iv_prize_shell = Utils.findRequiredViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
+        target.iv_more_shell = Utils.findRequiredViewAsType(source, R.id.iv_more_shell, "field 'iv_more_shell'", ImageView.class);
+        target.tv_more_shell_desc = Utils.findRequiredViewAsType(source, R.id.tv_more_shell_desc, "field 'tv_more_shell_desc'", TextView.class);
 
 
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.dalretec.apppublicmodule.R;
 
-import viewbinder.util.ViewUtils;
+import butterknife.internal.Utils;
 
 public class SelectChargeWayActivity_ViewBinding implements Unbinder {
   public SelectChargeWayActivity target;
@@ -25,9 +25,9 @@ public class SelectChargeWayActivity_ViewBinding implements Unbinder {
   public SelectChargeWayActivity_ViewBinding(SelectChargeWayActivity target, View source) {
     this.target = target;
 
-    target.tvCoin = ViewUtils.findRequiredViewAsType(source, R.id.tv_coin, "field 'tvCoin'", TextView.class);
-    target.tvMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-    target.rcyclvWay = ViewUtils.findRequiredViewAsType(source, R.id.rcyclv_way, "field 'rcyclvWay'", RecyclerView.class);
+    target.tvCoin = Utils.findRequiredViewAsType(source, R.id.tv_coin, "field 'tvCoin'", TextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.rcyclvWay = Utils.findRequiredViewAsType(source, R.id.rcyclv_way, "field 'rcyclvWay'", RecyclerView.class);
   }
 
   @Override

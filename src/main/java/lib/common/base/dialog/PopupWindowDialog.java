@@ -1,0 +1,119 @@
+package lib.common.base.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.PopupWindow;
+
+/**
+ * A content view shown in a popup window over a screen, which it can dim while it shows.
+ */
+public class PopupWindowDialog {
+
+    public static class Builder {
+        private final Context context;
+        private View contentView;
+        private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        private boolean cancelable;
+        private float dimAmount = 1f;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        /**
+         * Whether a touch outside closes it.
+         */
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public Builder setOutsideTouchable(boolean outsideTouchable) {
+            return setCancelable(outsideTouchable);
+        }
+
+        /**
+         * The alpha of the screen under it while prepare has dimmed it: 1 leaves it as it is.
+         */
+        public Builder setDimAmount(float dimAmount) {
+            this.dimAmount = dimAmount;
+            return this;
+        }
+
+        public Builder setBackgroundAlpha(float alpha) {
+            return setDimAmount(alpha);
+        }
+
+        public Builder setContentView(View contentView) {
+            this.contentView = contentView;
+            return this;
+        }
+
+        public Builder setSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        public PopupWindowDialog build() {
+            return new PopupWindowDialog(this);
+        }
+
+        public PopupWindowDialog create() {
+            return build();
+        }
+    }
+
+    private final Activity activity;
+    private final PopupWindow popupWindow;
+    private final float dimAmount;
+
+    private PopupWindowDialog(Builder builder) {
+        activity = (Activity) builder.context;
+        dimAmount = builder.dimAmount;
+        popupWindow = new PopupWindow(builder.contentView, builder.width, builder.height, builder.cancelable);
+        popupWindow.setOutsideTouchable(builder.cancelable);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                setScreenAlpha(1f);
+            }
+        });
+    }
+
+    /**
+     * Dims the screen under it, until it is dismissed.
+     */
+    public void prepare() {
+        setScreenAlpha(dimAmount);
+    }
+
+    public void dimBackground() {
+        prepare();
+    }
+
+    public void show(View anchor, int gravity, int x, int y) {
+        popupWindow.showAtLocation(anchor, gravity, x, y);
+    }
+
+    public void showAtLocation(View anchor, int gravity, int x, int y) {
+        show(anchor, gravity, x, y);
+    }
+
+    public void dismiss() {
+        popupWindow.dismiss();
+    }
+
+    private void setScreenAlpha(float alpha) {
+        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        params.alpha = alpha;
+        activity.getWindow().setAttributes(params);
+    }
+}
