@@ -8,7 +8,8 @@ import lib.common.base.activity.ActivityHolder;
 
 /**
  * The base library's Application: it keeps the running instance and counts the started
- * activities, so that the app can tell whether it is in the foreground.
+ * activities, so that the app can tell whether it is in the foreground, and hands the live ones
+ * to ActivityHolder.
  */
 public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
 
@@ -24,7 +25,6 @@ public class BaseApplication extends Application implements Application.Activity
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
-        registerActivityLifecycleCallbacks(ActivityHolder.getInstance());
     }
 
     public boolean isInForeground() {
@@ -43,6 +43,7 @@ public class BaseApplication extends Application implements Application.Activity
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        ActivityHolder.getInstance().add(activity);
     }
 
     @Override
@@ -59,5 +60,6 @@ public class BaseApplication extends Application implements Application.Activity
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        ActivityHolder.getInstance().remove(activity);
     }
 }

@@ -1,18 +1,15 @@
 package lib.common.base.activity;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps the app's live activities in the order they were created, fed by the Application's
- * activity callbacks (BaseApplication registers it), so that code without an activity at hand
- * can reach the one on top.
+ * Keeps the app's live activities in the order they were created, fed by BaseApplication's
+ * activity callbacks, so that code without an activity at hand can reach the one on top.
  */
-public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
+public class ActivityHolder {
 
     private static final ActivityHolder INSTANCE = new ActivityHolder();
 
@@ -45,33 +42,11 @@ public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
         return null;
     }
 
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    public void add(Activity activity) {
         activities.add(activity);
     }
 
-    @Override
-    public void onActivityDestroyed(Activity activity) {
+    public void remove(Activity activity) {
         activities.remove(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }
