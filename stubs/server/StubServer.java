@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,6 +42,7 @@ public class StubServer {
         }
         endpoints.put("/user/viewinfo.php", exchange -> signedInUser());
         endpoints.put("/sys/init.php", exchange -> data.getAsJsonObject("config"));
+        endpoints.put("/user/update.php", this::updateUser);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
     }
@@ -68,6 +70,33 @@ public class StubServer {
     private JsonObject signedInUser() {
         String userId = data.getAsJsonObject("session").get("userid").getAsString();
         return data.getAsJsonObject("users").getAsJsonObject(userId);
+    }
+
+    /**
+     * Takes the fields of the form's "data", a JSON object, into the signed-in user.
+     */
+    private JsonObject updateUser(HttpExchange exchange) throws IOException {
+        JsonObject changes = gson.fromJson(form(exchange).get("data"), JsonObject.class);
+        JsonObject user = signedInUser();
+        for (Entry<String, JsonElement> field : changes.entrySet()) {
+            user.add(field.getKey(), field.getValue());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("setbind", 0);
+        return answer;
+    }
+
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = new HashMap<>();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : body.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                fields.put(URLDecoder.decode(pair.substring(0, equals), "UTF-8"),
+                        URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+            }
+        }
+        return fields;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.main.module.data;
 
+import com.dalretec.modellib.data.model.UserUpdateResp;
+
 import app.config.model.bean.AppConfig;
 import app.config.model.bean.UserInfo2;
 import app.config.model.data.store.AppConfigHolder;
@@ -31,6 +33,13 @@ public class ConfigRepository {
                 AppConfigHolder.getInstance().saveConfig(config);
             }
         });
+    }
+
+    /**
+     * Sends the changed fields of the signed-in user's profile, as JSON.
+     */
+    public static ApiRequest<UserUpdateResp> updateUserInfo(String json) {
+        return new ApiRequest<>(ApiClient.getApi().updateUserInfo(json));
     }
 
     public static UserInfo2 getCurrentUser() {

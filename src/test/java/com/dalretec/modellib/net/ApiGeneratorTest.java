@@ -2,9 +2,6 @@ package com.dalretec.modellib.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,6 +30,7 @@ import core.home.data.net.ApiClient;
 import io.reactivex.Flowable;
 import retrofit2.http.GET;
 import server.StubServer;
+import server.StubServerRule;
 
 /**
  * Requests through ApiGenerator's Retrofit: to the server stand-in, and to a server that answers
@@ -151,11 +149,7 @@ public class ApiGeneratorTest {
             }
         });
 
-        long deadline = System.currentTimeMillis() + 10000;
-        while (error.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        StubServerRule.awaitOnMainThread(() -> error.get() != null);
         assertEquals(501, ((ApiError) error.get()).getCode());
         assertEquals("金币不足", message.get());
     }

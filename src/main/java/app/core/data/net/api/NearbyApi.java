@@ -4,6 +4,7 @@ import com.dalretec.modellib.data.model.ChatRequest;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.FaceSignInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
@@ -1359,4 +1360,15 @@ public interface NearbyApi {
      */
     @GET(ApiEndpoints.sysInit)
     Flowable<ApiResult<AppConfig>> getAppConfig();
+
+    /**
+     * 修改当前用户的资料
+     *
+     * @param data 要修改的字段, JSON
+     */
+    @FormUrlEncoded
+    @POST(ApiEndpoints.userUpdate)
+    Flowable<ApiResult<UserUpdateResp>> updateUserInfo(
+            @Field("data") String data
+    );
 }

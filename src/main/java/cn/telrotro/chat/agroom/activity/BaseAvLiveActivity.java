@@ -14,8 +14,8 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import lib.model.data.entity.live.LiveRoom;
 import lib.model.data.repository.LiveRepository;
 import core.app.net.request.callback.RoomRequestCallback;
-import lib.base.common.util.Injector;
-import lib.model.ui.dialog.LoadingDialog;
+import permission.request.ActivityInjector;
+import core.app.common.dialog.LoadingDialog;
 
 public abstract class BaseAvLiveActivity extends RootActivity {
 
@@ -45,7 +45,7 @@ public abstract class BaseAvLiveActivity extends RootActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Injector.inject(this);
+        ActivityInjector.inject(this);
         // setContentView must come before ButterKnife.bind so the bound views exist.
         setContentView(getContentViewId());
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -31,8 +31,8 @@ import java.util.TimerTask;
 
 import lib.model.data.entity.live.LiveRoom;
 import app.config.model.bean.ScreenshotConfig;
-import lib.base.common.util.ToastUtil;
-import lib.model.ui.dialog.LoadingDialog;
+import permission.request.ToastHelper;
+import core.app.common.dialog.LoadingDialog;
 
 /**
  * IM房间
@@ -219,13 +219,13 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
 
     @Override
     public void onTipMsg(String msg) {
-        ToastUtil.showToast(msg);
+        ToastHelper.show(msg);
         dismissLoading();
     }
 
     @Override
     public void onTipMsg(int msgResId) {
-        ToastUtil.showToast(msgResId);
+        ToastHelper.show(msgResId);
         dismissLoading();
     }
 

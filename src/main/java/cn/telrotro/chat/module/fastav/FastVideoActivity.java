@@ -53,7 +53,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import permission.request.ActivityInjector;
 import permission.request.PermissionHelper;
 import permission.request.ToastHelper;
-import base.lib.common.util.image.ImageLoader;
+import app.base.common.utils.image.ImageLoader;
 import app.common.util.OverlayPermissionManager;
 import app.main.module.data.ConfigRepository;
 import app.config.model.bean.AppConfig;
@@ -977,7 +977,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             ToastHelper.show("音视频加入失败,错误码405!");
         }
         // 获取到权限后加入neRtc房间
-        PermissionHelper.requestCameraAndMic((Activity) getMContext(), new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestCameraAndMic((Activity) getMContext(), new PermissionHelper.PermissionGrantCallback() {
             @Override
             public void onRequestSuccess() {
                 // The user id must be numeric because it becomes the NERtc uid.
