@@ -29,25 +29,18 @@ public class PopupWindowDialog {
         /**
          * Whether a touch outside closes it.
          */
-        public Builder setCancelable(boolean cancelable) {
-            this.cancelable = cancelable;
-            return this;
-        }
-
         public Builder setOutsideTouchable(boolean outsideTouchable) {
-            return setCancelable(outsideTouchable);
+            this.cancelable = outsideTouchable;
+            return this;
         }
 
         /**
-         * The alpha of the screen under it while prepare has dimmed it: 1 leaves it as it is.
+         * The alpha of the screen under it while dimBackground has dimmed it: 1 leaves it as it
+         * is.
          */
-        public Builder setDimAmount(float dimAmount) {
-            this.dimAmount = dimAmount;
-            return this;
-        }
-
         public Builder setBackgroundAlpha(float alpha) {
-            return setDimAmount(alpha);
+            this.dimAmount = alpha;
+            return this;
         }
 
         public Builder setContentView(View contentView) {
@@ -61,12 +54,8 @@ public class PopupWindowDialog {
             return this;
         }
 
-        public PopupWindowDialog build() {
-            return new PopupWindowDialog(this);
-        }
-
         public PopupWindowDialog create() {
-            return build();
+            return new PopupWindowDialog(this);
         }
     }
 
@@ -91,20 +80,12 @@ public class PopupWindowDialog {
     /**
      * Dims the screen under it, until it is dismissed.
      */
-    public void prepare() {
+    public void dimBackground() {
         setScreenAlpha(dimAmount);
     }
 
-    public void dimBackground() {
-        prepare();
-    }
-
-    public void show(View anchor, int gravity, int x, int y) {
-        popupWindow.showAtLocation(anchor, gravity, x, y);
-    }
-
     public void showAtLocation(View anchor, int gravity, int x, int y) {
-        show(anchor, gravity, x, y);
+        popupWindow.showAtLocation(anchor, gravity, x, y);
     }
 
     public void dismiss() {

@@ -633,12 +633,12 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         TextView contentText = contentView.findViewById(R.id.content_tv);
 
         popupDialog = new PopupWindowDialog.Builder(getContext())
-                .setCancelable(true)
-                .setDimAmount(0.5f)
+                .setOutsideTouchable(true)
+                .setBackgroundAlpha(0.5f)
                 .setContentView(contentView)
                 .setSize(DensityUtils.getScreenWidth(getContext()) - DensityUtils.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
-                .build();
-        popupDialog.prepare();
+                .create();
+        popupDialog.dimBackground();
 
         View close = contentView.findViewById(R.id.finish_two_btn);
         close.setOnClickListener(new View.OnClickListener() {
@@ -648,7 +648,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             }
         });
         contentText.setText(titleTxt);
-        popupDialog.show(view, Gravity.CENTER, 0, 0);
+        popupDialog.showAtLocation(view, Gravity.CENTER, 0, 0);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
