@@ -1,6 +1,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -10,13 +11,24 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import okhttp3.HttpUrl;
 
 /**
  * Stand-in for the app's server (its hosts app.example and service.example), which can't be had
@@ -35,6 +47,8 @@ public class StubServer {
     private final JsonObject data;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final HttpServer http;
+    private final Map<String, String> wechatTokens = new HashMap<>();
+    private final Set<String> usedAuthCodes = new HashSet<>();
 
     private StubServer() throws IOException {
         try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
@@ -43,6 +57,10 @@ public class StubServer {
         endpoints.put("/user/viewinfo.php", exchange -> signedInUser());
         endpoints.put("/sys/init.php", exchange -> data.getAsJsonObject("config"));
         endpoints.put("/user/update.php", this::updateUser);
+        endpoints.put("/sns/oauth2/access_token", this::wechatToken);
+        endpoints.put("/sns/userinfo", this::wechatUserInfo);
+        endpoints.put("/pay/quicklist.php", exchange -> products());
+        endpoints.put("/pay/order.php", this::placeOrder);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
     }
@@ -84,6 +102,151 @@ public class StubServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("setbind", 0);
         return answer;
+    }
+
+    /**
+     * WeChat's token exchange, answered here in place of WeChat's host: the auth code of a sign-in,
+     * good once, for a token to the signed-in user's WeChat account. The app id must be the one
+     * WeChat knows the app by.
+     */
+    private JsonObject wechatToken(HttpExchange exchange) {
+        HttpUrl url = requestUrl(exchange);
+        JsonObject wechat = data.getAsJsonObject("wechat");
+        String secret = url.queryParameter("secret");
+        if (!wechat.get("appid").getAsString().equals(url.queryParameter("appid")) || secret == null || secret.isEmpty()) {
+            return wechatError(40013, "invalid appid");
+        }
+        String code = url.queryParameter("code");
+        if (!"authorization_code".equals(url.queryParameter("grant_type")) || code == null || !usedAuthCodes.add(code)) {
+            return wechatError(40029, "invalid code");
+        }
+        JsonObject account = wechat.getAsJsonObject("account");
+        String token = UUID.randomUUID().toString();
+        wechatTokens.put(token, account.get("openid").getAsString());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", token);
+        answer.addProperty("expires_in", 7200);
+        answer.addProperty("refresh_token", UUID.randomUUID().toString());
+        answer.add("openid", account.get("openid"));
+        answer.addProperty("scope", "snsapi_userinfo");
+        answer.add("unionid", account.get("unionid"));
+        return answer;
+    }
+
+    /**
+     * WeChat's profile of the account a token was given for.
+     */
+    private JsonObject wechatUserInfo(HttpExchange exchange) {
+        HttpUrl url = requestUrl(exchange);
+        String openId = wechatTokens.get(url.queryParameter("access_token"));
+        if (openId == null || !openId.equals(url.queryParameter("openid"))) {
+            return wechatError(40001, "invalid access_token");
+        }
+        return data.getAsJsonObject("wechat").getAsJsonObject("account");
+    }
+
+    private static JsonObject wechatError(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errcode", code);
+        answer.addProperty("errmsg", message);
+        return answer;
+    }
+
+    private JsonObject products() {
+        JsonArray products = data.getAsJsonArray("products");
+        JsonObject answer = new JsonObject();
+        answer.add("data", products);
+        answer.addProperty("count", String.valueOf(products.size()));
+        return answer;
+    }
+
+    /**
+     * Places an order for num of a product on sale, in a pay way the product is sold in, and
+     * answers what that way needs to pay it. The order stays unpaid: nothing here pays it.
+     */
+    private JsonObject placeOrder(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject product = null;
+        for (JsonElement item : data.getAsJsonArray("products")) {
+            if (item.getAsJsonObject().get("id").getAsString().equals(form.get("productid"))) {
+                product = item.getAsJsonObject();
+            }
+        }
+        if (product == null) {
+            return refusal(404, "没有这个商品");
+        }
+        String payMode = form.get("paymode");
+        if (!Arrays.asList(product.get("pay_modes").getAsString().split(",")).contains(payMode)) {
+            return refusal(400, "这个商品不能这样支付");
+        }
+        int num;
+        try {
+            num = Integer.parseInt(form.getOrDefault("num", "1"));
+        } catch (NumberFormatException e) {
+            num = 0;
+        }
+        if (num < 1) {
+            return refusal(400, "数量不对");
+        }
+        String orderId = UUID.randomUUID().toString().replace("-", "");
+        JsonObject order = new JsonObject();
+        order.addProperty("id", orderId);
+        order.add("productid", product.get("id"));
+        order.addProperty("paymode", payMode);
+        order.addProperty("num", num);
+        order.addProperty("status", "unpaid");
+        data.getAsJsonArray("orders").add(order);
+
+        JsonObject answer = new JsonObject();
+        answer.addProperty("paymode", payMode);
+        if ("wxpay".equals(payMode)) {
+            Map<String, String> args = new TreeMap<>();
+            args.put("appid", data.getAsJsonObject("wechat").get("appid").getAsString());
+            args.put("partnerid", data.getAsJsonObject("wechat").get("partnerid").getAsString());
+            args.put("prepayid", orderId);
+            args.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            args.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            args.put("package", "Sign=WXPay");
+            StringBuilder content = new StringBuilder();
+            for (Entry<String, String> arg : args.entrySet()) {
+                content.append(content.length() == 0 ? "" : "&").append(arg.getKey()).append('=').append(arg.getValue());
+            }
+            args.put("sign", sign(content.toString()));
+            answer.add("wxpay_args", gson.toJsonTree(args));
+        } else if ("alipay".equals(payMode)) {
+            BigDecimal total = new BigDecimal(product.get("price").getAsString()).multiply(BigDecimal.valueOf(num));
+            String content = "out_trade_no=" + orderId + "&total_amount=" + total.toPlainString()
+                    + "&subject=" + product.get("title").getAsString();
+            answer.addProperty("alipay_sign", content + "&sign=" + sign(content));
+        }
+        return answer;
+    }
+
+    /**
+     * The merchant's signature of a payment's fields: MD5 of the fields and the merchant's key.
+     */
+    private String sign(String content) {
+        String key = data.get("paykey").getAsString();
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest((content + "&key=" + key).getBytes(StandardCharsets.UTF_8));
+            return String.format("%032X", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * An answer that refuses the request with this code and message.
+     */
+    private static JsonObject refusal(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("msg", message);
+        return answer;
+    }
+
+    private static HttpUrl requestUrl(HttpExchange exchange) {
+        return HttpUrl.get("http://127.0.0.1" + exchange.getRequestURI());
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

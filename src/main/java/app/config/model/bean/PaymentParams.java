@@ -2,6 +2,8 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 public class PaymentParams {
     @SerializedName("paymode")
     public String payMode;
@@ -22,7 +24,11 @@ public class PaymentParams {
     @SerializedName("huaweipay_sign")
     public HuaweiPayArgs huaweiPaySign;
 
-    public static class WxPayArgs {
+    /**
+     * What WeChat Pay needs to pay an order. Serializable, so it can be handed to
+     * WXPayEntryActivity ready-made.
+     */
+    public static class WxPayArgs implements Serializable {
         @SerializedName("appid")
         public String appid;
 

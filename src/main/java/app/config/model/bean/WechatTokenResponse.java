@@ -28,6 +28,6 @@ public class WechatTokenResponse {
 	public int errorCode = 0; // 错误码
 
 	@SerializedName("errmsg")
-	public String errMsg;
+	public String errorMessage;
 
 }

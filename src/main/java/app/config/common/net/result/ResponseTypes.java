@@ -12,6 +12,7 @@ import com.dalretec.modellib.data.model.live.StartLiveResult;
 import app.config.model.bean.FloatAdData;
 import app.config.model.bean.HomeData;
 import app.config.model.bean.PayStatusInfo;
+import app.config.model.bean.ProductListResponse;
 import app.live.response.RoomListResponse;
 import app.live.response.UserDetailResponse;
 import app.live.response.UserInfoResponse;
@@ -35,7 +36,8 @@ public class ResponseTypes {
     private static final Set<Class<?>> BODY_DATA = new HashSet<Class<?>>(Arrays.asList(
             FloatAdData.class, HomeData.class, PayStatusInfo.class, RoomListResponse.class,
             UserListResponse.class, UserDetailResponse.class, UserInfoResponse.class,
-            LiveInitResult.class, StartLiveResult.class, LiveRoomResult.class));
+            LiveInitResult.class, StartLiveResult.class, LiveRoomResult.class,
+            ProductListResponse.class));
 
     public static boolean isWholeResponse(Class<?> type) {
         return WHOLE_RESPONSE.contains(type);

@@ -37,7 +37,7 @@ import permission.request.AnimUtils;
 import app.base.common.utils.ComboCountDown;
 import permission.request.ToastHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.core.common.NetworkUtils;
+import app.core.helper.RechargeHelper;
 import app.config.model.bean.AppConfig;
 import app.config.model.bean.ReportType;
 import app.live.data.model.bean.blog.BlogWrapper;
@@ -767,7 +767,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                         if (throwable instanceof ApiError && ((ApiError) throwable).getCode() == 501) {
                             // Code 501 leads to the recharge prompt. The other error override has
                             // already shown the server message.
-                            NetworkUtils.getInstance()
+                            RechargeHelper.getInstance()
                                     .showRechargeTip(getString(R.string.gold_not_enough), "sendgift", "user");
                         }
                     }

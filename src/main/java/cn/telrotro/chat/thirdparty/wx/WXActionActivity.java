@@ -26,7 +26,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d2UFFIEDy.XJZrhlj.Tgk6RU;
+import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -38,7 +38,7 @@ import java.io.ByteArrayOutputStream;
 import permission.request.ToastHelper;
 import app.config.model.bean.WechatTokenResponse;
 import app.core.data.net.api.WechatApi;
-import app.logging.core.AppLogger;
+import core.log.util.Logger;
 import cn.telrotro.chat.R;
 import cn.telrotro.chat.thirdparty.wx.ShareInfo.ShareType;
 
@@ -65,10 +65,10 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
     private void fetchUserInfo(String code) {
         final WechatApi wechatApi = ApiGenerator.createService(WechatApi.class);
-        wechatApi.getAccessToken("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET", code, "authorization_code")
-                .flatMap(new Function<WechatTokenResponse, Tgk6RU<WXUserInfo>>() {
+        wechatApi.getAccessToken(appId, "YOUR_WECHAT_APP_SECRET", code, "authorization_code")
+                .flatMap(new Function<WechatTokenResponse, Single<WXUserInfo>>() {
                     @Override
-                    public Tgk6RU<WXUserInfo> apply(WechatTokenResponse wechatTokenResponse)
+                    public Single<WXUserInfo> apply(WechatTokenResponse wechatTokenResponse)
                             throws Exception {
                         if (wechatTokenResponse.errorCode != 0) {
                             // 自定义ApiError包含错误码与错误消息
@@ -79,9 +79,9 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
                                 wechatTokenResponse.openId);
                     }
 
-                }).fqdTA(Schedulers.fqdTA())
-                .XJZrhlj(AndroidSchedulers.mainThread())
-                .XJZrhlj(new SingleObserver<WXUserInfo>() {
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<WXUserInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -93,7 +93,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
                             setResult(Activity.RESULT_OK,
                                     new Intent().putExtra("userInfo", userInfo));
                         } else {
-                            AppLogger.logFormat("wx auth error, errorCode: %s, msg: %s",
+                            Logger.d("wx auth error, errorCode: %s, msg: %s",
                                     userInfo.errorCode, userInfo.errorMessage);
                             ToastHelper.show(R.string.auth_failed);
                         }
@@ -215,7 +215,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
                 login();
             } else {
                 setTitle(R.string.share_weixin);
-                if (shareInfo == null || (shareInfo.shareType == ShareType.IMAGE && TextUtils
+                if (shareInfo == null || (shareInfo.type == ShareType.IMAGE && TextUtils
                         .isEmpty(shareInfo.imageUrl))) {
                     ToastHelper.show(R.string.param_error);
                     finish();
@@ -234,7 +234,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
     @Override
     public void onReq(BaseReq baseReq) {
-        AppLogger.log(baseReq);
+        Logger.d("wx req: %s", baseReq);
     }
 
     @Override

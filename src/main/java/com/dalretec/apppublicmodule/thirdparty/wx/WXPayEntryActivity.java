@@ -7,14 +7,11 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.apppublicmodule.R;
 import com.dalretec.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.dalretec.modellib.data.model.Product;
-import com.dalretec.modellib.data.model.WxpayArgs;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import permission.request.ToastHelper;
 import core.log.util.Logger;
@@ -27,7 +24,7 @@ import app.resources.ids.AppHolder;
 
 /**
  * Starts a WeChat payment and receives its result. It is opened either with a Product, whose
- * params come from the server, or with ready-made WxpayArgs.
+ * params come from the server, or with ready-made WxPayArgs.
  */
 public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandler {
 
@@ -64,7 +61,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
   private void doPay() {
     Intent intent = getIntent();
     final Product product = (Product) intent.getSerializableExtra(EXTRA_PRODUCT);
-    final WxpayArgs wxPayArgs = (WxpayArgs) intent.getSerializableExtra(EXTRA_PAY_ARGS);
+    final PaymentParams.WxPayArgs wxPayArgs = (PaymentParams.WxPayArgs) intent.getSerializableExtra(EXTRA_PAY_ARGS);
     goCoin = intent.getStringExtra(EXTRA_GOCOIN);
 
     // If both extras are present, the product wins and the args are ignored.
@@ -79,47 +76,38 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
       // 请求支付参数
       PayApi.request(product.id, "wxpay", 1, null,
               null)
-              .enqueue(new RoomRequestCallback<PaymentParams>() {
+              .subscribe(new RoomRequestCallback<PaymentParams>() {
                 @Override
                 public void onSuccess(PaymentParams data) {
-                  // The loading dialog stays up after sending and is dismissed only in onResp.
-                  wxApi = WXAPIFactory.createWXAPI(AppHolder.getContext(), data.wxpayArgs.appid, true);
-                  wxApi.registerApp(data.wxpayArgs.appid);
-
-                  PayReq request = new PayReq();
-                  request.appId = data.wxpayArgs.appid;
-                  request.partnerId = data.wxpayArgs.partnerId;
-                  request.prepayId = data.wxpayArgs.prepayId;
-                  request.packageValue = data.wxpayArgs.packageValue;
-                  request.nonceStr = data.wxpayArgs.nonceStr;
-                  request.timeStamp = data.wxpayArgs.timestamp;
-                  request.sign = data.wxpayArgs.sign;
-                  wxApi.sendReq(request);
+                  sendPayReq(data.wxpayArgs);
                 }
 
                 @Override
                 public void onError(String reason) {
-                  loadingDialog.dismiss();
-                  ToastHelper.show(R.string.pay_failed);
-                  finish();
+                  payFailed();
                 }
               });
     }else {
-      wxApi = WXAPIFactory.createWXAPI(AppHolder.getContext(), wxPayArgs.appid, true);
-      wxApi.registerApp(wxPayArgs.appid);
-
-      PayReq payReq = new PayReq();
-      payReq.appId = wxPayArgs.appid;
-      payReq.partnerId = wxPayArgs.partnerId;
-      payReq.prepayId = wxPayArgs.prepayId;
-      payReq.packageValue = wxPayArgs.packageValue;
-      payReq.nonceStr = wxPayArgs.nonceStr;
-      payReq.timeStamp = wxPayArgs.timeStamp;
-      payReq.sign = wxPayArgs.sign;
-
-      // 调起微信支付
-      wxApi.sendReq(payReq);
+      sendPayReq(wxPayArgs);
     }
+  }
+
+  /**
+   * The loading dialog stays up after sending and is dismissed only in onResp. Args the server left
+   * out, or that WeChat refuses, end as a failed payment.
+   */
+  private void sendPayReq(PaymentParams.WxPayArgs args) {
+    // 调起微信支付
+    wxApi = WxPayLauncher.pay(AppHolder.getContext(), args);
+    if (wxApi == null) {
+      payFailed();
+    }
+  }
+
+  private void payFailed() {
+    loadingDialog.dismiss();
+    ToastHelper.show(R.string.pay_failed);
+    finish();
   }
 
   @Override

@@ -47,6 +47,11 @@ public class Product extends RealmObject implements Serializable, TjcmcK {
     public String usable;
     @SerializedName("target")
     public String target;
+    /**
+     * The coins the product buys, as the server writes them (a string, so it is shown as given).
+     */
+    @SerializedName("coin")
+    public String coin;
 
     public Product() {
         if (this instanceof RealmObjectProxy) {((RealmObjectProxy) this).realm$injectObjectContext();}

@@ -2,12 +2,13 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * errorCode starts at 0 and stays 0 when "errcode" is absent; errorMessage is then null.
  */
-public class WXUserInfo implements TPUserInfo {
+public class WXUserInfo implements TPUserInfo, Serializable {
 
     @SerializedName("openid")
     public String openId;
