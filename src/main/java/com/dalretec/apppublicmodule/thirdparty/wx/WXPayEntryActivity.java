@@ -10,8 +10,10 @@ import com.dalretec.modellib.data.model.Product;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import permission.request.ToastHelper;
 import core.log.util.Logger;
@@ -79,35 +81,44 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
               .subscribe(new RoomRequestCallback<PaymentParams>() {
                 @Override
                 public void onSuccess(PaymentParams data) {
-                  sendPayReq(data.wxpayArgs);
+                  // The loading dialog stays up after sending and is dismissed only in onResp.
+                  wxApi = WXAPIFactory.createWXAPI(AppHolder.getContext(), data.wxpayArgs.appid, true);
+                  wxApi.registerApp(data.wxpayArgs.appid);
+
+                  PayReq request = new PayReq();
+                  request.appId = data.wxpayArgs.appid;
+                  request.partnerId = data.wxpayArgs.partnerId;
+                  request.prepayId = data.wxpayArgs.prepayId;
+                  request.packageValue = data.wxpayArgs.packageValue;
+                  request.nonceStr = data.wxpayArgs.nonceStr;
+                  request.timeStamp = data.wxpayArgs.timestamp;
+                  request.sign = data.wxpayArgs.sign;
+                  wxApi.sendReq(request);
                 }
 
                 @Override
                 public void onError(String reason) {
-                  payFailed();
+                  loadingDialog.dismiss();
+                  ToastHelper.show(R.string.pay_failed);
+                  finish();
                 }
               });
     }else {
-      sendPayReq(wxPayArgs);
-    }
-  }
+      wxApi = WXAPIFactory.createWXAPI(AppHolder.getContext(), wxPayArgs.appid, true);
+      wxApi.registerApp(wxPayArgs.appid);
 
-  /**
-   * The loading dialog stays up after sending and is dismissed only in onResp. Args the server left
-   * out, or that WeChat refuses, end as a failed payment.
-   */
-  private void sendPayReq(PaymentParams.WxPayArgs args) {
-    // 调起微信支付
-    wxApi = WxPayLauncher.pay(AppHolder.getContext(), args);
-    if (wxApi == null) {
-      payFailed();
-    }
-  }
+      PayReq payReq = new PayReq();
+      payReq.appId = wxPayArgs.appid;
+      payReq.partnerId = wxPayArgs.partnerId;
+      payReq.prepayId = wxPayArgs.prepayId;
+      payReq.packageValue = wxPayArgs.packageValue;
+      payReq.nonceStr = wxPayArgs.nonceStr;
+      payReq.timeStamp = wxPayArgs.timestamp;
+      payReq.sign = wxPayArgs.sign;
 
-  private void payFailed() {
-    loadingDialog.dismiss();
-    ToastHelper.show(R.string.pay_failed);
-    finish();
+      // 调起微信支付
+      wxApi.sendReq(payReq);
+    }
   }
 
   @Override

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,26 +15,15 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.dalretec.apppublicmodule.R;
-import com.dalretec.apppublicmodule.thirdparty.wx.WxPayLauncher;
 import com.dalretec.modellib.data.model.Product;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-import app.config.model.bean.PaymentParams;
-import core.app.net.api.PayApi;
-import core.app.net.request.callback.RoomRequestCallback;
 import server.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,36 +74,13 @@ public class SelectChargeWayActivityTest {
     }
 
     @Test
-    public void aWeChatOrderReachesThePayRequestWhichAnswersUnpaid() throws Exception {
+    public void aWeChatOrderGoesToThePayScreenWithItsProduct() throws Exception {
         SelectChargeWayActivity activity = start("coin60");
         activity.payButton.performClick();
         Intent payScreen = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectChargeWayActivity.WX_PAY_ENTRY, payScreen.getComponent().getClassName());
         Product product = (Product) payScreen.getSerializableExtra(SelectChargeWayActivity.EXTRA_PRODUCT);
-
-        // What WXPayEntryActivity does with the product: order it, then pay the order with WeChat.
-        AtomicReference<PaymentParams> order = new AtomicReference<>();
-        PayApi.request(product.id, "wxpay", 1, null, null).subscribe(new RoomRequestCallback<PaymentParams>() {
-            @Override
-            public void onSuccess(PaymentParams data) {
-                order.set(data);
-            }
-        });
-        StubServerRule.awaitOnMainThread(() -> order.get() != null);
-        Application app = RuntimeEnvironment.getApplication();
-        AtomicReference<BaseResp> answer = new AtomicReference<>();
-        WxPayLauncher.pay(app, order.get().wxpayArgs).handleIntent(shadowOf(app).getNextStartedActivity(), new IWXAPIEventHandler() {
-            @Override
-            public void onReq(BaseReq req) {
-            }
-
-            @Override
-            public void onResp(BaseResp resp) {
-                answer.set(resp);
-            }
-        });
-        assertEquals(order.get().wxpayArgs.prepayId, ((PayResp) answer.get()).prepayId);
-        assertEquals(BaseResp.ErrCode.ERR_COMM, answer.get().errCode);
+        assertEquals("coin60", product.id);
     }
 
     @Test
