@@ -5,4 +5,9 @@ package com.netease.nimlib.sdk.msg.attachment;
  * besides its text.
  */
 public interface MsgAttachment {
+
+    /**
+     * The attachment as JSON, the form in which it travels (send) or is stored.
+     */
+    String toJson(boolean send);
 }

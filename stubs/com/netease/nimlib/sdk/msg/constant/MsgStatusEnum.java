@@ -5,5 +5,5 @@ package com.netease.nimlib.sdk.msg.constant;
  * its delivery.
  */
 public enum MsgStatusEnum {
-    success
+    sending, success, read
 }

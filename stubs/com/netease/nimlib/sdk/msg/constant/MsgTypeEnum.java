@@ -5,5 +5,5 @@ package com.netease.nimlib.sdk.msg.constant;
  * message has.
  */
 public enum MsgTypeEnum {
-    text
+    text, audio, custom
 }
