@@ -14,9 +14,13 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's server (its hosts app.example and service.example), which can't be had
@@ -31,9 +35,13 @@ public class StubServer {
         JsonObject answer(HttpExchange exchange) throws IOException;
     }
 
+    private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+
     private final Gson gson = new Gson();
     private final JsonObject data;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, byte[]> logs = new ConcurrentHashMap<>();
     private final HttpServer http;
 
     private StubServer() throws IOException {
@@ -43,6 +51,7 @@ public class StubServer {
         endpoints.put("/user/viewinfo.php", exchange -> signedInUser());
         endpoints.put("/sys/init.php", exchange -> data.getAsJsonObject("config"));
         endpoints.put("/user/update.php", this::updateUser);
+        endpoints.put("/user/upload/err_log.php", this::keepLogs);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
     }
@@ -84,6 +93,43 @@ public class StubServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("setbind", 0);
         return answer;
+    }
+
+    /**
+     * The log file of that name that the app uploaded last, or null.
+     */
+    public byte[] uploadedLog(String name) {
+        return logs.get(name);
+    }
+
+    /**
+     * Keeps each file of the multipart form under its file name.
+     */
+    private JsonObject keepLogs(HttpExchange exchange) throws IOException {
+        logs.putAll(files(exchange));
+        return new JsonObject();
+    }
+
+    /**
+     * The files of a multipart form, by file name. The body is read as ISO-8859-1, which keeps
+     * each byte as one char.
+     */
+    private static Map<String, byte[]> files(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> files = new HashMap<>();
+        Matcher boundary = BOUNDARY.matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")));
+        if (!boundary.find()) {
+            return files;
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            Matcher fileName = FILE_NAME.matcher(part.substring(0, Math.max(headersEnd, 0)));
+            if (headersEnd >= 0 && fileName.find() && part.endsWith("\r\n")) {
+                byte[] bytes = part.getBytes(StandardCharsets.ISO_8859_1);
+                files.put(fileName.group(1), Arrays.copyOfRange(bytes, headersEnd + 4, bytes.length - 2));
+            }
+        }
+        return files;
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

@@ -299,6 +299,13 @@ public interface NearbyApi {
     );
 
 
+    /**
+     * IM 日志上传, 每个文件一个 part
+     */
+    @Multipart
+    @POST(ApiEndpoints.uploadErrLog)
+    Flowable<ApiResult<EmptyData>> uploadNimLogs(@Part List<MultipartBody.Part> logs);
+
     ///////////////////////////////////////////////////////////////////////////
     // 直播间 - http
     ///////////////////////////////////////////////////////////////////////////

@@ -369,19 +369,19 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         if (msg == null || selfUserInfo == null || peerUserInfo == null) {
             return;
         }
-        // The gift counts as "to me" when its toUserId matches peerUserInfo, and then the self
+        // The gift counts as "to me" when its recipients include peerUserInfo, and then the self
         // nickname is used as the sender name.
-        boolean isToMe = peerUserInfo.getUserId().equals(msg.info.toUserId);
-        if (msg.info.receiver == null) {
+        boolean isToMe = msg.info.to != null && msg.info.to.contains(peerUserInfo.getUserId());
+        if (msg.info.toUserInfo == null) {
             return;
         }
         String fromNickname = isToMe ? selfUserInfo.getNickname() : peerUserInfo.getNickname();
         // Only animated gifts that arrive without a sender get a filled-in nickname.
-        if (!TextUtils.isEmpty(msg.info.gift.getAnimUrl()) && msg.info.sender == null) {
+        if (!TextUtils.isEmpty(msg.info.gift.getAnimUrl()) && msg.info.fromUserInfo == null) {
             //补全发送者昵称
             MsgUserInfo senderInfo = new MsgUserInfo();
             senderInfo.nickname = fromNickname;
-            msg.info.sender = senderInfo;
+            msg.info.fromUserInfo = senderInfo;
         }
         globalAnimView.showGiftAnim(msg);
     }

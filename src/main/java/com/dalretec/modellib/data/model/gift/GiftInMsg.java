@@ -95,6 +95,32 @@ public class GiftInMsg extends RealmObject implements Serializable, Exte7MR {
         return gift;
     }
 
+    /**
+     * The picture of the gift.
+     */
+    public String getIcon() {
+        return src;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    /**
+     * The gift's own special animation (an SVGA zip), or null.
+     */
+    public String getEffect() {
+        return specialZip;
+    }
+
+    /**
+     * The animation the gift plays: its special one, or else its frame animation; null for a
+     * gift without animation.
+     */
+    public String getAnimUrl() {
+        return specialZip != null && !specialZip.isEmpty() ? specialZip : frameZip;
+    }
+
     @Override
     public void Ahea2Vx9I(String name) {
         this.name = name;
