@@ -29,6 +29,9 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import okhttp3.HttpUrl;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's server (its hosts app.example and service.example), which can't be had
@@ -43,9 +46,13 @@ public class StubServer {
         JsonObject answer(HttpExchange exchange) throws IOException;
     }
 
+    private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+
     private final Gson gson = new Gson();
     private final JsonObject data;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, byte[]> logs = new ConcurrentHashMap<>();
     private final HttpServer http;
     private final Map<String, String> wechatTokens = new HashMap<>();
     private final Set<String> usedAuthCodes = new HashSet<>();
@@ -61,6 +68,7 @@ public class StubServer {
         endpoints.put("/sns/userinfo", this::wechatUserInfo);
         endpoints.put("/pay/quicklist.php", exchange -> products());
         endpoints.put("/pay/order.php", this::placeOrder);
+        endpoints.put("/user/upload/err_log.php", this::keepLogs);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
     }
@@ -247,6 +255,43 @@ public class StubServer {
 
     private static HttpUrl requestUrl(HttpExchange exchange) {
         return HttpUrl.get("http://127.0.0.1" + exchange.getRequestURI());
+    }
+
+    /**
+     * The log file of that name that the app uploaded last, or null.
+     */
+    public byte[] uploadedLog(String name) {
+        return logs.get(name);
+    }
+
+    /**
+     * Keeps each file of the multipart form under its file name.
+     */
+    private JsonObject keepLogs(HttpExchange exchange) throws IOException {
+        logs.putAll(files(exchange));
+        return new JsonObject();
+    }
+
+    /**
+     * The files of a multipart form, by file name. The body is read as ISO-8859-1, which keeps
+     * each byte as one char.
+     */
+    private static Map<String, byte[]> files(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> files = new HashMap<>();
+        Matcher boundary = BOUNDARY.matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")));
+        if (!boundary.find()) {
+            return files;
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            Matcher fileName = FILE_NAME.matcher(part.substring(0, Math.max(headersEnd, 0)));
+            if (headersEnd >= 0 && fileName.find() && part.endsWith("\r\n")) {
+                byte[] bytes = part.getBytes(StandardCharsets.ISO_8859_1);
+                files.put(fileName.group(1), Arrays.copyOfRange(bytes, headersEnd + 4, bytes.length - 2));
+            }
+        }
+        return files;
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

@@ -34,7 +34,9 @@ public class AppStartTest {
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, "[]");
         assertEquals("[]", PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC));
 
+        // Another test class may have left a user of its own server behind: wait for this one's.
         StubServerRule.awaitOnMainThread(() -> ConfigRepository.getCurrentUser() != null
+                && "小林".equals(ConfigRepository.getCurrentUser().getNickname())
                 && AppConfigHolder.getInstance().getConfig() != null);
         assertEquals("小林", ConfigRepository.getCurrentUser().getNickname());
         assertEquals("文明聊天，谨防诈骗", AppConfigHolder.getInstance().getConfig().chatNotice);
