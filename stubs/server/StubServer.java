@@ -1,8 +1,10 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,11 +14,17 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's server (its hosts app.example and service.example), which can't be had
@@ -31,6 +39,9 @@ public class StubServer {
         JsonObject answer(HttpExchange exchange) throws IOException;
     }
 
+    private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+
     private final Gson gson = new Gson();
     private final JsonObject data;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
@@ -43,8 +54,14 @@ public class StubServer {
         endpoints.put("/user/viewinfo.php", exchange -> signedInUser());
         endpoints.put("/sys/init.php", exchange -> data.getAsJsonObject("config"));
         endpoints.put("/user/update.php", this::updateUser);
+        endpoints.put("/nearby/blogs/upload.php", this::uploadBlogFile);
+        endpoints.put("/user/upload.php", this::uploadUserFile);
+        endpoints.put("/nearby/blogs/add.php", this::addBlog);
+        endpoints.put("/nearby/blogs.php", this::listBlogs);
+        endpoints.put("/user/upload/image_video.php", this::setProfileVideo);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        http.createContext(UPLOADS, this::serveUpload);
     }
 
     /**
@@ -84,6 +101,200 @@ public class StubServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("setbind", 0);
         return answer;
+    }
+
+    /** Where uploaded files are served, under their stored name. */
+    private static final String UPLOADS = "/uploads/";
+
+    /** The uploaded files, by the name they are served under. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private final List<String> refusedSuffixes = new ArrayList<>();
+    private int nextId = 1;
+
+    /**
+     * For tests: the next upload of a file whose name ends with suffix is refused, as a server
+     * that failed to keep it would refuse it. Nothing else makes an upload fail.
+     */
+    public synchronized void refuseNextUpload(String suffix) {
+        refusedSuffixes.add(suffix);
+    }
+
+    /**
+     * Keeps the file of a multipart upload and answers the URL it is served at, or refuses it
+     * (code 1).
+     */
+    private synchronized JsonObject upload(HttpExchange exchange, boolean urlInMap) throws IOException {
+        JsonObject answer = new JsonObject();
+        Map<String, byte[]> files = files(exchange);
+        if (files.isEmpty()) {
+            return refusal(answer, "没有收到文件");
+        }
+        String name = files.keySet().iterator().next();
+        for (String suffix : refusedSuffixes) {
+            if (name.endsWith(suffix)) {
+                refusedSuffixes.remove(suffix);
+                return refusal(answer, "文件上传失败");
+            }
+        }
+        String stored = (nextId++) + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
+        uploads.put(stored, files.get(name));
+        String url = url() + UPLOADS + stored;
+        if (urlInMap) {
+            JsonObject data = new JsonObject();
+            data.addProperty("url", url);
+            answer.add("data", data);
+        } else {
+            answer.addProperty("data", url);
+        }
+        return answer;
+    }
+
+    private static JsonObject refusal(JsonObject answer, String msg) {
+        answer.addProperty("code", 1);
+        answer.addProperty("msg", msg);
+        return answer;
+    }
+
+    /** A post's file: the URL comes in data, as {"url": ...}. */
+    private JsonObject uploadBlogFile(HttpExchange exchange) throws IOException {
+        return upload(exchange, true);
+    }
+
+    /** Any file of the user: the URL is the data itself. */
+    private JsonObject uploadUserFile(HttpExchange exchange) throws IOException {
+        return upload(exchange, false);
+    }
+
+    /**
+     * Serves an uploaded file back, typed by its name.
+     */
+    private void serveUpload(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring(UPLOADS.length());
+        byte[] bytes;
+        synchronized (this) {
+            bytes = uploads.get(name);
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(name);
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The stored posts, newest first; each names its author by "userid". */
+    private JsonArray blogs() {
+        if (!data.has("blogs")) {
+            data.add("blogs", new JsonArray());
+        }
+        return data.getAsJsonArray("blogs");
+    }
+
+    /**
+     * Stores a post by the signed-in user: its text, its pictures (comma separated URLs; a video
+     * post's cover), its video and whether it is locked. Answers its id.
+     */
+    private synchronized JsonObject addBlog(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject author = signedInUser();
+        JsonObject blog = new JsonObject();
+        String blogId = String.valueOf(nextId++);
+        blog.addProperty("blogid", blogId);
+        for (String field : new String[]{"userid", "username", "nickname", "avatar", "age", "gender", "vip", "city", "tuhao", "charm"}) {
+            if (author.has(field)) {
+                blog.add(field, author.get(field));
+            }
+        }
+        String pictures = form.getOrDefault("pictures", "");
+        blog.addProperty("description", form.getOrDefault("description", ""));
+        blog.addProperty("pictures", pictures);
+        JsonArray pictureList = new JsonArray();
+        for (String picture : pictures.split(",")) {
+            if (!picture.isEmpty()) {
+                pictureList.add(picture);
+            }
+        }
+        blog.add("picturelist", pictureList);
+        blog.addProperty("video_url", form.getOrDefault("video_url", ""));
+        blog.addProperty("locked", Integer.parseInt(form.getOrDefault("locked", "0")));
+        blog.addProperty("lasttime", String.valueOf(System.currentTimeMillis() / 1000));
+        blog.addProperty("praises", 0);
+        blog.addProperty("praised", 0);
+        blog.addProperty("views", "0");
+        blog.addProperty("comments", "0");
+        blog.addProperty("flowers", "0");
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(blog);
+        newestFirst.addAll(blogs());
+        data.add("blogs", newestFirst);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("blogid", blogId);
+        return answer;
+    }
+
+    /**
+     * Lists the posts, newest first: the given user's when the form names one ("userid"), else
+     * everyone's; from "offset", at most "limit" of them.
+     */
+    private synchronized JsonObject listBlogs(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String userId = form.get("userid");
+        int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "20"));
+        JsonArray page = new JsonArray();
+        int index = 0;
+        for (JsonElement blog : blogs()) {
+            if (userId != null && !userId.isEmpty()
+                    && !new JsonPrimitive(userId).equals(blog.getAsJsonObject().get("userid"))) {
+                continue;
+            }
+            if (index++ >= offset && page.size() < limit) {
+                page.add(blog);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("blogs", page);
+        return answer;
+    }
+
+    /**
+     * Makes an uploaded video, with its cover image, the signed-in user's profile video.
+     */
+    private synchronized JsonObject setProfileVideo(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject user = signedInUser();
+        user.addProperty("avatar_video", form.getOrDefault("video_url", ""));
+        user.addProperty("avatar_video_pictures", form.getOrDefault("image_url", ""));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("setbind", 0);
+        return answer;
+    }
+
+    /**
+     * The files of a multipart form, by file name. The body is read as ISO-8859-1, which keeps
+     * each byte as one char.
+     */
+    private static Map<String, byte[]> files(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> files = new HashMap<>();
+        Matcher boundary = BOUNDARY.matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")));
+        if (!boundary.find()) {
+            return files;
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            Matcher fileName = FILE_NAME.matcher(part.substring(0, Math.max(headersEnd, 0)));
+            if (headersEnd >= 0 && fileName.find() && part.endsWith("\r\n")) {
+                byte[] bytes = part.getBytes(StandardCharsets.ISO_8859_1);
+                files.put(fileName.group(1), Arrays.copyOfRange(bytes, headersEnd + 4, bytes.length - 2));
+            }
+        }
+        return files;
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

@@ -23,6 +23,10 @@ public class StubServerRule extends ExternalResource {
         System.setProperty(RequestInterceptor.SERVER_SETTING, server.url());
     }
 
+    public StubServer server() {
+        return server;
+    }
+
     @Override
     protected void after() {
         System.clearProperty(RequestInterceptor.SERVER_SETTING);

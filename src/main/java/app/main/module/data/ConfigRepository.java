@@ -6,6 +6,7 @@ import app.config.model.bean.AppConfig;
 import app.config.model.bean.UserInfo2;
 import app.config.model.data.store.AppConfigHolder;
 import app.config.net.request.ApiRequest;
+import app.config.net.request.UploadRequest;
 import core.app.net.request.callback.RoomRequestCallback;
 import core.home.data.net.ApiClient;
 
@@ -40,6 +41,21 @@ public class ConfigRepository {
      */
     public static ApiRequest<UserUpdateResp> updateUserInfo(String json) {
         return new ApiRequest<>(ApiClient.getApi().updateUserInfo(json));
+    }
+
+    /**
+     * Sends a local file to the server, which keeps it; the request answers the URL the server
+     * serves it at.
+     */
+    public static ApiRequest<String> uploadFile(String path) {
+        return new ApiRequest<>(ApiClient.getApi().uploadFile(UploadRequest.filePart(path)));
+    }
+
+    /**
+     * Makes the uploaded video, with its cover image, the signed-in user's profile video.
+     */
+    public static ApiRequest<UserUpdateResp> publishVideo(String imageUrl, String videoUrl) {
+        return new ApiRequest<>(ApiClient.getApi().publishVideo(imageUrl, videoUrl));
     }
 
     public static UserInfo2 getCurrentUser() {

@@ -55,6 +55,7 @@ import app.live.data.model.bean.connect.RoomLinkTarget;
 import app.config.common.net.result.ApiResult;
 import app.config.common.net.result.EmptyData;
 import app.config.net.api.ApiEndpoints;
+import app.config.net.api.base.PublishResult;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -148,7 +149,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/add.php")
-    Flowable<ApiResult<EmptyData>> addBlog(
+    Flowable<ApiResult<PublishResult>> addBlog(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("video_url") String video_url,
@@ -1370,5 +1371,24 @@ public interface NearbyApi {
     @POST(ApiEndpoints.userUpdate)
     Flowable<ApiResult<UserUpdateResp>> updateUserInfo(
             @Field("data") String data
+    );
+
+    /**
+     * 上传文件, 返回文件的地址
+     */
+    @Multipart
+    @POST(ApiEndpoints.upload)
+    Flowable<ApiResult<String>> uploadFile(
+            @Part MultipartBody.Part file
+    );
+
+    /**
+     * 发布个人视频: 封面和视频的地址
+     */
+    @FormUrlEncoded
+    @POST(ApiEndpoints.uploadImageVideo)
+    Flowable<ApiResult<UserUpdateResp>> publishVideo(
+            @Field("image_url") String imageUrl,
+            @Field("video_url") String videoUrl
     );
 }

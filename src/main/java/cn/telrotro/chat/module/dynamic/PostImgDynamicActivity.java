@@ -1,6 +1,6 @@
 package cn.telrotro.chat.module.dynamic;
 
-import app.diag.engine.AppNavigator;
+import app.main.navigation.AppNavigator;
 import app.diag.engine.widget.SpaceItemDecoration;
 import app.diag.engine.ui.media.adapter.MediaAdapter;
 import app.diag.engine.post.view.PostView;
@@ -151,11 +151,12 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
 
     /**
      * Video path: the first-frame thumbnail and the original are published together in a single
-     * call.
+     * call. publish takes the pictures before the video, as the image path passes them, so the
+     * thumbnail goes in the pictures slot and the video in the video slot (they were swapped).
      */
     @Override
     public void onPublish(String thumbPath, String originPath) {
-        presenter.publish(et_content.getText().toString(), originPath, thumbPath);
+        presenter.publish(et_content.getText().toString(), thumbPath, originPath);
     }
 
     @Override
@@ -251,8 +252,12 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
                     @Override
                     public void doOkAction() {
                         // Retries only the item at currentIndex. Items that already uploaded keep
-                        // their URLs in uploadedPaths.
-                        uploadCurrentFile();
+                        // their URLs in uploadedPaths. uploadCurrentMedia sends a picture as
+                        // uploadCurrentFile did, and a video with its cover again (uploadCurrentFile
+                        // sent a video as a picture, whose answer the chain ignores). The loading
+                        // state comes back so that send can't start a second chain meanwhile.
+                        showLoading();
+                        uploadCurrentMedia();
                     }
                 }).show();
 

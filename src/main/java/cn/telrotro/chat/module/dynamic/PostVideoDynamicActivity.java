@@ -1,6 +1,6 @@
 package cn.telrotro.chat.module.dynamic;
 
-import base.ui.navigation.AppNavigator;
+import app.main.navigation.AppNavigator;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -229,7 +229,9 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         CompressImgUtil.compress(this, imagePath, new CompressInterface.CompressListener() {
             @Override
             public void onCompressError(List<LocalMedia> selectList, String msg) {
-                uploadCover();
+                // The full-quality cover is uploaded instead. The video goes first, as on success:
+                // going straight to uploadCover left the video unsent, so publishing always failed.
+                prepareUpload(videoPath);
             }
 
             @Override
@@ -296,7 +298,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             @Override
             public void onError(String msg) {
                 hideLoading();
-                promptUploadRetry(path);
+                promptUploadRetry(() -> uploadVideo(path));
             }
 
             @Override
@@ -306,8 +308,10 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 // from the next one.
                 super.onSuccess(data);
                 compressedPath = data;
+                // Only a video this flow recorded (from_tag 0) is deleted, as in cleanupAndFinish; a
+                // video the user chose was deleted from their storage here too.
                 File f = new File(path);
-                if (f.exists()) {
+                if (fromTag == 0 && f.exists()) {
                     f.delete();
                 }
                 uploadCover();
@@ -321,7 +325,8 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             @Override
             public void onError(String msg) {
                 hideLoading();
-                promptUploadRetry(imagePath);
+                // The retry uploads the cover again; it uploaded the cover as the video.
+                promptUploadRetry(() -> uploadCover());
             }
 
             @Override
@@ -382,7 +387,10 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         uploadVideo(path);
     }
 
-    private void promptUploadRetry(final String path) {
+    /**
+     * Offers to run the failed upload again; the loading state comes back while it runs.
+     */
+    private void promptUploadRetry(final Runnable retry) {
         new AlertDialog.Builder(this).setMessage("文件上传失败，是否重试？").setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -392,7 +400,8 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                uploadVideo(path);
+                showLoading("文件上传中，请耐心等待~");
+                retry.run();
             }
         }).show();
     }
@@ -490,7 +499,11 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         } finally {
-            mediaMetadataRetriever.release();
+            try {
+                mediaMetadataRetriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return bitmap;
     }

@@ -1,6 +1,6 @@
 package cn.telrotro.chat.module.mine;
 
-import navigation.router.core.AppNavigator;
+import app.main.navigation.AppNavigator;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -195,8 +195,9 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onCompressError(List<LocalMedia> images, String msg) {
-                // 如果压缩失败，原图上传
-                uploadImage();
+                // 如果压缩失败，原图上传. The video still goes first, as on success: going straight
+                // to uploadImage left videoUrl unset, so publishing always failed.
+                uploadFile(videoPath);
             }
         }).compress();
     }
@@ -212,7 +213,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             }
             // Stays true from here on, so a later exit skips the confirmation dialog.
             publishing = true;
-            ConfigRepository.publishVideo(imageUrl, videoUrl).enqueue(new RoomRequestCallback<UserUpdateResp>() {
+            ConfigRepository.publishVideo(imageUrl, videoUrl).subscribe(new RoomRequestCallback<UserUpdateResp>() {
                 @Override
                 public void onSuccess(UserUpdateResp data) {
                     ToastHelper.show("发布成功，等待后台审核");
@@ -239,7 +240,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         if (cancelled) {
             return;
         }
-        ConfigRepository.uploadFile(imagePath).enqueue(new RoomRequestCallback<String>() {
+        ConfigRepository.uploadFile(imagePath).subscribe(new RoomRequestCallback<String>() {
             @Override
             public void onSuccess(String url) {
                 super.onSuccess(url);
@@ -255,7 +256,8 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onError(String error) {
-                showRetryDialog(imagePath);
+                // The retry uploads the cover again; it uploaded the cover as the video.
+                showRetryDialog(() -> uploadImage());
                 hideLoading();
             }
         });
@@ -276,7 +278,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             hideLoading();
             return;
         }
-        ConfigRepository.uploadFile(path).enqueue(new RoomRequestCallback<String>() {
+        ConfigRepository.uploadFile(path).subscribe(new RoomRequestCallback<String>() {
             @Override
             public void onSuccess(String url) {
                 super.onSuccess(url);
@@ -288,7 +290,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onError(String error) {
-                showRetryDialog(path);
+                showRetryDialog(() -> uploadVideo(path));
                 hideLoading();
             }
         });
@@ -358,7 +360,11 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             ex.printStackTrace();
         } finally {
             // Released in every case, including after a successful return.
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return null;
     }
@@ -396,9 +402,9 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
     }
 
     /**
-     * 显示重新上传对话框
+     * 显示重新上传对话框. The retry runs the failed upload again, with the loading state back.
      */
-    private void showRetryDialog(final String filePath) {
+    private void showRetryDialog(final Runnable retry) {
         new AlertDialog.Builder(this)
                 .setMessage("文件上传失败，是否重试？")
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -411,7 +417,8 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        uploadVideo(filePath);
+                        showLoading("文件上传中，请耐心等待~");
+                        retry.run();
                     }
                 })
                 .show();
