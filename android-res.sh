@@ -43,8 +43,12 @@ done
 generated="$target/generated-sources/r"
 rm -rf "$generated"
 mkdir -p "$generated"
+assets=()
+if [ -d src/main/assets ]; then
+  assets=(-A src/main/assets)
+fi
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml "${res_dirs[@]}" -I "$framework" \
+  -M src/main/AndroidManifest.xml "${res_dirs[@]}" "${assets[@]}" -I "$framework" \
   -J "$generated" -F "$target/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 
