@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -20,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -32,6 +34,8 @@ import okhttp3.HttpUrl;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's server (its hosts app.example and service.example), which can't be had
@@ -48,6 +52,7 @@ public class StubServer {
 
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
     private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final String GIFT_FILES = "/gift/res/";
 
     private final Gson gson = new Gson();
     private final JsonObject data;
@@ -56,6 +61,7 @@ public class StubServer {
     private final HttpServer http;
     private final Map<String, String> wechatTokens = new HashMap<>();
     private final Set<String> usedAuthCodes = new HashSet<>();
+    private final Map<String, byte[]> giftFiles = new HashMap<>();
 
     private StubServer() throws IOException {
         try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
@@ -69,8 +75,12 @@ public class StubServer {
         endpoints.put("/pay/quicklist.php", exchange -> products());
         endpoints.put("/pay/order.php", this::placeOrder);
         endpoints.put("/user/upload/err_log.php", this::keepLogs);
+        endpoints.put("/gift/giftshop.php", exchange -> giftShop());
+        endpoints.put("/gift/usergift.php", this::giveGift);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        makeGiftFiles();
+        http.createContext(GIFT_FILES, this::giftFile);
     }
 
     /**
@@ -255,6 +265,138 @@ public class StubServer {
 
     private static HttpUrl requestUrl(HttpExchange exchange) {
         return HttpUrl.get("http://127.0.0.1" + exchange.getRequestURI());
+    }
+
+    /**
+     * For tests only: the signed-in user's gold from now on. Nothing else gives gold.
+     */
+    public synchronized void setGold(int gold) {
+        signedInUser().addProperty("gold", gold);
+    }
+
+    /**
+     * The signed-in user's gold.
+     */
+    public synchronized int gold() {
+        JsonElement gold = signedInUser().get("gold");
+        return gold != null ? gold.getAsInt() : 0;
+    }
+
+    /**
+     * The gifts given so far, oldest first: each its giver, receiver, gift, number, price paid and
+     * scene.
+     */
+    public synchronized JsonArray giftsGiven() {
+        return data.getAsJsonArray("gifts_given").deepCopy();
+    }
+
+    private synchronized JsonObject giftShop() {
+        JsonObject answer = new JsonObject();
+        answer.add("list", data.getAsJsonArray("gift_shop"));
+        answer.addProperty("gold", gold());
+        return answer;
+    }
+
+    /**
+     * Gives number of a gift on sale to a user, paid from the signed-in user's gold; gold that
+     * can't pay it refuses the gift (402). Answers the gold left.
+     */
+    private synchronized JsonObject giveGift(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject gift = null;
+        for (JsonElement category : data.getAsJsonArray("gift_shop")) {
+            for (JsonElement item : category.getAsJsonObject().getAsJsonArray("gift_list")) {
+                if (item.getAsJsonObject().get("id").getAsString().equals(form.get("giftid"))) {
+                    gift = item.getAsJsonObject();
+                }
+            }
+        }
+        if (gift == null) {
+            return refusal(404, "没有这个礼物");
+        }
+        String to = form.get("touserid");
+        int number;
+        try {
+            number = Integer.parseInt(form.getOrDefault("number", "1"));
+        } catch (NumberFormatException e) {
+            number = 0;
+        }
+        if (to == null || to.isEmpty() || number < 1) {
+            return refusal(400, "参数错误");
+        }
+        int price = gift.get("price").getAsInt() * number;
+        if (gold() < price) {
+            return refusal(402, "金币不足");
+        }
+        setGold(gold() - price);
+        JsonObject given = new JsonObject();
+        given.add("from", signedInUser().get("userid"));
+        given.addProperty("to", to);
+        given.add("giftid", gift.get("id"));
+        given.addProperty("number", number);
+        given.addProperty("gold", price);
+        given.addProperty("scene", form.get("scene"));
+        data.getAsJsonArray("gifts_given").add(given);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("gold", gold());
+        return answer;
+    }
+
+    /**
+     * Builds the gift animations that the seed's gift_files describe, served under GIFT_FILES: an
+     * SVGA 1.x movie (a zip of movie.spec and its PNG images) or a zip of PNG frames. Each gift on
+     * sale whose special_zip or frame_zip names one gets that file's MD5.
+     */
+    private void makeGiftFiles() throws IOException {
+        for (Entry<String, JsonElement> file : data.getAsJsonObject("gift_files").entrySet()) {
+            JsonObject content = file.getValue().getAsJsonObject();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                if (content.has("spec")) {
+                    zip.putNextEntry(new ZipEntry("movie.spec"));
+                    zip.write(gson.toJson(content.get("spec")).getBytes(StandardCharsets.UTF_8));
+                }
+                for (Entry<String, JsonElement> png : content.getAsJsonObject("png").entrySet()) {
+                    zip.putNextEntry(new ZipEntry(png.getKey() + ".png"));
+                    zip.write(Base64.getDecoder().decode(png.getValue().getAsString()));
+                }
+            }
+            giftFiles.put(file.getKey(), bytes.toByteArray());
+        }
+        for (JsonElement category : data.getAsJsonArray("gift_shop")) {
+            for (JsonElement item : category.getAsJsonObject().getAsJsonArray("gift_list")) {
+                JsonObject gift = item.getAsJsonObject();
+                for (String kind : new String[]{"special_zip", "frame_zip"}) {
+                    String url = gift.has(kind) ? gift.get(kind).getAsString() : "";
+                    byte[] bytes = giftFiles.get(url.substring(url.lastIndexOf('/') + 1));
+                    if (bytes != null) {
+                        gift.addProperty(kind + "_md5", md5(bytes));
+                    }
+                }
+            }
+        }
+    }
+
+    private void giftFile(HttpExchange exchange) throws IOException {
+        byte[] bytes = giftFiles.get(exchange.getRequestURI().getPath().substring(GIFT_FILES.length()));
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -20,8 +20,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import cn.telrotro.chat.R;
-
+import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -37,14 +36,11 @@ import app.resources.ids.AppConstants;
 import permission.request.AnimUtils;
 import permission.request.DensityUtils;
 import app.base.common.utils.image.ImageLoader;
-import app.module.chat.guard.shell.ShellAnimHelper;
-import app.module.chat.guard.shell.ShellManager;
+import app.module.chat.gift.shell.ShellAnimHelper;
+import app.module.chat.gift.shell.ShellManager;
 import app.module.common.anim.GiftAnimCallback;
 import app.module.common.anim.GiftResourceHelper;
-import app.main.module.data.ConfigRepository;
-import app.config.model.bean.UserInfo2;
 import app.gift.model.GiftMessage;
-import lx6YHxyT.AFrbw863J.XJZrhlj.x5H5R98LzR_2;
 
 /**
  *
@@ -69,8 +65,6 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
 
     public static final int MSG_SHOW_NORMAL_GIFT = 5; // 显示普通礼物动画
 
-    public UserInfo2 resourceLoader;
-
     public boolean hasShell; // 是否存在装扮
 
     @BindView(R2.id.ll_anim_shell)
@@ -91,25 +85,25 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
     @BindView(R2.id.tv_more_shell_desc)
     public TextView tv_more_shell_desc; // 点点点装扮文字描述
 
-    @BindView(R.layout.dialog_svga_gift)
+    @BindView(R2.id.iv_head)
     public ImageView ivHead; // 头像
 
-    @BindView(R2.id.tvNickName)
+    @BindView(R2.id.tv_nick_name)
     public TextView tvNickName; // 昵称
 
-    @BindView(R2.id.tvDesc)
+    @BindView(R2.id.tv_desc)
     public TextView tvDesc; // 描述
 
-    @BindView(R2.id.svgaImg)
+    @BindView(R2.id.iv_svga)
     public SVGAImageView svgaImg; // 特效动画所在View
 
-    @BindView(R2.id.llInfo)
+    @BindView(R2.id.ll_info)
     public LinearLayout llInfo; // 普通礼物布局
 
-    @BindView(R2.id.rlGiftInfo)
+    @BindView(R2.id.rl_gift_info)
     public RelativeLayout rlGiftInfo;
 
-    @BindView(R2.id.normalGiftAnimView)
+    @BindView(R2.id.ll_common)
     public GiftCommonAnimView normalGiftAnimView; // 普通礼物动画
 
     public List<GiftMessage> giftQueue; // 礼物数据保存
@@ -186,14 +180,21 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
             giftQueue = null;
         }
         if (svgaImg != null) {
-            svgaImg.x5H5R98LzR();
+            svgaImg.stopAnimation();
             svgaImg = null;
             svgaParser = null;
         }
     }
 
+    /**
+     * Both ready callbacks may come after release (a download or parse still running): they are
+     * dropped then.
+     */
     @Override
     public void onSvgaReady(SVGAVideoEntity item) {
+        if (released || giftQueue == null || giftQueue.isEmpty()) {
+            return;
+        }
         svgaVideoItem = item;
         if (animHandler != null) {
             setGiftUserInfo(giftQueue.get(0));
@@ -203,6 +204,9 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
 
     @Override
     public void onFramesReady(List<File> frames, int delay) {
+        if (released || giftQueue == null || giftQueue.isEmpty()) {
+            return;
+        }
         if (animHandler != null) {
             // With a non-positive delay, no message is sent and the current gift is not advanced.
             if (delay <= 0) { // 延时不对，帧动画错误
@@ -278,7 +282,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
             return;
         }
         ll_anim_shell.getLocationOnScreen(flyHelper.getLocation());
-        flyHelper.flyTo(getContext());
+        flyHelper.start(getContext());
     }
 
     /**
@@ -375,11 +379,12 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
      */
     private void setShellView(GiftMessage giftMessage) {
         // 设置护卫装扮
-        ChatShellInfo giftShell = ShellManager.getInstance().queryShell(ShellManager.getShellKey(giftMessage));
+        ChatShellInfo giftShell = ShellManager.getInstance().getShellInfo(ShellManager.getShellKey(giftMessage));
         // The result is kept in hasShell, which later decides whether the fly animation runs
         // before the next gift.
         hasShell = giftShell != null;
         if (hasShell) {
+            flyHelper.setTotalShell(giftShell.totalShell);
             // From API 24 the flags overload is used. Flag 0 keeps legacy HTML parsing, which
             // matches the older call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -394,10 +399,9 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
                 iv_more_shell.setVisibility(View.VISIBLE);
             } else {
                 iv_more_shell.setVisibility(View.GONE);
-                ImageLoader.loadRounded(giftShell.imageUrl, iv_more_shell, DensityUtils.dp2px(10));
             }
             // 标记装扮已使用
-            ShellManager.getInstance().markShellUsed(ShellManager.getShellKey(giftMessage));
+            ShellManager.getInstance().markShown(ShellManager.getShellKey(giftMessage));
         } else {
             ll_anim_shell.setVisibility(View.GONE);
         }
@@ -408,7 +412,6 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
      */
     private void initAnimComponents() {
         giftQueue = new ArrayList<>();
-        resourceLoader = ConfigRepository.getInstance();
         decodeOptions = new BitmapFactory.Options();
         decodeOptions.inMutable = true;
 
@@ -432,7 +435,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
                         if (hasShell) {
                             startShellFly();
                             hasShell = false;
-                            animHandler.sendEmptyMessageDelayed(MSG_CHECK_NEXT, flyHelper.getDelay());
+                            animHandler.sendEmptyMessageDelayed(MSG_CHECK_NEXT, flyHelper.getDuration());
                         } else {
                             finishAndNext();
                         }
@@ -440,7 +443,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
                     case MSG_SHOW_SVGA:
                         if (svgaVideoItem != null) {
                             svgaImg.setVideoItem(svgaVideoItem);
-                            svgaImg.YwncS0ZAD();
+                            svgaImg.startAnimation();
                         }
                         svgaImg.setVisibility(VISIBLE);
                         rlGiftInfo.setVisibility(VISIBLE);
@@ -464,6 +467,9 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
                             animHandler.sendEmptyMessageDelayed(MSG_SHOW_FRAME, frameDelay);
                             svgaImg.setVisibility(VISIBLE);
                             rlGiftInfo.setVisibility(VISIBLE);
+                            if (hasShell) {
+                                ll_anim_shell.setVisibility(VISIBLE);
+                            }
                         } else {
                             animHandler.sendEmptyMessageDelayed(MSG_CHECK_NEXT, 10);
                         }
@@ -483,27 +489,27 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
         });
         // Playing once guarantees a single finish callback per SVGA gift.
         svgaImg.setLoops(1);
-        svgaImg.setCallback(new x5H5R98LzR_2() {
+        svgaImg.setCallback(new SVGACallback() {
             @Override
-            public void fqdTA() {
+            public void onFinished() {
                 // This uses the same shell-then-next sequence as MSG_CHECK_NEXT, for SVGA gifts.
                 // It fires once per gift because loops are set to 1.
                 if (hasShell) {
                     startShellFly();
                     hasShell = false;
-                    animHandler.sendEmptyMessageDelayed(MSG_CHECK_NEXT, flyHelper.getDelay());
+                    animHandler.sendEmptyMessageDelayed(MSG_CHECK_NEXT, flyHelper.getDuration());
                 } else {
                     finishAndNext();
                 }
             }
 
             @Override
-            public void XJZrhlj() {
+            public void onRepeat() {
 
             }
 
             @Override
-            public void XJZrhlj(int p0, double p1) {
+            public void onStep(int frame, double percentage) {
 
             }
 

@@ -278,6 +278,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
             if (count < 520){
                 scheduleHide();
             }else {
+                startShellAnimation();
                 svgAnim.setLoops(5);
                 loadSvga(svgAnim, ShellManager.getShellSvga(count));
 
@@ -286,9 +287,9 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
         } else if(animator == fadeOutAnim){
             // 完全消失
             ShellManager.getInstance().onGiftFinished(data);
-            // Removes every child of the parent, not only this view.
+            // Only this row leaves its parent; rows beside it go on playing.
             if(getParent() != null){
-                ((ViewGroup)getParent()).removeAllViews();
+                ((ViewGroup)getParent()).removeView(this);
             }
         }
 
@@ -340,16 +341,17 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     }
 
     private void setShellView(GiftMessage message){
-        // Absent info hides the strip. With info but an empty totalShell, the strip is hidden and
-        // the method returns before markShown.
+        // Absent info hides the strip. With info but an empty totalShell, the strip is hidden, no
+        // shell flies, and the method returns before markShown (onGiftFinished forgets it).
         ChatShellInfo shellInfo = ShellManager.getInstance().getShellInfo(ShellManager.getShellKey(message));
         hasShell = shellInfo != null;
         if(hasShell) {
             if(TextUtils.isEmpty(shellInfo.totalShell)){
+                hasShell = false;
                 ll_anim_shell.setVisibility(GONE);
                 return;
             }
-            helper.setShellUrl(shellInfo.totalShell);
+            helper.setTotalShell(shellInfo.totalShell);
             ll_anim_shell.setVisibility(VISIBLE);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                 tv_shell.setText(Html.fromHtml(shellInfo.specialTextOne, Html.FROM_HTML_MODE_LEGACY));
@@ -357,10 +359,10 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
                 tv_shell.setText(Html.fromHtml(shellInfo.specialTextOne));
             }
 
+            ImageLoader.load((Object) shellInfo.imageUrl, (View) iv_prize_shell, DensityUtils.dp2px(10));
             // The extra row needs both texts. If either is empty, iv_more_shell is hidden.
             if(TextUtils.isEmpty(shellInfo.specialTextTwo) || TextUtils.isEmpty(shellInfo.specialTextTwoAfter)){
                 iv_more_shell.setVisibility(GONE);
-                ImageLoader.load((Object) shellInfo.imageUrl, (View) iv_more_shell, DensityUtils.dp2px(10));
             }else {
                 tv_more_shell.setText(shellInfo.specialTextTwo);
                 tv_more_shell_desc.setText(shellInfo.specialTextTwoAfter);
@@ -386,7 +388,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     private void loadSvga(SVGAImageView imageView, String assetName){
         if(svgaParser == null)
             return;
-        svgaParser.parse(assetName, new SVGAParser.ParseCallback() {
+        svgaParser.parse(assetName, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity entity) {
                 // Shown only once parsing completes. On error nothing is shown or started.
@@ -395,10 +397,14 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
                 imageView.startAnimation();
             }
 
+            // Without its movie the row can't wait for the movie's end: it leaves now.
             @Override
             public void onError() {
+                if (imageView == svgAnim) {
+                    fadeOut();
+                }
             }
-            
+
         });
     }
 

@@ -34,8 +34,8 @@ import permission.request.AnimUtils;
 import permission.request.DensityUtils;
 import app.base.common.utils.image.ImageLoader;
 import app.gift.model.GiftMessage;
-import module.chat.resources.shell.anim.ShellAnimHelper;
-import module.chat.resources.shell.anim.ShellManager;
+import app.module.chat.gift.shell.ShellAnimHelper;
+import app.module.chat.gift.shell.ShellManager;
 
 /**
  * 通用礼物动画View
@@ -177,20 +177,20 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             rewardText.setTextSize(10);
             rewardText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            // The "normal" type uses a 107x26 dp background with 4 dp top padding. Any other type
+            // The "normal" style uses a 107x26 dp background with 4 dp top padding. Any other style
             // uses 97x54 dp with 32 dp top padding.
-            if (!TextUtils.isEmpty(currentGift.reward.type) && currentGift.reward.type.equals("normal")) {//普通奖励
-                ImageLoader.loadBackground(currentGift.reward.url, rewardText, DensityUtils.dpToPx(107), DensityUtils.dpToPx(26));
+            if (!TextUtils.isEmpty(currentGift.reward.style) && currentGift.reward.style.equals("normal")) {//普通奖励
+                ImageLoader.loadBackground(currentGift.reward.image, rewardText, DensityUtils.dpToPx(107), DensityUtils.dpToPx(26));
                 rewardText.setGravity(Gravity.CENTER_HORIZONTAL);
-                rewardText.setText(String.format("中得%s金币", currentGift.reward.coins));
+                rewardText.setText(String.format("中得%s金币", currentGift.reward.gold));
                 params.topMargin = DensityUtils.dpToPx(2);
                 rewardText.setTextColor(Color.parseColor("#FFE44D"));
                 rewardText.setPadding(0, DensityUtils.dpToPx(4), 0, 0);
             } else {
-                ImageLoader.loadBackground(currentGift.reward.url, rewardText, DensityUtils.dpToPx(97), DensityUtils.dpToPx(54));
+                ImageLoader.loadBackground(currentGift.reward.image, rewardText, DensityUtils.dpToPx(97), DensityUtils.dpToPx(54));
                 rewardText.setGravity(Gravity.CENTER_HORIZONTAL);
                 rewardText.setTextColor(Color.parseColor("#FFE44D"));
-                rewardText.setText(String.format("%s金币", currentGift.reward.coins));
+                rewardText.setText(String.format("%s金币", currentGift.reward.gold));
                 rewardText.setPadding(0, DensityUtils.dpToPx(32), 0, 0);
             }
             rewardText.setShadowLayer(1, 1, 1, ContextCompat.getColor(getContext(), R.color.tranc_50));
@@ -205,9 +205,8 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
 
 
     /**
-     * An empty totalShell hides the row with GONE but leaves hasShellInfo true, so onAnimationEnd
-     * still waits animHelper.getDuration(). No info uses INVISIBLE, which keeps the row's space in
-     * the layout.
+     * A shell without shells to fly counts as none: the row is hidden with GONE and the shell is
+     * spent. No info uses INVISIBLE, which keeps the row's space in the layout.
      */
     private void showShellInfo() {
 
@@ -216,7 +215,9 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
 
         if (hasShellInfo) {
             if (TextUtils.isEmpty(shellInfo.totalShell)) {
+                hasShellInfo = false;
                 ll_anim_shell.setVisibility(View.GONE);
+                ShellManager.getInstance().markShown(ShellManager.getShellKey(currentGift));
                 return;
             }
             animHelper.setTotalShell(shellInfo.totalShell);
@@ -231,6 +232,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             }
 
 
+            ImageLoader.loadRoundImage(shellInfo.imageUrl, iv_prize_shell, DensityUtils.dpToPx(10));
             // The extra row needs both texts. If either is empty, iv_more_shell is hidden.
             if (!TextUtils.isEmpty(shellInfo.specialTextTwo) && !TextUtils.isEmpty(shellInfo.specialTextTwoAfter)) {
                 tv_more_shell.setText(shellInfo.specialTextTwo);
@@ -238,9 +240,8 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
                 iv_more_shell.setVisibility(View.VISIBLE);
             } else {
                 iv_more_shell.setVisibility(View.GONE);
-                ImageLoader.loadRoundImage(shellInfo.imageUrl, iv_more_shell, DensityUtils.dpToPx(10));
             }
-            ShellManager.getInstance().consumeShell(ShellManager.getShellKey(currentGift));
+            ShellManager.getInstance().markShown(ShellManager.getShellKey(currentGift));
         } else {
             ll_anim_shell.setVisibility(View.INVISIBLE);
         }

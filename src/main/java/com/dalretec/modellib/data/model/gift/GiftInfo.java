@@ -58,17 +58,19 @@ public class GiftInfo implements Serializable {
     }
 
     /**
-     * Returns null only when giftInfo or its gift is missing. A null fromUserInfo or toUserInfo
-     * still throws NullPointerException below.
+     * Returns null only when giftInfo or its gift is missing. Without fromUserInfo the sender is
+     * only the from id; without toUserInfo the receiver has no name.
      */
     public static GiftMessage buildMessage(GiftInfo giftInfo){
         if(giftInfo==null||giftInfo.gift==null)
             return null;
         GiftMessage mMessage=new GiftMessage();
-        mMessage.senderId=giftInfo.fromUserInfo.userId;
-        mMessage.senderName=giftInfo.fromUserInfo.nickname;
-        mMessage.senderPic=giftInfo.fromUserInfo.avatar;
-        mMessage.receiverName=giftInfo.toUserInfo.nickname;
+        mMessage.senderId=giftInfo.fromUserInfo!=null?giftInfo.fromUserInfo.userId:giftInfo.from;
+        if(giftInfo.fromUserInfo!=null){
+            mMessage.senderName=giftInfo.fromUserInfo.nickname;
+            mMessage.senderPic=giftInfo.fromUserInfo.avatar;
+        }
+        mMessage.receiverName=giftInfo.toUserInfo!=null?giftInfo.toUserInfo.nickname:null;
         mMessage.giftCount=giftInfo.number;
         // Always 1 here; the payload's number goes to giftCount instead.
         mMessage.multiAmount=1;
