@@ -97,8 +97,12 @@ public class StubServer {
         endpoints.put("/user/upload/image_video.php", this::setProfileVideo);
         endpoints.put("/gift/giftshop.php", exchange -> giftShop());
         endpoints.put("/gift/usergift.php", this::giveGift);
+        putLinkEndpoints();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        for (Entry<String, JsonElement> page : data.getAsJsonObject("pages").entrySet()) {
+            http.createContext(page.getKey(), exchange -> servePage(exchange, page.getValue().getAsString()));
+        }
         http.createContext(UPLOADS, this::serveUpload);
         makeGiftFiles();
         http.createContext(GIFT_FILES, this::giftFile);
@@ -650,6 +654,232 @@ public class StubServer {
         byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // The live rooms, the clubs and what the app's links (mimilive://) ask for.
+
+    /** Who is in each live room, and when each heartbeat of the room came: room id to them. */
+    private final Map<String, Set<String>> roomViewers = new HashMap<>();
+    private final Map<String, List<Long>> roomHeartbeats = new HashMap<>();
+
+    private void putLinkEndpoints() {
+        endpoints.put("/nearby/live/joinroom.php", this::joinRoom);
+        endpoints.put("/nearby/live/sessiondata.php", this::roomHeartbeat);
+        endpoints.put("/nearby/live/leaveroom.php", this::leaveRoom);
+        endpoints.put("/nearby/club/club_list.php", exchange -> myClubs());
+        endpoints.put("/nearby/club/view_invite.php", this::viewInvite);
+        endpoints.put("/nearby/club/choose_club.php", this::chooseClub);
+        endpoints.put("/nearby/club/connect_applys.php", this::clubApplies);
+        endpoints.put("/user/getredpacket/getpacketdetails.php", this::redPacket);
+        endpoints.put("/user/box/openBoxApi", this::openBox);
+        endpoints.put("/user/viewinfo/fishing_token", exchange -> fishingPage());
+        endpoints.put("/setting/feedback.php", this::keepFeedback);
+    }
+
+    /**
+     * For tests: who is in the room now.
+     */
+    public synchronized Set<String> roomViewers(String roomId) {
+        return new HashSet<>(roomViewers.getOrDefault(roomId, new HashSet<>()));
+    }
+
+    /**
+     * For tests: when each heartbeat of the room came, in milliseconds, oldest first.
+     */
+    public synchronized List<Long> roomHeartbeats(String roomId) {
+        return new ArrayList<>(roomHeartbeats.getOrDefault(roomId, new ArrayList<>()));
+    }
+
+    /**
+     * For tests: the feedback given, oldest first, each its user and content.
+     */
+    public synchronized JsonArray feedback() {
+        return data.getAsJsonArray("feedback").deepCopy();
+    }
+
+    /**
+     * The signed-in user joins an open live room (one of the seed's); answers the room, with how
+     * many are in it.
+     */
+    private synchronized JsonObject joinRoom(HttpExchange exchange) throws IOException {
+        String roomId = form(exchange).get("roomid");
+        JsonObject room = roomId == null ? null : data.getAsJsonObject("live_rooms").getAsJsonObject(roomId);
+        if (room == null || !"1".equals(room.get("status").getAsString())) {
+            return refusal(404, "直播间不存在或已关闭");
+        }
+        roomViewers.computeIfAbsent(roomId, k -> new HashSet<>()).add(sessionUserId());
+        return roomAnswer(roomId, room);
+    }
+
+    /**
+     * A heartbeat of a user in the room: kept, and answered with the room as it is now.
+     */
+    private synchronized JsonObject roomHeartbeat(HttpExchange exchange) throws IOException {
+        String roomId = form(exchange).get("roomid");
+        if (!roomViewers.getOrDefault(roomId, new HashSet<>()).contains(sessionUserId())) {
+            return refusal(403, "不在直播间里");
+        }
+        roomHeartbeats.computeIfAbsent(roomId, k -> new ArrayList<>()).add(System.currentTimeMillis());
+        return roomAnswer(roomId, data.getAsJsonObject("live_rooms").getAsJsonObject(roomId));
+    }
+
+    private synchronized JsonObject leaveRoom(HttpExchange exchange) throws IOException {
+        String roomId = form(exchange).get("roomid");
+        roomViewers.getOrDefault(roomId, new HashSet<>()).remove(sessionUserId());
+        return new JsonObject();
+    }
+
+    private JsonObject roomAnswer(String roomId, JsonObject room) {
+        JsonObject copy = room.deepCopy();
+        copy.addProperty("usernum", String.valueOf(roomViewers.get(roomId).size()));
+        JsonObject answer = new JsonObject();
+        answer.add("data", copy);
+        return answer;
+    }
+
+    private String sessionUserId() {
+        return data.getAsJsonObject("session").get("userid").getAsString();
+    }
+
+    /**
+     * The clubs the signed-in user is a member of.
+     */
+    private synchronized JsonObject myClubs() {
+        JsonArray clubs = new JsonArray();
+        for (Entry<String, JsonElement> club : data.getAsJsonObject("clubs").entrySet()) {
+            JsonObject info = club.getValue().getAsJsonObject();
+            if (info.getAsJsonArray("members").contains(new JsonPrimitive(sessionUserId()))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("roomid", club.getKey());
+                row.add("room_name", info.get("room_name"));
+                row.addProperty("headcount", String.valueOf(info.getAsJsonArray("members").size()));
+                clubs.add(row);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", clubs);
+        return answer;
+    }
+
+    /**
+     * A club's invitation to the signed-in user: its card, whose button accepts it.
+     */
+    private synchronized JsonObject viewInvite(HttpExchange exchange) throws IOException {
+        String inviteId = form(exchange).get("invite_id");
+        JsonObject invite = inviteId == null ? null : data.getAsJsonObject("club_invites").getAsJsonObject(inviteId);
+        if (invite == null) {
+            return refusal(404, "邀请不存在");
+        }
+        JsonObject club = data.getAsJsonObject("clubs").getAsJsonObject(invite.get("roomid").getAsString());
+        JsonObject card = new JsonObject();
+        card.add("club_avatar", club.get("avatar"));
+        card.addProperty("title", club.get("room_name").getAsString() + "邀请你加入");
+        card.add("describe", invite.get("describe"));
+        JsonObject button = new JsonObject();
+        button.addProperty("text", "加入");
+        button.addProperty("tag", "mimilive://choose_club?inviteid=" + inviteId + "&status=1");
+        card.add("button", button);
+        return card;
+    }
+
+    /**
+     * Answers an invitation once: status 1 makes the user a member and answers the link to the
+     * club's room, any other status declines it.
+     */
+    private synchronized JsonObject chooseClub(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject invite = form.get("inviteid") == null ? null
+                : data.getAsJsonObject("club_invites").getAsJsonObject(form.get("inviteid"));
+        if (invite == null) {
+            return refusal(404, "邀请不存在");
+        }
+        if (invite.has("answer")) {
+            return refusal(400, "邀请已处理");
+        }
+        boolean accepted = "1".equals(form.get("status"));
+        invite.addProperty("answer", accepted ? "accepted" : "declined");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("target", "");
+        if (accepted) {
+            String roomId = invite.get("roomid").getAsString();
+            data.getAsJsonObject("clubs").getAsJsonObject(roomId).getAsJsonArray("members").add(sessionUserId());
+            answer.addProperty("target", "mimilive://club?roomid=" + roomId);
+        }
+        return answer;
+    }
+
+    /**
+     * Who asks to go on the mic of a club's room.
+     */
+    private synchronized JsonObject clubApplies(HttpExchange exchange) throws IOException {
+        JsonObject club = data.getAsJsonObject("clubs").getAsJsonObject(String.valueOf(form(exchange).get("roomid")));
+        if (club == null) {
+            return refusal(404, "公会不存在");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", club.getAsJsonArray("applies"));
+        return answer;
+    }
+
+    private synchronized JsonObject redPacket(HttpExchange exchange) throws IOException {
+        JsonObject packet = data.getAsJsonObject("red_packets").getAsJsonObject(String.valueOf(form(exchange).get("redpacket_id")));
+        if (packet == null) {
+            return refusal(404, "红包不存在");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("redpacket", packet);
+        return answer;
+    }
+
+    /**
+     * Opens a treasure box, once: answers its prizes.
+     */
+    private synchronized JsonObject openBox(HttpExchange exchange) throws IOException {
+        JsonObject box = data.getAsJsonObject("boxes").getAsJsonObject(String.valueOf(form(exchange).get("boxid")));
+        if (box == null) {
+            return refusal(404, "宝箱不存在");
+        }
+        if (box.has("opened")) {
+            return refusal(400, "宝箱已经打开过了");
+        }
+        box.addProperty("opened", true);
+        JsonObject answer = new JsonObject();
+        answer.add("list", box.get("prizes"));
+        answer.add("button", box.get("button"));
+        return answer;
+    }
+
+    /**
+     * The fishing game's page, with a token of the signed-in user.
+     */
+    private JsonObject fishingPage() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("url", data.get("fishing_page").getAsString() + "?token=" + UUID.randomUUID());
+        return answer;
+    }
+
+    private synchronized JsonObject keepFeedback(HttpExchange exchange) throws IOException {
+        String content = form(exchange).get("content");
+        if (content == null || content.trim().isEmpty()) {
+            return refusal(400, "反馈内容为空");
+        }
+        JsonObject given = new JsonObject();
+        given.addProperty("userid", sessionUserId());
+        given.addProperty("content", content);
+        data.getAsJsonArray("feedback").add(given);
+        return new JsonObject();
+    }
+
+    /**
+     * A web page of the app's server (the seed's "pages"), which the app's web screen shows.
+     */
+    private void servePage(HttpExchange exchange, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

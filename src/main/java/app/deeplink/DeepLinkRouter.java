@@ -2,19 +2,13 @@ package app.deeplink;
 
 import app.deeplink.action.AddBlogAction;
 import app.deeplink.action.ChooseClubAction;
-import app.deeplink.action.ClubAction;
 import app.deeplink.action.ClubApplyListAction;
 import app.deeplink.action.ClubInviteAction;
-import app.deeplink.action.ClubListAction;
 import app.deeplink.action.CheckoutAction;
-import app.deeplink.action.CloseAction;
 import app.deeplink.action.DeepLinkAction;
 import app.deeplink.action.FastAvAction;
 import app.deeplink.action.FeedbackAction;
-import app.deeplink.action.FishGameAction;
-import app.deeplink.action.GotoAction;
 import app.deeplink.action.GuardAction;
-import app.deeplink.action.LiveJoinRoomAction;
 import app.deeplink.action.MakePaymentAction;
 import app.deeplink.action.NimLogUploadAction;
 import app.deeplink.action.NobilityAction;
@@ -22,17 +16,24 @@ import app.deeplink.action.OpenBoxAction;
 import app.deeplink.action.PacketDetailsAction;
 import app.deeplink.action.PaymentAction;
 import app.deeplink.action.SendGroupMsgAction;
-import app.deeplink.action.SendMsgAction;
 import app.deeplink.action.SetInfoAction;
 import app.deeplink.action.SetSkinAction;
 import app.deeplink.action.SettingAction;
 import app.deeplink.action.SysNoticeAction;
-import app.deeplink.action.UserInfoAction;
-import app.deeplink.action.VideoCallAction;
 import app.deeplink.action.VideoPlayerAction;
 import app.deeplink.action.VideoVerifyAction;
 import app.deeplink.action.ViewInviteAction;
-import app.deeplink.action.WebViewAction;
+
+import app.main.navigation.scheme.action.ChatAction;
+import app.main.navigation.scheme.action.FinishAction;
+import app.main.navigation.scheme.action.FishGameAction;
+import app.main.navigation.scheme.action.LiveRoomAction;
+import app.main.navigation.scheme.action.OpenClubListAction;
+import app.main.navigation.scheme.action.OpenRoomAction;
+import app.main.navigation.scheme.action.ShowPersonalInfoAction;
+import app.main.navigation.scheme.action.UrlAction;
+import app.main.navigation.scheme.action.VideoCallAction;
+import app.main.navigation.scheme.action.WebPageAction;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -69,19 +70,19 @@ public class DeepLinkRouter {
         // the order of the branches does not decide which action runs. An unmatched host leaves
         // deepLinkAction null and nothing runs.
         if (DeepLinkAction.HOST_USERINFO.equals(host)) {
-            deepLinkAction = UserInfoAction.create(activity, uri);
+            deepLinkAction = ShowPersonalInfoAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_CHECKOUT.equals(host)) {
             deepLinkAction = CheckoutAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_FEEDBACK.equals(host)) {
             deepLinkAction = FeedbackAction.create(activity);
         } else if (DeepLinkAction.HOST_GOTO.equals(host)) {
-            deepLinkAction = GotoAction.create(activity, uri);
+            deepLinkAction = UrlAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_GUARD.equals(host)) {
             deepLinkAction = GuardAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_PAYMENT.equals(host)) {
             deepLinkAction = PaymentAction.create(activity);
         } else if (DeepLinkAction.HOST_SENDMSG.equals(host)) {
-            deepLinkAction = SendMsgAction.create(activity, uri);
+            deepLinkAction = ChatAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_SETINFO.equals(host)) {
             deepLinkAction = SetInfoAction.create(activity);
         } else if (DeepLinkAction.HOST_SETTING.equals(host)) {
@@ -93,19 +94,19 @@ public class DeepLinkRouter {
         } else if (DeepLinkAction.HOST_VIDEOVERIFY.equals(host)) {
             deepLinkAction = VideoVerifyAction.create(activity);
         } else if (DeepLinkAction.HOST_WEBVIEW.equals(host)) {
-            deepLinkAction = WebViewAction.create(activity, uri);
+            deepLinkAction = WebPageAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_SHARE.equals(host)) {
             // ShareAction comes from another package, but it must extend DeepLinkAction to be
             // assigned here.
             deepLinkAction = ShareAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_CLOSE.equals(host)) {
-            deepLinkAction = CloseAction.create(activity);
+            deepLinkAction = FinishAction.create(activity);
         } else if (DeepLinkAction.HOST_ADDBLOG.equals(host)) {
             deepLinkAction = AddBlogAction.create(activity);
         } else if (DeepLinkAction.HOST_SENDGROUPMSG.equals(host)) {
             deepLinkAction = SendGroupMsgAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_LIVEJOINROOM.equals(host)) {
-            deepLinkAction = LiveJoinRoomAction.create(activity, uri);
+            deepLinkAction = LiveRoomAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_MAKEPAYMENT.equals(host)) {
             deepLinkAction = MakePaymentAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_NIM_LOG_UPLOAD.equals(host)) {
@@ -113,9 +114,9 @@ public class DeepLinkRouter {
         } else if (DeepLinkAction.HOST_GETPACKETDETAILS.equals(host)) {
             deepLinkAction = PacketDetailsAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_CLUB_LIST.equals(host)) {
-            deepLinkAction = ClubListAction.create(activity);
+            deepLinkAction = OpenClubListAction.create(activity);
         } else if (DeepLinkAction.HOST_CLUB.equals(host)) {
-            deepLinkAction = ClubAction.create(activity, uri);
+            deepLinkAction = OpenRoomAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_VIEW_INVITE.equals(host)) {
             deepLinkAction = ViewInviteAction.create(activity, uri);
         } else if (DeepLinkAction.HOST_CHOOSE_CLUB.equals(host)) {

@@ -3,7 +3,7 @@ package app.deeplink.action;
 import android.app.Activity;
 import android.net.Uri;
 
-import app.Navigator;
+import app.main.navigation.AppNavigator;
 
 /**
  * 跳转房间
@@ -25,6 +25,6 @@ public class ClubInviteAction extends DeepLinkAction {
 
     @Override
     public void run() {
-        Navigator.openClubInvite(activity,roomId);
+        AppNavigator.openClubInvite(activity,roomId);
     }
 }

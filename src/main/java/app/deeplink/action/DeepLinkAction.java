@@ -1,6 +1,16 @@
 package app.deeplink.action;
 
 import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.dalretec.apppublicmodule.widget.HintDialog;
+import com.dalretec.modellib.data.model.ButtonInfo;
+
+import app.config.net.request.ApiRequest;
+import core.app.common.router.Router;
+import core.app.net.request.callback.RoomRequestCallback;
+import permission.request.ToastHelper;
 
 /**
  * 应用内深度链接抽象类
@@ -22,6 +32,54 @@ public abstract class DeepLinkAction {
      * from it are caught there.
      */
     public abstract void run();
+
+    /**
+     * What a request of an action does with the server's answer.
+     */
+    public interface Answer<T> {
+        void onAnswer(T data);
+    }
+
+    /**
+     * Makes the request; its answer goes to answer while the screen is still open, a refusal shows
+     * its message.
+     */
+    protected <T> void request(ApiRequest<T> request, final Answer<T> answer) {
+        request.subscribe(new RoomRequestCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                if (!activity.isFinishing()) {
+                    answer.onAnswer(data);
+                }
+            }
+
+            @Override
+            public void onError(String reason) {
+                ToastHelper.show(reason);
+            }
+        });
+    }
+
+    /**
+     * Shows a result: its title (none when empty), its text and a button, which opens the link
+     * it carries (its tag) through the link opener, or, without one, only closes.
+     */
+    protected void showResult(String title, String content, final ButtonInfo button) {
+        final HintDialog dialog = new HintDialog(activity);
+        if (!TextUtils.isEmpty(title)) {
+            dialog.setTitle(title);
+        }
+        dialog.setContent(content).setOption(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                if (button != null) {
+                    Router.open(activity, button.getTag());
+                }
+            }
+        }, button == null ? null : button.getText());
+        dialog.show();
+    }
 
 
     public static final String HOST_ADDBLOG = "addblog";

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import cn.telrotro.chat.R;
 
-import app.Navigator;
 import permission.request.PermissionHelper;
-import core.home.data.model.user.UserInfo;
+import app.config.model.bean.UserInfo2;
+import app.main.navigation.AppNavigator;
 import core.home.data.net.ApiClient;
 
 import io.reactivex.SingleObserver;
@@ -29,16 +29,16 @@ public class VideoVerifyAction extends DeepLinkAction {
         // The fetched UserInfo is not read. The request only gates the flow, so the permission
         // prompt appears only after it succeeds.
         ApiClient.applySchedulers(ApiClient.getApi().getUserInfo())
-                .subscribe(new SingleObserver<UserInfo>() {
+                .subscribe(new SingleObserver<UserInfo2>() {
                     @Override
-                    public void onSuccess(UserInfo userInfo) {
+                    public void onSuccess(UserInfo2 userInfo) {
                         final String title=activity.getString(R.string.live_video_target);
                         // The verify screen opens only after the video permissions are granted.
                         // The title string is passed to the request.
                         PermissionHelper.requestMicAndCamera(activity,title, new PermissionHelper.PermissionGrantCallback() {
                             @Override
                             public void onRequestSuccess() {
-                                Navigator.openVideoVerify(activity);
+                                AppNavigator.openVideoVerify(activity);
                             }
 
                         });

@@ -5,6 +5,12 @@ import android.content.Intent;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.netease.nim.uikit.api.NimUIKit;
+
+import app.config.net.api.ApiEndpoints;
+import cn.telrotro.chat.R;
+import cn.telrotro.chat.agroom.activity.LiveRoomActivity;
+import cn.telrotro.chat.web.WebActivity;
 
 /**
  * Opens the app's screens. Each method opens what its name says.
@@ -32,6 +38,61 @@ public class AppNavigator {
     }
 
     /**
+     * Plays the video at the URL.
+     */
+    public static void playVideo(Activity activity, String url) {
+        openVideo(activity, url);
+    }
+
+    /**
+     * Opens the one-to-one chat with the user.
+     */
+    public static void startChat(Activity activity, String userId) {
+        NimUIKit.startP2PSession(activity, userId);
+    }
+
+    /**
+     * Opens the page in the app's web screen, under the title (the page's own when null), with
+     * the title bar or without it.
+     */
+    public static void openWebPage(Activity activity, String url, String title, boolean showTitleBar) {
+        activity.startActivity(new Intent(activity, WebActivity.class)
+                .putExtra(WebActivity.EXTRA_URL, url)
+                .putExtra(WebActivity.EXTRA_TITLE, title)
+                .putExtra(WebActivity.EXTRA_SHOW_TITLE_BAR, showTitleBar));
+    }
+
+    /**
+     * Opens the room (a live room, or a club's) of that id.
+     */
+    public static void openRoom(Activity activity, String roomId) {
+        activity.startActivity(new Intent(activity, LiveRoomActivity.class)
+                .putExtra(LiveRoomActivity.EXTRA_ROOM_ID, roomId));
+    }
+
+    /**
+     * Joins the live room of that id: the room screen joins it as it opens.
+     */
+    public static void joinRoom(Activity activity, String roomId) {
+        openRoom(activity, roomId);
+    }
+
+    /**
+     * Opens the room that a club's invitation is for.
+     */
+    public static void openClubInvite(Activity activity, String roomId) {
+        openRoom(activity, roomId);
+    }
+
+    /**
+     * Opens video verification: the server's verification page, which records the user with the
+     * camera and microphone.
+     */
+    public static void openVideoVerify(Activity activity) {
+        openWebPage(activity, ApiEndpoints.videoVerify, activity.getString(R.string.video_verify), true);
+    }
+
+    /**
      * Takes the user back to the screen that opened this one, telling it resultCode and the media
      * type (0 video, 1 images, 2 none); the caller finishes.
      */
@@ -46,4 +107,13 @@ public class AppNavigator {
     public static void setResult(Activity activity, int resultCode, int type) {
         activity.setResult(resultCode, new Intent().putExtra("type", type));
     }
+
+    // SCRATCH14 begin: issue 13's profile openers, so that the link router builds until issue 13
+    // lands; its merge replaces them.
+    public static void openUserHome(Activity activity, String userId) {
+    }
+
+    public static void showUserInfo(Activity activity, String userId) {
+    }
+    // SCRATCH14 end
 }

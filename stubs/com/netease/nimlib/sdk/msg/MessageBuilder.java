@@ -16,6 +16,13 @@ import java.io.File;
 public class MessageBuilder {
 
     /**
+     * A text message.
+     */
+    public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
+        return new IMMessageImpl(sessionId, sessionType, MsgTypeEnum.text, text, null);
+    }
+
+    /**
      * A voice message of the file, duration in milliseconds.
      */
     public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {

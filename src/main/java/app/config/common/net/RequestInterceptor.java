@@ -18,16 +18,22 @@ public class RequestInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        return chain.proceed(request.newBuilder().url(onServer(request.url())).build());
+    }
+
+    /**
+     * The URL on the server the setting names, or the URL itself when the setting names none.
+     */
+    public static HttpUrl onServer(HttpUrl url) {
         String server = System.getProperty(SERVER_SETTING);
         if (server == null || server.isEmpty()) {
-            return chain.proceed(request);
+            return url;
         }
         HttpUrl target = HttpUrl.get(server);
-        HttpUrl url = request.url().newBuilder()
+        return url.newBuilder()
                 .scheme(target.scheme())
                 .host(target.host())
                 .port(target.port())
                 .build();
-        return chain.proceed(request.newBuilder().url(url).build());
     }
 }

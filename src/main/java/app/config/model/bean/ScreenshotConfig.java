@@ -14,4 +14,8 @@ public class ScreenshotConfig extends RealmObject {
 
     @SerializedName("shotinterval")
     public int shotInterval; // 截屏间隔
+
+    public int getShotInterval() {
+        return shotInterval;
+    }
 }

@@ -4,6 +4,8 @@ import com.dalretec.modellib.data.model.ChatRequest;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.FaceSignInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
+import com.dalretec.modellib.data.model.RedPacketInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 import com.dalretec.modellib.data.model.live.LiveInitResult;
@@ -11,6 +13,9 @@ import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 
 import io.reactivex.Flowable;
+
+import lib.model.data.entity.live.LiveRoom;
+import app.config.model.bean.Link;
 
 import app.config.model.bean.AppConfig;
 import app.config.model.bean.ChatConfig;
@@ -1351,6 +1356,58 @@ public interface NearbyApi {
     @POST("https://app.example/nearby/club/club_session_data.php")
     Flowable<ApiResult<RoomDetail>> getClubSessionData(
             @Field("roomid") String roomid
+    );
+
+    ///////////////////////////////////////////////////////////////////////////
+    // 直播间的进出与心跳, 链接打开的页面与结果
+    ///////////////////////////////////////////////////////////////////////////
+
+    /**
+     * 直播间的设置 (App配置中的直播部分)
+     */
+    @GET(ApiEndpoints.sysInit)
+    Flowable<ApiResult<LiveRoom>> getLiveRoom();
+
+    /**
+     * 离开直播间
+     */
+    @FormUrlEncoded
+    @POST("https://app.example/nearby/live/leaveroom.php")
+    Flowable<ApiResult<EmptyData>> leaveLiveRoom(
+            @Field("roomid") String roomid
+    );
+
+    /**
+     * 捕鱼游戏的页面 (带登录凭证)
+     */
+    @GET(ApiEndpoints.fishingToken)
+    Flowable<ApiResult<Link>> getFishingToken();
+
+    /**
+     * 红包详情
+     */
+    @FormUrlEncoded
+    @POST(ApiEndpoints.redPacketDetails)
+    Flowable<ApiResult<RedPacketInfo>> getRedPacketDetails(
+            @Field("redpacket_id") String redpacketId
+    );
+
+    /**
+     * 开宝箱
+     */
+    @FormUrlEncoded
+    @POST(ApiEndpoints.openBox)
+    Flowable<ApiResult<RandomBoxPrizeResult>> openBox(
+            @Field("boxid") String boxId
+    );
+
+    /**
+     * 意见反馈
+     */
+    @FormUrlEncoded
+    @POST(ApiEndpoints.feedback)
+    Flowable<ApiResult<EmptyData>> sendFeedback(
+            @Field("content") String content
     );
 
     ///////////////////////////////////////////////////////////////////////////

@@ -2,10 +2,12 @@ package app.main.navigation.scheme.action;
 
 import android.app.Activity;
 
+import app.deeplink.action.DeepLinkAction;
+
 /**
- * @Comment: Base Action
+ * @Comment: Base Action, a deep-link action under the keys of another version
  */
-public abstract class BaseAction {
+public abstract class BaseAction extends DeepLinkAction {
 
     /**
      * Action keys. Each value must stay distinct, since two constants with the same string could
@@ -49,13 +51,11 @@ public abstract class BaseAction {
     public static final String CLOSE_POPUP = "closepopup";
     public static final String FISH_GAME = "fish_game";
     /**
-     * Set only by the constructor and shared by every subclass; it may be null, which only
-     * ChatAction and ShowPersonalInfoAction check before use.
+     * The activity (DeepLinkAction's) may be null, which only ChatAction and
+     * ShowPersonalInfoAction check before use.
      */
-    public Activity activity;
-
     public BaseAction(Activity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     /**

@@ -3,8 +3,6 @@ package app.main.navigation.scheme.action;
 import android.app.Activity;
 import android.net.Uri;
 
-import cn.telrotro.chat.module.club.activity.BaseTeamActivity;
-
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 
@@ -34,14 +32,11 @@ public class ShowPersonalInfoAction extends BaseAction {
             if (activity instanceof TeamMessageActivity) {
                 ((TeamMessageActivity) activity).showPersonalInfoDialog(userId);
             }
-            else if (activity instanceof BaseTeamActivity) {
-                ((BaseTeamActivity) activity).showPersonalInfoDialog(userId);
-            }
             else if (activity instanceof P2PMessageActivity) {
                 // Another user's id opens that user's home page, the chat partner's own id shows
                 // user info; a null getFId() would throw here.
                 if (!((P2PMessageActivity) activity).getFId().equals(userId)) {
-                    AppNavigator.openUserHome(activity,userId,false);
+                    AppNavigator.openUserHome(activity, userId);
                 }
                 else {
                     AppNavigator.showUserInfo(activity, userId);

@@ -3,6 +3,8 @@ package app.main.navigation.scheme.action;
 import android.app.Activity;
 import android.net.Uri;
 
+import core.app.common.router.Router;
+
 public class UrlAction extends BaseAction {
     public String url;
 
@@ -18,8 +20,12 @@ public class UrlAction extends BaseAction {
         return new UrlAction(activity, uri.getQueryParameter("url"));
     }
 
+    /**
+     * Opens the url through the link opener: an app link runs its action, a web page opens in the
+     * web screen.
+     */
     @Override
     public void run() {
-
+        Router.open(activity, url);
     }
 }

@@ -1,7 +1,7 @@
 package cn.telrotro.chat.agroom.view;
 
 import module.live.common.mvp.view.ImRoomView;
-import module.live.common.router.IntentJumper;
+import core.app.common.router.Router;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,7 +84,11 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
                 }
             }
     }
-        // Created even when liveRoom is null.
+        // Created even when liveRoom is null. init runs when the view is built and again once the
+        // room is bound: the presenter of the earlier run stops listening.
+        if (imPresenter != null) {
+            imPresenter.detachView();
+        }
         imPresenter = new NimImPresenter<>(this);
 
     }
@@ -154,9 +158,11 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
         loadingDialog = null;
 
         if (imPresenter != null) {
-            // commonInfo is dereferenced here, so bindLiveInfo must have run whenever imPresenter
-            // exists.
-            imPresenter.leaveRoom(commonInfo.msgroomId, commonInfo.id);//离开房间
+            // The room's IM is left only if the room was bound (joined); the view builds its
+            // presenter before that.
+            if (commonInfo != null) {
+                imPresenter.leaveRoom(commonInfo.msgroomId, commonInfo.id);//离开房间
+            }
             imPresenter.detachView();
         }
 
@@ -342,15 +348,15 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
      */
     public void showMsgHint(final SendMsgInfo msg) {
         final HintDialog hintDialog = new HintDialog(getContext());
-        // Requires msg.getButtons() to be non-null and the context to be an Activity; otherwise
+        // Requires msg.getButton() to be non-null and the context to be an Activity; otherwise
         // building the dialog or clicking its button fails.
-        hintDialog.setContent(msg.getContent()).showDismissButton().setOption(new OnClickListener() {
+        hintDialog.setContent(msg.content).showDismissButton().setOption(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                IntentJumper.jump((Activity) getContext(), msg.getButtons().getUrl());
+                Router.open((Activity) getContext(), msg.getButton().getTag());
                 hintDialog.dismiss();
             }
-        }, msg.getButtons().getText());
+        }, msg.getButton().getText());
         hintDialog.show();
     }
 }

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.apppublicmodule.R;
 import com.dalretec.apppublicmodule.R2;
+import com.dalretec.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.dalretec.modellib.data.model.Product;
 import com.dalretec.modellib.enumdata.PayWayEnum;
 
@@ -43,7 +44,6 @@ public class SelectChargeWayActivity extends BaseActivity {
 
     public LoadingDialog loadingDialog;
     public static final String EXTRA_PRODUCT = "product";
-    public static final String WX_PAY_ENTRY = "com.dalretec.apppublicmodule.thirdparty.wx.WXPayEntryActivity";
 
     @BindView(R2.id.tv_coin)
     public TextView tvCoin;
@@ -97,10 +97,8 @@ public class SelectChargeWayActivity extends BaseActivity {
                 }
                 // WeChat fetches its own pay params in WXPayEntryActivity, so only the product is
                 // passed on.
-                // WXPayEntryActivity joins the build with the link opener (Router) it calls; until
-                // then it is named by its class name.
                 if (payWay == PayWayEnum.WxPay) {
-                    startActivity(new Intent().setClassName(SelectChargeWayActivity.this, WX_PAY_ENTRY).putExtra(EXTRA_PRODUCT, product));
+                    startActivity(new Intent(SelectChargeWayActivity.this, WXPayEntryActivity.class).putExtra(EXTRA_PRODUCT, product));
                 } else {
                     loadingDialog.show();
                     // Every way other than HwPay is requested with the AliPay key.

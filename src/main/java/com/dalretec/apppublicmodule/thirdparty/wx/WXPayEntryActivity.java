@@ -162,9 +162,9 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
             // "...?isused=1".
             String isused = Uri.parse(goCoin).getQueryParameter("isused");
             if ("1".equals(isused)) {
-              Router.getInstance().refresh();
+              Router.refresh();
             }
-            Router.getInstance().open(getMContext(),goCoin,null,true,null);
+            Router.open(this, goCoin);
           } else {
             ToastHelper.show(R.string.pay_success);
             // CLEAR_TOP returns to an existing ChargeCoinActivity and closes the screens above it.

@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.dalretec.apppublicmodule.R;
+import com.dalretec.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.dalretec.modellib.data.model.Product;
 
 import org.junit.ClassRule;
@@ -78,7 +79,7 @@ public class SelectChargeWayActivityTest {
         SelectChargeWayActivity activity = start("coin60");
         activity.payButton.performClick();
         Intent payScreen = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SelectChargeWayActivity.WX_PAY_ENTRY, payScreen.getComponent().getClassName());
+        assertEquals(WXPayEntryActivity.class.getName(), payScreen.getComponent().getClassName());
         Product product = (Product) payScreen.getSerializableExtra(SelectChargeWayActivity.EXTRA_PRODUCT);
         assertEquals("coin60", product.id);
     }
