@@ -6,7 +6,7 @@ import app.chat.base.home.presenter.FriendListPresenter;
 import app.chat.base.home.view.FriendListView;
 import app.chat.base.recommend.view.RecommendListView;
 import app.chat.base.recommend.view.ad.FloatAdHelper;
-import app.chat.base.router.IntentJumper;
+import core.app.common.router.Router;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -436,7 +436,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         });
         // A non-empty jump URL takes priority over opening the user's profile.
         if (!TextUtils.isEmpty(userCard.getJumpUrl())) {
-            IntentJumper.openUrl(activity, userCard.getJumpUrl());
+            Router.open(activity, userCard.getJumpUrl());
         } else {
             AppNavigator.openUserProfile(activity, userCard.getUserId());
         }
