@@ -70,14 +70,26 @@ public class StubServer {
     /** The uploaded files, by the name they are served under. */
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<String> refusedSuffixes = new ArrayList<>();
+
+    /** What it costs in gold to unlock a locked post. */
+    public static final int UNLOCK_PRICE = 20;
+
+    /** Who follows whom, who blocked whom: user id to the user ids. */
+    private final Map<String, Set<String>> follows = new HashMap<>();
+    private final Map<String, Set<String>> blocks = new HashMap<>();
+    /** Who praised, who unlocked each post: blog id to user ids. */
+    private final Map<String, Set<String>> praisers = new HashMap<>();
+    private final Map<String, Set<String>> unlockers = new HashMap<>();
+    /** The reports made, each {"reporter", "userid", "type"}. */
+    private final JsonArray reports = new JsonArray();
     private int nextId = 1;
 
     private StubServer() throws IOException {
         try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             data = gson.fromJson(seed, JsonObject.class);
         }
-        endpoints.put("/user/viewinfo.php", exchange -> signedInUser());
-        endpoints.put("/sys/init.php", exchange -> data.getAsJsonObject("config"));
+        endpoints.put("/user/viewinfo.php", this::viewInfo);
+        endpoints.put("/sys/init.php", exchange -> appConfig());
         endpoints.put("/user/update.php", this::updateUser);
         endpoints.put("/sns/oauth2/access_token", this::wechatToken);
         endpoints.put("/sns/userinfo", this::wechatUserInfo);
@@ -89,6 +101,13 @@ public class StubServer {
         endpoints.put("/nearby/blogs/add.php", this::addBlog);
         endpoints.put("/nearby/blogs.php", this::listBlogs);
         endpoints.put("/user/upload/image_video.php", this::setProfileVideo);
+        endpoints.put("/nearby/blogs/detail.php", this::blogDetail);
+        endpoints.put("/nearby/blogs/unlock.php", this::unlockBlog);
+        endpoints.put("/nearby/blogs/praise.php", this::praiseBlog);
+        endpoints.put("/nearby/blogs/delete.php", this::deleteBlog);
+        endpoints.put("/nearby/report.php", this::reportUser);
+        endpoints.put("/nearby/blocked.php", this::blockUser);
+        endpoints.put("/nearby/addfollow.php", this::follow);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.createContext(UPLOADS, this::serveUpload);
@@ -430,7 +449,7 @@ public class StubServer {
                 continue;
             }
             if (index++ >= offset && page.size() < limit) {
-                page.add(blog);
+                page.add(viewOf(blog.getAsJsonObject()));
             }
         }
         JsonObject answer = new JsonObject();
@@ -448,6 +467,220 @@ public class StubServer {
         user.addProperty("avatar_video_pictures", form.getOrDefault("image_url", ""));
         JsonObject answer = new JsonObject();
         answer.addProperty("setbind", 0);
+        return answer;
+    }
+
+    private static Set<String> of(Map<String, Set<String>> relation, String key) {
+        return relation.computeIfAbsent(key, k -> new HashSet<>());
+    }
+
+    private String signedInUserId() {
+        return data.getAsJsonObject("session").get("userid").getAsString();
+    }
+
+    /**
+     * The app config, with the settings of the signed-in user's side: their gender.
+     */
+    private JsonObject appConfig() {
+        JsonObject config = data.getAsJsonObject("config").deepCopy();
+        JsonObject settings = config.has("settings") ? config.getAsJsonObject("settings") : new JsonObject();
+        settings.add("gender", signedInUser().get("gender"));
+        config.add("settings", settings);
+        return config;
+    }
+
+    /**
+     * The signed-in user's profile, or, given "userid", that user's as the signed-in user sees it:
+     * whether they follow or blocked them.
+     */
+    private synchronized JsonObject viewInfo(HttpExchange exchange) {
+        String userId = requestUrl(exchange).queryParameter("userid");
+        if (userId == null || userId.isEmpty()) {
+            return signedInUser();
+        }
+        JsonObject user = data.getAsJsonObject("users").getAsJsonObject(userId);
+        if (user == null) {
+            return refusal(404, "没有这个用户");
+        }
+        JsonObject view = user.deepCopy();
+        view.addProperty("isfollowed", of(follows, signedInUserId()).contains(userId) ? 1 : 0);
+        view.addProperty("blocked", of(blocks, signedInUserId()).contains(userId) ? 1 : 0);
+        return view;
+    }
+
+    private JsonObject findBlog(String blogId) {
+        for (JsonElement blog : blogs()) {
+            if (blog.getAsJsonObject().get("blogid").getAsString().equals(blogId)) {
+                return blog.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The post as the signed-in user sees it: whether they praised it and follow its author, and,
+     * while it is locked to them (locked, not theirs, not unlocked by them), without its video and
+     * with only its first picture, the cover.
+     */
+    private JsonObject viewOf(JsonObject blog) {
+        String viewer = signedInUserId();
+        String blogId = blog.get("blogid").getAsString();
+        String author = blog.get("userid").getAsString();
+        JsonObject view = blog.deepCopy();
+        view.addProperty("praised", of(praisers, blogId).contains(viewer) ? 1 : 0);
+        view.addProperty("isfollowed", of(follows, viewer).contains(author) ? 1 : 0);
+        boolean locked = blog.has("locked") && blog.get("locked").getAsInt() == 1
+                && !author.equals(viewer) && !of(unlockers, blogId).contains(viewer);
+        view.addProperty("locked", locked ? 1 : 0);
+        if (locked) {
+            JsonArray cover = new JsonArray();
+            JsonArray pictures = blog.getAsJsonArray("picturelist");
+            if (pictures != null && pictures.size() > 0) {
+                cover.add(pictures.get(0));
+            }
+            view.add("picturelist", cover);
+            view.addProperty("pictures", cover.size() > 0 ? cover.get(0).getAsString() : "");
+            view.addProperty("video_url", "");
+        }
+        return view;
+    }
+
+    private static JsonObject blogAnswer(JsonObject blogView) {
+        JsonObject answer = new JsonObject();
+        answer.add("blog", blogView);
+        return answer;
+    }
+
+    /**
+     * A post, as the signed-in user sees it; each time counts a view.
+     */
+    private synchronized JsonObject blogDetail(HttpExchange exchange) throws IOException {
+        JsonObject blog = findBlog(form(exchange).get("blogid"));
+        if (blog == null) {
+            return refusal(404, "动态不存在");
+        }
+        int views = blog.has("views") ? blog.get("views").getAsInt() : 0;
+        blog.addProperty("views", String.valueOf(views + 1));
+        return blogAnswer(viewOf(blog));
+    }
+
+    /**
+     * Unlocks a locked post for the signed-in user, who pays UNLOCK_PRICE of their gold for it;
+     * 501 when they have less. A post already open to them costs nothing.
+     */
+    private synchronized JsonObject unlockBlog(HttpExchange exchange) throws IOException {
+        JsonObject blog = findBlog(form(exchange).get("blogid"));
+        if (blog == null) {
+            return refusal(404, "动态不存在");
+        }
+        if (viewOf(blog).get("locked").getAsInt() == 1) {
+            JsonObject user = signedInUser();
+            int gold = user.has("gold") ? user.get("gold").getAsInt() : 0;
+            if (gold < UNLOCK_PRICE) {
+                return refusal(501, "金币不足");
+            }
+            user.addProperty("gold", gold - UNLOCK_PRICE);
+            of(unlockers, blog.get("blogid").getAsString()).add(signedInUserId());
+        }
+        return blogAnswer(viewOf(blog));
+    }
+
+    /**
+     * The signed-in user praises a post, once.
+     */
+    private synchronized JsonObject praiseBlog(HttpExchange exchange) throws IOException {
+        JsonObject blog = findBlog(form(exchange).get("blogid"));
+        if (blog == null) {
+            return refusal(404, "动态不存在");
+        }
+        if (!of(praisers, blog.get("blogid").getAsString()).add(signedInUserId())) {
+            return refusal(1, "已经赞过了");
+        }
+        blog.addProperty("praises", blog.get("praises").getAsInt() + 1);
+        return new JsonObject();
+    }
+
+    /**
+     * Deletes a post of the signed-in user; another's is refused.
+     */
+    private synchronized JsonObject deleteBlog(HttpExchange exchange) throws IOException {
+        JsonObject blog = findBlog(form(exchange).get("blogid"));
+        if (blog == null) {
+            return refusal(404, "动态不存在");
+        }
+        if (!blog.get("userid").getAsString().equals(signedInUserId())) {
+            return refusal(403, "只能删除自己的动态");
+        }
+        blogs().remove(blog);
+        return new JsonObject();
+    }
+
+    /**
+     * The user another one acts on, by the form's "userid": an error answer when it is the signed-in
+     * user or no user, else null.
+     */
+    private JsonObject refuseTarget(String userId) {
+        if (userId == null || !data.getAsJsonObject("users").has(userId)) {
+            return refusal(404, "没有这个用户");
+        }
+        return userId.equals(signedInUserId()) ? refusal(400, "不能对自己这样做") : null;
+    }
+
+    /**
+     * Keeps the signed-in user's report of a user, for a reason (its type, from 1).
+     */
+    private synchronized JsonObject reportUser(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject refused = refuseTarget(form.get("userid"));
+        if (refused != null) {
+            return refused;
+        }
+        int type = Integer.parseInt(form.getOrDefault("type", "0"));
+        if (type < 1) {
+            return refusal(400, "请选择举报原因");
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("reporter", signedInUserId());
+        report.addProperty("userid", form.get("userid"));
+        report.addProperty("type", type);
+        reports.add(report);
+        return new JsonObject();
+    }
+
+    /**
+     * The reports made so far, each {"reporter", "userid", "type"}.
+     */
+    public synchronized JsonArray reports() {
+        return reports.deepCopy();
+    }
+
+    /**
+     * Puts a user on the signed-in user's block list.
+     */
+    private synchronized JsonObject blockUser(HttpExchange exchange) throws IOException {
+        String userId = form(exchange).get("userid");
+        JsonObject refused = refuseTarget(userId);
+        if (refused != null) {
+            return refused;
+        }
+        of(blocks, signedInUserId()).add(userId);
+        return new JsonObject();
+    }
+
+    /**
+     * The signed-in user follows a user; answers that they do.
+     */
+    private synchronized JsonObject follow(HttpExchange exchange) throws IOException {
+        String userId = form(exchange).get("userid");
+        JsonObject refused = refuseTarget(userId);
+        if (refused != null) {
+            return refused;
+        }
+        of(follows, signedInUserId()).add(userId);
+        JsonObject followed = new JsonObject();
+        followed.addProperty("isfollowed", 1);
+        JsonObject answer = new JsonObject();
+        answer.add("data", followed);
         return answer;
     }
 

@@ -3,6 +3,8 @@ package app.main.navigation;
 import android.app.Activity;
 import android.content.Intent;
 
+import cn.telrotro.chat.module.home.FriendDetailsActivity;
+
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 
@@ -45,5 +47,34 @@ public class AppNavigator {
      */
     public static void setResult(Activity activity, int resultCode, int type) {
         activity.setResult(resultCode, new Intent().putExtra("type", type));
+    }
+
+    /**
+     * Opens the user's profile: their details and their posts.
+     */
+    public static void openUserHome(Activity activity, String userId) {
+        activity.startActivity(new Intent(activity, FriendDetailsActivity.class)
+                .putExtra(FriendDetailsActivity.EXTRA_USER_ID, userId));
+    }
+
+    /**
+     * Opens the user's profile (as openUserHome).
+     */
+    public static void openUserProfile(Activity activity, String userId) {
+        openUserHome(activity, userId);
+    }
+
+    /**
+     * Shows the user's profile (as openUserHome).
+     */
+    public static void showUserInfo(Activity activity, String userId) {
+        openUserHome(activity, userId);
+    }
+
+    /**
+     * Opens the user's profile (as openUserHome).
+     */
+    public static void startUserInfo(Activity activity, String userId) {
+        openUserHome(activity, userId);
     }
 }

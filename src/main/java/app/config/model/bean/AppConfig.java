@@ -100,6 +100,10 @@ public class AppConfig extends RealmObject implements BlogContainer, M457O {
     @SerializedName("chat_btn")
     public String chatBtn;
 
+    @SerializedName("settings")
+    @Ignore
+    public AppSettings settings;
+
     /**
      * myMenuList starts empty, not null. Gson keeps it when get_my_menulist is absent, but an
      * explicit null replaces it.
@@ -107,6 +111,16 @@ public class AppConfig extends RealmObject implements BlogContainer, M457O {
     public AppConfig() {
         YwncS0ZAD(1);
         jsq5rGhP6z(new RealmList<MenuItem>());
+    }
+
+    /**
+     * The settings the server sent with the config; empty ones (all 0) when it sent none.
+     */
+    public AppSettings getSettings() {
+        if (settings == null) {
+            settings = new AppSettings();
+        }
+        return settings;
     }
 
     /**

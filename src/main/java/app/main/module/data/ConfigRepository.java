@@ -2,6 +2,8 @@ package app.main.module.data;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
+import app.config.common.net.result.ApiResult;
+import app.config.common.net.result.EmptyData;
 import app.config.model.bean.AppConfig;
 import app.config.model.bean.UserInfo2;
 import app.config.model.data.store.AppConfigHolder;
@@ -56,6 +58,26 @@ public class ConfigRepository {
      */
     public static ApiRequest<UserUpdateResp> publishVideo(String imageUrl, String videoUrl) {
         return new ApiRequest<>(ApiClient.getApi().publishVideo(imageUrl, videoUrl));
+    }
+
+    /**
+     * A user's profile, as the signed-in user sees it (whether they follow them).
+     */
+    public static ApiRequest<UserInfo2> getUserInfo(String userId) {
+        return new ApiRequest<>(ApiClient.getApi().getUserInfo(userId));
+    }
+
+    /**
+     * The signed-in user follows the user.
+     */
+    public static ApiRequest<EmptyData> follow(String userId) {
+        return new ApiRequest<>(ApiClient.getApi().addFollow(userId, null).map(answer -> {
+            ApiResult<EmptyData> followed = new ApiResult<>();
+            followed.code = answer.code;
+            followed.msg = answer.msg;
+            followed.data = EmptyData.create();
+            return followed;
+        }));
     }
 
     public static UserInfo2 getCurrentUser() {

@@ -1364,6 +1364,14 @@ public interface NearbyApi {
     Flowable<ApiResult<UserInfo2>> getUserInfo();
 
     /**
+     * 一个用户的资料, 含当前用户是否关注了他
+     */
+    @GET(ApiEndpoints.viewInfo)
+    Flowable<ApiResult<UserInfo2>> getUserInfo(
+            @Query("userid") String userid
+    );
+
+    /**
      * App配置
      */
     @GET(ApiEndpoints.sysInit)

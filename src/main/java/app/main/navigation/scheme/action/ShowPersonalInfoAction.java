@@ -41,7 +41,7 @@ public class ShowPersonalInfoAction extends BaseAction {
                 // Another user's id opens that user's home page, the chat partner's own id shows
                 // user info; a null getFId() would throw here.
                 if (!((P2PMessageActivity) activity).getFId().equals(userId)) {
-                    AppNavigator.openUserHome(activity,userId,false);
+                    AppNavigator.openUserHome(activity, userId);
                 }
                 else {
                     AppNavigator.showUserInfo(activity, userId);

@@ -1,7 +1,7 @@
 package cn.telrotro.chat.module.blogs;
 
 import app.main.module.data.ConfigRepository;
-import app.chat.base.AppNavigator;
+import app.main.navigation.AppNavigator;
 import app.chat.base.module.blog.BlogMediaAdapter;
 import app.chat.base.module.blog.CommentCallback;
 import app.diag.engine.widget.ItemSpaceDecoration;
@@ -60,7 +60,7 @@ import app.config.model.bean.UserInfo2;
 import app.config.model.data.store.AppConfigHolder;
 import app.config.common.net.result.EmptyData;
 import core.app.net.request.callback.RoomRequestCallback;
-import lib.data.base.repository.BlogRepository;
+import com.core.data.repository.BlogRepository;
 import app.common.util.EventReportUtil;
 import lib.data.base.util.IconManager;
 
@@ -196,7 +196,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         // A video post plays its video whatever item was tapped. An image post opens the preview
         // at the tapped position.
         if (!TextUtils.isEmpty(model.getDescription())) {
-            AppNavigator.playVideo(activity, model.getDescription());
+            AppNavigator.openVideo(activity, model.getDescription());
         } else {
             List<LocalMedia> selectList = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package cn.telrotro.chat.module.dynamic;
 
-import app.main.ui.AppNavigator;
+import app.main.navigation.AppNavigator;
 import app.main.ui.call.CallHelper;
 import app.main.ui.dynamic.detail.DynamicDetailView;
 import app.main.ui.dynamic.detail.adapter.DynamicDetailAdapter;

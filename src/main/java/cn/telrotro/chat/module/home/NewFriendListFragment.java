@@ -1,6 +1,6 @@
 package cn.telrotro.chat.module.home;
 
-import app.chat.base.AppNavigator;
+import app.main.navigation.AppNavigator;
 import app.chat.base.dialog.RecommendHeadEvent;
 import app.chat.base.home.presenter.FriendListPresenter;
 import app.chat.base.home.view.FriendListView;

@@ -9,6 +9,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
+import java.util.List;
 
 import app.config.YwncS0ZAD.fqdTA.XJZrhlj;
 
@@ -444,5 +445,70 @@ public class DynamicModel extends RealmObject implements BlogProxy, XJZrhlj, Ser
     @Override
     public void setFollowCount(int i) {
         shares = i;
+    }
+
+    // Readable accessors, each over the field its name says (the pager and the profile read these).
+
+    public String getBlogId() {
+        return blogId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * 1 while the post is locked to the viewer: its media show once it is unlocked.
+     */
+    public int getLockState() {
+        return locked;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    /**
+     * The pictures of the post ("picturelist"); a video post's first one is its cover.
+     */
+    public List<String> getPictures() {
+        return pictureList;
+    }
+
+    public int getPraises() {
+        return praises;
+    }
+
+    /**
+     * How many times the post was viewed.
+     */
+    public String getBrowses() {
+        return views;
+    }
+
+    /**
+     * 1 when the viewer follows the author.
+     */
+    public int getIsFollow() {
+        return isFollowed;
+    }
+
+    public void setIsFollow(int isFollow) {
+        isFollowed = isFollow;
+    }
+
+    /**
+     * 1 when the viewer has praised the post.
+     */
+    public int getIsPraise() {
+        return praised;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
     }
 }
