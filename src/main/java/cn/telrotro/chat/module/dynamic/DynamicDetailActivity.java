@@ -107,8 +107,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     /**
      * position is the index of the page last made current by scrolling. Reload and unlock
      * overwrite the list entry at this index, and delete returns it to the caller.
+     * lastVisiblePosition is the page whose media were last set up, NO_POSITION before the first.
      */
-    public int position, lastVisiblePosition;
+    public int position, lastVisiblePosition = RecyclerView.NO_POSITION;
 
     public List<DynamicModel> dynamicList;
     public View itemView;
@@ -193,14 +194,15 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                 super.onScrolled(recyclerView, dx, dy);
 
                 // While a snap is in progress no item may be completely visible, and this returns
-                // -1. The check below ignores that case and repeat events for the same page.
+                // -1. The check below ignores that case and repeat events for the same page, the
+                // first page's too, so a page's video starts and its post loads once per visit.
                 int pos = layoutManager.findFirstCompletelyVisibleItemPosition();
-                if (lastVisiblePosition != 0 && pos != 0 && lastVisiblePosition == pos || pos < 0) {
+                if (pos < 0 || pos == lastVisiblePosition) {
                     return;
                 }
                 position = pos;
                 itemView = layoutManager.findViewByPosition(pos);
-                if (pos < 0 || adapter == null) {
+                if (adapter == null) {
                     return;
                 }
 
@@ -303,7 +305,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
 
     private void showReportDialog() {
-        ArrayAdapter<ReportType> adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ReportType.getList());
+        ArrayAdapter<ReportType> adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ReportType.getAllTypes());
         new AlertDialog.Builder(this)
                 .setTitle(R.string.tip_off)
                 .setNegativeButton(android.R.string.cancel, null)
@@ -502,7 +504,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
     private void sendGift(DynamicModel item) {
         MsgUserInfo info = new MsgUserInfo();
-        info.userid = item.getUserId();
+        info.userId = item.getUserId();
         info.nickname = item.getNickname();
         info.avatar = item.getAvatar();
         // The combo countdown is stopped while the gift shop is open and restarted from
@@ -702,13 +704,15 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
 
     private void reloadDynamic(String id, boolean init) {
+        final int index = position;
         BlogRepository.getDetail(id)
                 .subscribe(new RoomRequestCallback<BlogWrapper>() {
                     @Override
                     public void onSuccess(BlogWrapper data) {
                         super.onSuccess(data);
-                        // Responses with no blog are ignored, and so are failed requests.
-                        if (data != null && data.blog != null && adapter != null) {
+                        // Responses with no blog are ignored, and so are failed requests and
+                        // answers that come after the user moved to another page.
+                        if (data != null && data.blog != null && adapter != null && index == position) {
                             DynamicModel newBlog = data.blog;
                             // Only a change in lock state counts here. It decides whether the page
                             // is rebound and its media rebuilt.
