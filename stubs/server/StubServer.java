@@ -19,9 +19,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
@@ -61,7 +63,19 @@ public class StubServer {
         try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             data = gson.fromJson(seed, JsonObject.class);
         }
-        endpoints.put("/user/viewinfo.php", exchange -> signedInUser());
+        endpoints.put("/user/viewinfo.php", this::viewUser);
+        endpoints.put("/user/supei/get_new_index", exchange -> fastStartInfo());
+        endpoints.put("/user/supei/supei_index_text", exchange -> fastText());
+        endpoints.put("/user/supei/start_supei.php", this::openFastRoom);
+        endpoints.put("/user/supei/supei.php", this::joinFastMatch);
+        endpoints.put("/video/session/send_notice.php", this::inviteFastMatch);
+        endpoints.put("/user/supei/deal_supei", this::acceptFastInvite);
+        endpoints.put("/user/supei/quit_supei.php", this::quitFastMatch);
+        endpoints.put("/video/session.php", this::startSession);
+        endpoints.put("/video/session/cdr_verify.php", this::verifySession);
+        endpoints.put("/video/cdr/get_token", this::nertcToken);
+        endpoints.put("/video/stream.php", this::keepSnapshot);
+        endpoints.put("/video/join.php", this::mayCall);
         endpoints.put("/sys/init.php", exchange -> data.getAsJsonObject("config"));
         endpoints.put("/user/update.php", this::updateUser);
         endpoints.put("/sns/oauth2/access_token", this::wechatToken);
@@ -305,6 +319,315 @@ public class StubServer {
             }
         }
         return fields;
+    }
+
+    // ---- Video calls: the quick match, a call's session and snapshots, and calls to a user.
+
+    private final List<JsonObject> fastRooms = new ArrayList<>();
+    private final List<JsonObject> fastInvites = new ArrayList<>();
+    private final List<JsonObject> callSessions = new ArrayList<>();
+    private final List<JsonObject> hangUps = new ArrayList<>();
+    private final List<JsonObject> snapshots = new ArrayList<>();
+
+    /**
+     * The user the query's userid names, else the signed-in user.
+     */
+    private JsonObject viewUser(HttpExchange exchange) {
+        String userId = requestUrl(exchange).queryParameter("userid");
+        if (userId == null || userId.isEmpty()) {
+            return signedInUser();
+        }
+        JsonObject user = data.getAsJsonObject("users").getAsJsonObject(userId);
+        return user != null ? user : refusal(404, "用户不存在");
+    }
+
+    private static int intOf(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+    }
+
+    /**
+     * The quick match's price for the signed-in user, with the user's gold.
+     */
+    private JsonObject fastStartInfo() {
+        JsonObject fast = data.getAsJsonObject("fast_match");
+        JsonObject info = new JsonObject();
+        info.add("fee_rate", fast.get("fee_rate"));
+        info.add("fee_rate_text", fast.get("fee_rate_text"));
+        info.add("tips", fast.get("tips"));
+        info.addProperty("gold", String.valueOf(intOf(signedInUser(), "gold")));
+        info.addProperty("audio_edition", "1.0");
+        JsonObject answer = new JsonObject();
+        answer.add("data", info);
+        return answer;
+    }
+
+    private JsonObject fastText() {
+        return data.getAsJsonObject("fast_match").getAsJsonObject("text");
+    }
+
+    /**
+     * A room of the signed-in user's own for a quick match; the option, when given, must be one
+     * of the match's options.
+     */
+    private synchronized JsonObject openFastRoom(HttpExchange exchange) throws IOException {
+        String option = form(exchange).get("supei_id");
+        if (option != null && !fastText().toString().contains("\"supei_id\":\"" + option + "\"")) {
+            return refusal(400, "没有这个速配选项");
+        }
+        JsonObject user = signedInUser();
+        JsonObject room = new JsonObject();
+        room.addProperty("room_name", "supei_" + user.get("userid").getAsString() + "_" + (fastRooms.size() + 1));
+        room.add("userid", user.get("userid"));
+        room.add("avatar", user.get("avatar"));
+        room.addProperty("gender", user.get("gender").getAsString());
+        room.addProperty("supei", "1");
+        fastRooms.add(room);
+        return room;
+    }
+
+    private JsonObject fastRoom(String roomName) {
+        String userId = data.getAsJsonObject("session").get("userid").getAsString();
+        for (JsonObject room : fastRooms) {
+            if (room.get("room_name").getAsString().equals(roomName) && room.get("userid").getAsString().equals(userId)) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject matchState(String state) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("supei", state);
+        return answer;
+    }
+
+    /**
+     * The signed-in user waits in its room to be matched.
+     */
+    private synchronized JsonObject joinFastMatch(HttpExchange exchange) throws IOException {
+        JsonObject room = fastRoom(form(exchange).get("room_name"));
+        if (room == null) {
+            return refusal(404, "房间不存在");
+        }
+        room.addProperty("supei", "2");
+        return matchState("2");
+    }
+
+    /**
+     * With a call's channel: invites a user who takes matches (role 2) and is in no other match
+     * into the signed-in user's call. With channel "0" the user only says it waits to be invited,
+     * which the server's matching here doesn't need: it takes every such user as waiting.
+     */
+    private synchronized JsonObject inviteFastMatch(HttpExchange exchange) throws IOException {
+        String channel = form(exchange).get("channelid");
+        JsonObject self = signedInUser();
+        String selfId = self.get("userid").getAsString();
+        if (channel == null || channel.isEmpty() || "0".equals(channel)) {
+            return matchState("2");
+        }
+        JsonObject waitingRoom = null;
+        for (JsonObject room : fastRooms) {
+            if (room.get("userid").getAsString().equals(selfId) && "2".equals(room.get("supei").getAsString())) {
+                waitingRoom = room;
+            }
+        }
+        if (waitingRoom == null) {
+            return refusal(400, "请先开始速配");
+        }
+        Set<String> busy = new HashSet<>();
+        for (JsonObject invite : fastInvites) {
+            if (!"ended".equals(invite.get("status").getAsString())) {
+                busy.add(invite.get("to").getAsString());
+            }
+        }
+        for (Entry<String, JsonElement> user : data.getAsJsonObject("users").entrySet()) {
+            if (!user.getKey().equals(selfId) && intOf(user.getValue().getAsJsonObject(), "role") == 2 && !busy.contains(user.getKey())) {
+                JsonObject caller = new JsonObject();
+                for (String key : new String[]{"userid", "nickname", "avatar", "gender"}) {
+                    caller.add(key, self.get(key));
+                }
+                JsonObject invite = new JsonObject();
+                invite.addProperty("cmd", "video_joinroom_invite");
+                invite.addProperty("channelid", channel);
+                invite.addProperty("type", "video_supei_valid");
+                invite.add("caller", caller);
+                invite.add("room_name", waitingRoom.get("room_name"));
+                invite.addProperty("to", user.getKey());
+                invite.addProperty("status", "sent");
+                fastInvites.add(invite);
+                return matchState("2");
+            }
+        }
+        return refusal(404, "暂时没有匹配到合适的人，请稍后再试");
+    }
+
+    /**
+     * The signed-in user takes an invite sent to it that is still open.
+     */
+    private synchronized JsonObject acceptFastInvite(HttpExchange exchange) throws IOException {
+        String channel = form(exchange).get("channelid");
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        for (JsonObject invite : fastInvites) {
+            if (invite.get("channelid").getAsString().equals(channel) && invite.get("to").getAsString().equals(selfId)
+                    && "sent".equals(invite.get("status").getAsString())) {
+                invite.addProperty("status", "accepted");
+                return new JsonObject();
+            }
+        }
+        return refusal(404, "邀请已失效");
+    }
+
+    /**
+     * The signed-in user leaves the match and its call: its invites end and its rooms close.
+     */
+    private synchronized JsonObject quitFastMatch(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        JsonObject hangUp = new JsonObject();
+        hangUp.addProperty("userid", selfId);
+        hangUp.addProperty("channelid", form.get("channelid"));
+        hangUp.addProperty("supei", form.get("supei"));
+        hangUp.addProperty("duration", form.get("duration"));
+        hangUps.add(hangUp);
+        for (JsonObject invite : fastInvites) {
+            if (invite.get("channelid").getAsString().equals(form.get("channelid"))) {
+                invite.addProperty("status", "ended");
+            }
+        }
+        fastRooms.removeIf(room -> room.get("userid").getAsString().equals(selfId));
+        return new JsonObject();
+    }
+
+    /**
+     * Keeps the session of a call that connected, and answers what a minute of it costs (the
+     * called user's video fee, else the quick match's) and the signed-in user's gold.
+     */
+    private synchronized JsonObject startSession(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject users = data.getAsJsonObject("users");
+        if (!users.has(String.valueOf(form.get("callid"))) || !users.has(String.valueOf(form.get("calledid")))) {
+            return refusal(404, "用户不存在");
+        }
+        JsonObject session = new JsonObject();
+        for (String key : new String[]{"callid", "calledid", "channelid", "type"}) {
+            session.addProperty(key, form.get(key));
+        }
+        callSessions.add(session);
+        JsonObject called = users.getAsJsonObject(form.get("calledid"));
+        int fee = called.has("video_fee") ? intOf(called, "video_fee") : intOf(data.getAsJsonObject("fast_match"), "fee_rate");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("fee_rate", fee);
+        answer.addProperty("gold", String.valueOf(intOf(signedInUser(), "gold")));
+        answer.addProperty("audio_edition", "1.0");
+        return answer;
+    }
+
+    /**
+     * A session went on in a NERtc channel: it is kept with the session.
+     */
+    private synchronized JsonObject verifySession(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        for (JsonObject session : callSessions) {
+            if (session.get("channelid").getAsString().equals(form.get("channelid"))) {
+                session.addProperty("nertc_channelid", form.get("nertc_channelid"));
+                return new JsonObject();
+            }
+        }
+        return refusal(404, "没有这个通话");
+    }
+
+    /**
+     * A token to join NERtc channels, for the signed-in user only.
+     */
+    private synchronized JsonObject nertcToken(HttpExchange exchange) throws IOException {
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        if (!selfId.equals(form(exchange).get("userid"))) {
+            return refusal(403, "无权获取");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+        return answer;
+    }
+
+    /**
+     * Keeps a snapshot of a call, sent under the key the app's snapshot settings give.
+     */
+    private synchronized JsonObject keepSnapshot(HttpExchange exchange) throws IOException {
+        HttpUrl url = requestUrl(exchange);
+        JsonObject settings = data.getAsJsonObject("config").getAsJsonObject("config").getAsJsonObject("screenshot");
+        if (settings == null || !settings.get("addr").getAsString().equals(url.queryParameter("key"))) {
+            return refusal(400, "截图参数不对");
+        }
+        Map<String, byte[]> images = files(exchange);
+        if (images.isEmpty()) {
+            return refusal(400, "没有截图");
+        }
+        for (byte[] image : images.values()) {
+            JsonObject snapshot = new JsonObject();
+            snapshot.addProperty("channelid", url.queryParameter("channelid"));
+            snapshot.addProperty("size", image.length);
+            snapshot.addProperty("png", image.length > 8 && image[1] == 'P' && image[2] == 'N' && image[3] == 'G');
+            snapshots.add(snapshot);
+        }
+        return new JsonObject();
+    }
+
+    /**
+     * Whether the signed-in user may call the user: not oneself, a user who is there, and gold
+     * for a minute of the user's video fee.
+     */
+    private synchronized JsonObject mayCall(HttpExchange exchange) throws IOException {
+        String userId = form(exchange).get("userid");
+        JsonObject self = signedInUser();
+        JsonObject called = userId == null ? null : data.getAsJsonObject("users").getAsJsonObject(userId);
+        if (called == null) {
+            return refusal(404, "用户不存在");
+        }
+        if (userId.equals(self.get("userid").getAsString())) {
+            return refusal(400, "不能呼叫自己");
+        }
+        int fee = intOf(called, "video_fee");
+        int gold = intOf(self, "gold");
+        if (gold < fee) {
+            return refusal(501, "金币不足，请先充值");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("fee_rate", fee);
+        answer.addProperty("fee_rate_text", fee + "金币/分钟");
+        answer.addProperty("gold", String.valueOf(gold));
+        answer.addProperty("audio_edition", "1.0");
+        return answer;
+    }
+
+    /**
+     * The quick-match invites the server sent, oldest first: channelid, to, caller, room_name,
+     * type and status (sent, accepted, ended).
+     */
+    public synchronized List<JsonObject> fastInvites() {
+        return new ArrayList<>(fastInvites);
+    }
+
+    /**
+     * The sessions of connected calls: callid, calledid, channelid, type, and nertc_channelid when
+     * the call went on in NERtc.
+     */
+    public synchronized List<JsonObject> callSessions() {
+        return new ArrayList<>(callSessions);
+    }
+
+    /**
+     * The quick-match hang-ups: userid, channelid, supei and duration.
+     */
+    public synchronized List<JsonObject> hangUps() {
+        return new ArrayList<>(hangUps);
+    }
+
+    /**
+     * The call snapshots uploaded: channelid, size, and whether it is a PNG.
+     */
+    public synchronized List<JsonObject> snapshots() {
+        return new ArrayList<>(snapshots);
     }
 
     /**

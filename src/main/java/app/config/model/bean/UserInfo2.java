@@ -300,6 +300,27 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     }
 
     /**
+     * The user's side in a quick video match: 1 is the one who matches and pays by the minute,
+     * any other value the one who is matched (an invite is sent out for it).
+     */
+    @SerializedName("role")
+    public int role;
+
+    /**
+     * The kind of account; 1 is an ordinary user.
+     */
+    @SerializedName("usertype")
+    public int userType;
+
+    public int getRole() {
+        return role;
+    }
+
+    public int getUserType() {
+        return userType;
+    }
+
+    /**
      * guardStat and guardian come from different keys with different types, and release handles
      * them differently.
      */

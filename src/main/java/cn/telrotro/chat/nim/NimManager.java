@@ -2,6 +2,8 @@ package cn.telrotro.chat.nim;
 
 import android.content.Context;
 
+import chat.av.core.fast.invite.FastInviteManager;
+
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -15,10 +17,12 @@ import java.io.File;
 public class NimManager {
 
     /**
-     * Lets the IM read the app's custom messages back from what it receives.
+     * Lets the IM read the app's custom messages back from what it receives, and keeps the quick
+     * match invites that arrive from now on.
      */
     public static void init() {
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomMsgParser());
+        FastInviteManager.getInstance();
     }
 
     /**

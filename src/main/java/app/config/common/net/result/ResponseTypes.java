@@ -9,6 +9,7 @@ import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 
+import app.config.model.bean.FeeRateResponse;
 import app.config.model.bean.FloatAdData;
 import app.config.model.bean.HomeData;
 import app.config.model.bean.PayStatusInfo;
@@ -37,7 +38,8 @@ public class ResponseTypes {
             FloatAdData.class, HomeData.class, PayStatusInfo.class, RoomListResponse.class,
             UserListResponse.class, UserDetailResponse.class, UserInfoResponse.class,
             LiveInitResult.class, StartLiveResult.class, LiveRoomResult.class,
-            ProductListResponse.class));
+            ProductListResponse.class,
+            FeeRateResponse.class));
 
     public static boolean isWholeResponse(Class<?> type) {
         return WHOLE_RESPONSE.contains(type);

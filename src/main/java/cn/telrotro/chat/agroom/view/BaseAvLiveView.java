@@ -79,8 +79,8 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
             if(liveRoom.getLiveInfo()!=null){
                 //获取截屏设置
                 ScreenshotConfig screenshotConfig = liveRoom.getLiveInfo().getScreenshotConfig();
-                if(screenshotConfig!=null&&screenshotConfig.getShotInterval()!=0){
-                    pollInterval = screenshotConfig.getShotInterval();
+                if(screenshotConfig!=null&&screenshotConfig.shotInterval!=0){
+                    pollInterval = screenshotConfig.shotInterval;
                 }
             }
     }

@@ -1,7 +1,7 @@
 package cn.telrotro.chat.module.dynamic;
 
 import app.main.ui.AppNavigator;
-import app.main.ui.call.CallHelper;
+import app.main.navigation.call.CallLauncher;
 import app.main.ui.dynamic.detail.DynamicDetailView;
 import app.main.ui.dynamic.detail.adapter.DynamicDetailAdapter;
 
@@ -433,7 +433,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                     ToastHelper.show("亲，不可以呼叫自己哦~");
                     return;
                 }
-                CallHelper.startCall(this, item.getUserId(), AVChatType.VIDEO);
+                CallLauncher.startCall(this, item.getUserId(), AVChatType.VIDEO);
                 break;
             default:
                 break;

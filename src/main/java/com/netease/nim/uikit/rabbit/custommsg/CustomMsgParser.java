@@ -13,6 +13,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.GiftBarrageMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.LiveNoticeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.StreamStartMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.VideoTextMsg;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -41,6 +42,7 @@ public class CustomMsgParser implements MsgAttachmentParser {
         TYPES.put(LiveDiceMsg.CMD, LiveDiceMsg.class);
         TYPES.put(VideoTextMsg.CMD, VideoTextMsg.class);
         TYPES.put(StreamStartMsg.CMD, StreamStartMsg.class);
+        TYPES.put(LiveNoticeMsg.CMD, LiveNoticeMsg.class);
     }
 
     @Override
