@@ -3,12 +3,15 @@ package chat.av.core;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
 
 import com.netease.lava.nertc.sdk.NERtcEx;
 import com.netease.nim.demo.avchat.AVChatProfile;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.config.model.bean.UserInfo2;
 import app.main.module.data.ConfigRepository;
@@ -32,6 +35,16 @@ public class CallTestSupport {
         ConfigRepository.refresh();
         StubServerRule.awaitOnMainThread(() -> ConfigRepository.getCurrentUser() != null && ConfigRepository.getCurrentUser() != before);
         return ConfigRepository.getCurrentUser();
+    }
+
+    /**
+     * Has the window manager tell the screen that its window shows, as it does on a device: only
+     * then do views that run while visible (the call's Chronometer) run.
+     */
+    public static void windowShown(Activity screen) {
+        ReflectionHelpers.callInstanceMethod(screen.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void readyToCall() {

@@ -68,7 +68,7 @@ import loader.image.request.listener.SimpleLoadListener;
  * is used through nertcCallback and nertcView. Any other value uses the presenter's room join,
  * video_render and the onVideoFrameFilter capture hook.
  */
-public class FastVideoActivity extends BaseActivity implements BaseFastView.Callback, FastAvView, FastVideoControlView.ControlCallBack {
+public class FastVideoActivity extends BaseActivity implements BaseFastView.Callback, FastAvView, FastVideoControlView.CallControlListener {
     /**
      * Only the exact string "2.0" selects the NERtc path. initNertc sets it, and the intent may
      * set it on an accepted invite.
@@ -158,9 +158,11 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         if (isOtherAccepted) {
             //接收邀请
             FastVideoInviteMsg mCallerInfo = (FastVideoInviteMsg) getIntent().getSerializableExtra(IntentKeys.caller);
-            // A missing invite or an invalid channel stops setup here, before any room is joined.
+            // A missing invite or an invalid channel stops setup here, before any room is joined,
+            // and closes the screen: it returned without finishing, which left a blank screen.
             if (mCallerInfo == null || FastInviteManager.getInstance().isChannelInvalid(mCallerInfo.channelid)) {
                 ToastHelper.show("当前通话已失效");
+                finish();
                 return;
             }
             isOutgoing = false;
@@ -656,7 +658,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         }
 
         if (otherUserInfo != null) {
-            controlView.setPeerInfo(otherUserInfo, callConfig.calledId);
+            controlView.updateNickname(otherUserInfo, callConfig.calledId);
         }
     }
 
@@ -880,8 +882,8 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     @Override
     public void onAppConfig(AppConfig response) {
-        if (response != null) {
-            screenshotConfig = response.getInitConfig().getScreenshot();
+        if (response != null && response.config != null) {
+            screenshotConfig = response.config.getScreenshotConfig();
         }
     }
 
@@ -891,14 +893,17 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     private void handleSnapshot() {
         snapshotCount++;
         if (screenshotConfig != null) {
-            if (!"1".equals(screenshotConfig.getEnabled())) {
+            // status "1" turns snapshots on; addr is the key they are uploaded under; before is how
+            // many ticks count as the first phase, frequency_before and frequency how many ticks
+            // apart they are taken in and after it; no_reporting the tick from which none is.
+            if (!"1".equals(screenshotConfig.getStatus())) {
                 return;
             }
-            snapshotKey = screenshotConfig.getKey();
-            snapshotPhaseCount = screenshotConfig.getPhaseCount();
-            snapshotEveryN = screenshotConfig.getPhaseInterval();
-            snapshotLaterEveryN = screenshotConfig.getLaterInterval();
-            snapshotMaxCount = screenshotConfig.getMaxCount();
+            snapshotKey = screenshotConfig.getAddr();
+            snapshotPhaseCount = screenshotConfig.getBefore();
+            snapshotEveryN = screenshotConfig.getFrequencyBefore();
+            snapshotLaterEveryN = screenshotConfig.getFrequency();
+            snapshotMaxCount = screenshotConfig.getNoReporting();
         }
         if (TextUtils.isEmpty(snapshotKey)) {
             return;
@@ -972,9 +977,11 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     @Override
     public void onNertcToken(String token) {
+        // Without a room the call closes here; it went on to join the channel with a null room.
         if (roomId == null) {
             closeActivity();
             ToastHelper.show("音视频加入失败,错误码405!");
+            return;
         }
         // 获取到权限后加入neRtc房间
         PermissionHelper.requestCameraAndMic((Activity) getMContext(), new PermissionHelper.PermissionGrantCallback() {
@@ -1079,7 +1086,9 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
         @Override
         public void onUserAudioStart(long l) {
-            NERtcEx.getInstance().subscribeRemoteAudioStream(l, false);
+            // The peer's audio is received once it starts; false here unsubscribed it, so the
+            // peer went unheard.
+            NERtcEx.getInstance().subscribeRemoteAudioStream(l, true);
         }
 
         @Override

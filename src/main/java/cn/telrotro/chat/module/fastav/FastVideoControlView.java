@@ -132,7 +132,10 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         }
     }
 
-    @OnClick({2131296488, 2131296465, 2131296440, 2131296491, 2131296464, 2131296482, 2131296441, 2131296455})
+    // The numbers are the ids of btn_speaker, btn_msg, btn_close_camera, btn_switch_camera,
+    // btn_gift, btn_send, btn_combo and btn_endcall (res/values/public.xml keeps them), and
+    // btn_mute's, which the list lacked, so the speaker's button did nothing.
+    @OnClick({2131296488, 2131296465, 2131296440, 2131296491, 2131296464, 2131296482, 2131296441, 2131296455, 2131296472})
     public void click(View v) {
         // Taps that come too quickly after the last one are dropped for every button here.
         if (DoubleUtils.isFastDoubleClick()) {
@@ -181,16 +184,17 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
                 showMsgInput();
                 break;
             // btn_mute drives the speakerphone and btn_speaker drives the microphone; the names
-            // are kept as they stand.
+            // are kept as they stand. btn_mute selected means the speaker is on, on both engines:
+            // the NERtc branch read its selection the other way round.
             case R.id.btn_mute:
                 if (1 == callVersion) {
                     boolean muteSpeaker = !AVChatManager.getInstance().speakerEnabled();
                     AVChatManager.getInstance().setSpeaker(muteSpeaker);
                     v.setSelected(muteSpeaker);
                 } else {
-                    boolean muteSpeaker = !v.isSelected();
-                    v.setSelected(muteSpeaker);
-                    NERtcEx.getInstance().setSpeakerphoneOn(!muteSpeaker);
+                    boolean speakerOn = !NERtcEx.getInstance().isSpeakerphoneOn();
+                    NERtcEx.getInstance().setSpeakerphoneOn(speakerOn);
+                    v.setSelected(speakerOn);
                 }
                 break;
             case R.id.btn_speaker:
@@ -236,10 +240,11 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     public void setCall_version(int call_version) {
         callVersion = call_version;
         // Re-syncs the button states with the chosen engine. Call it only after the views are
-        // bound, because it touches btn_speaker and btn_mute directly.
-        boolean muteSpeaker = !NERtcEx.getInstance().isSpeakerphoneOn();
-        btn_speaker.setSelected(muteSpeaker);
-        btn_mute.setSelected(false);
+        // bound, because it touches btn_speaker and btn_mute directly. The speakerphone's state
+        // belongs to btn_mute (selected: on) and the microphone's to btn_speaker (selected: muted;
+        // the engine starts with it on); they were written the other way round.
+        btn_mute.setSelected(NERtcEx.getInstance().isSpeakerphoneOn());
+        btn_speaker.setSelected(false);
     }
 
     @Override
@@ -424,11 +429,11 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         if (lastComboGift != null) {
             //更新自己金币数量
             CashCoupon cashCoupon = GoldRepository.getGoldInfo();
-            if (cashCoupon.getGold() < lastComboGift.info.gift.getPrice()) {
+            if (cashCoupon.gold < lastComboGift.info.gift.getPrice()) {
                 RechargeHelper.getInstance().showRechargeTip(getContext().getString(R.string.gold_not_enough), "sendgift", "call");
                 return;
             }
-            cashCoupon.setGold(cashCoupon.getGold() - lastComboGift.info.gift.getPrice());
+            cashCoupon.gold = cashCoupon.gold - lastComboGift.info.gift.getPrice();
             GoldRepository.saveGoldInfo(cashCoupon);
             // The count goes up before it is stored, so a gift first sent with multi_amount 1 goes
             // out as 2 on the first combo tap.
