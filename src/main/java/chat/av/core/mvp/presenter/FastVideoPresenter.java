@@ -36,6 +36,7 @@ import app.config.model.bean.RoomDetail;
 import app.config.model.bean.UserInfo2;
 import app.config.model.data.store.AppConfigHolder;
 import app.config.net.request.ApiRequest;
+import app.core.config.repository.GoldRepository;
 import app.main.module.data.ConfigRepository;
 import chat.av.core.mvp.view.FastAvView;
 import chat.av.core.net.CallApi;
@@ -124,6 +125,9 @@ public class FastVideoPresenter extends BasePresenter<FastAvView> {
         addSubscribe(CallApi.startInfo().subscribe(new Answer<FeeRateResponse>() {
             @Override
             void answered(FeeRateResponse response) {
+                if (response.data != null) {
+                    GoldRepository.saveGold(response.data.gold);
+                }
                 view.onStartInfo(response);
                 requestRoom(true, null);
             }
