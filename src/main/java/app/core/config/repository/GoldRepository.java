@@ -25,14 +25,21 @@ public class GoldRepository {
     }
 
     /**
-     * Saves the gold the server answered, as its text (JoinInfo carries it so); text that is no
-     * number is left unsaved.
+     * Saves the gold the server answered.
+     */
+    public static synchronized void saveGold(int gold) {
+        CashCoupon info = getGoldInfo();
+        info.gold = gold;
+        saveGoldInfo(info);
+    }
+
+    /**
+     * Saves the gold the server answered as text (JoinInfo carries it so); text that is no number
+     * is left unsaved.
      */
     public static void saveGold(String gold) {
         try {
-            CashCoupon info = getGoldInfo();
-            info.gold = Integer.parseInt(gold.trim());
-            saveGoldInfo(info);
+            saveGold(Integer.parseInt(gold.trim()));
         } catch (NumberFormatException | NullPointerException e) {
             // No balance in the answer: the last one stays.
         }

@@ -38,6 +38,7 @@ import java.util.List;
 
 import app.base.common.utils.image.ImageLoader;
 import app.config.model.bean.UserInfo2;
+import app.core.config.repository.GoldRepository;
 import app.core.helper.RechargeHelper;
 import app.gift.model.GiftCategory;
 import app.gift.model.GiftShopResponse;
@@ -211,6 +212,8 @@ public class GiftShopDialog extends DialogFragment {
 
     private void showGold(int gold) {
         this.gold = gold;
+        // Kept for the screens that check a price before they ask the server (a call's combo).
+        GoldRepository.saveGold(gold);
         if (tvGold != null) {
             tvGold.setText(getString(R.string.format_gold_balance, Math.max(0, available())));
         }

@@ -38,6 +38,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.net.ApiError;
 
 import app.base.common.utils.ComboCountDown;
 import permission.request.DensityUtils;
@@ -49,6 +50,10 @@ import app.config.model.bean.UserInfo2;
 import app.main.module.data.ConfigRepository;
 import app.core.config.repository.GoldRepository;
 import app.core.helper.RechargeHelper;
+import app.gift.model.GiftShopResponse;
+import core.app.net.api.GiftApi;
+import core.app.net.request.callback.RoomRequestCallback;
+import permission.request.ToastHelper;
 
 /**
  * 视频通话的控制界面
@@ -99,6 +104,10 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     public int spendGold = 0;
     public FeeRateResponse startInfo;
     public int callVersion = 1;//通话版本  1 使用 AVChatManager，其他使用 NERtc
+    /**
+     * A combo tap is being paid on the server; taps meanwhile are dropped.
+     */
+    public boolean comboPaying;
 
     public FastVideoControlView(@NonNull Context context) {
         super(context);
@@ -422,30 +431,52 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     }
 
     /**
-     * Gold is checked and deducted locally before the message is sent. Too little gold opens the
-     * recharge tip and sends nothing.
+     * Gold is checked locally first: too little opens the recharge tip and sends nothing. A combo
+     * tap is then paid on the server, as the gift shop pays a gift, and sent once paid; it only
+     * took the price off the gold kept on the device, so the server never charged a combo.
      */
     private void sendGift() {
-        if (lastComboGift != null) {
+        if (lastComboGift != null && !comboPaying) {
             //更新自己金币数量
             CashCoupon cashCoupon = GoldRepository.getGoldInfo();
             if (cashCoupon.gold < lastComboGift.info.gift.getPrice()) {
-                RechargeHelper.getInstance().showRechargeTip(getContext().getString(R.string.gold_not_enough), "sendgift", "call");
+                showGoldNotEnough();
                 return;
             }
-            cashCoupon.gold = cashCoupon.gold - lastComboGift.info.gift.getPrice();
-            GoldRepository.saveGoldInfo(cashCoupon);
-            // The count goes up before it is stored, so a gift first sent with multi_amount 1 goes
-            // out as 2 on the first combo tap.
-            comboAmount++;
-            lastComboGift.multi_amount = comboAmount;
-            NimCustomMsgManager.sendGiftMsg(lastComboGift, "call"
-                    , SessionTypeEnum.P2P);
-            // Every combo tap restarts the countdown. When it finishes, onCountDownFinish hides
-            // the button, which ends the combo.
-            ComboCountDown.getInstance().start();
-            handleGiftMsg(lastComboGift);
+            final GiftChatMsg gift = lastComboGift;
+            String receiver = gift.info.to != null && !gift.info.to.isEmpty() ? gift.info.to.get(0) : gift.info.forward;
+            comboPaying = true;
+            GiftApi.send(gift.info.gift.giftId, receiver, 1, "call").subscribe(new RoomRequestCallback<GiftShopResponse>() {
+                @Override
+                public void onSuccess(GiftShopResponse left) {
+                    comboPaying = false;
+                    GoldRepository.saveGold(left.gold);
+                    // The count goes up before it is stored, so a gift first sent with
+                    // multi_amount 1 goes out as 2 on the first combo tap.
+                    comboAmount++;
+                    gift.multi_amount = comboAmount;
+                    NimCustomMsgManager.sendGiftMsg(gift, "call", SessionTypeEnum.P2P);
+                    // Every combo tap restarts the countdown. When it finishes, onCountDownFinish
+                    // hides the button, which ends the combo.
+                    ComboCountDown.getInstance().start();
+                    handleGiftMsg(gift);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    comboPaying = false;
+                    if (error instanceof ApiError && ((ApiError) error).getCode() == GiftApi.CODE_GOLD_NOT_ENOUGH) {
+                        showGoldNotEnough();
+                    } else {
+                        ToastHelper.show(error.getMessage());
+                    }
+                }
+            });
         }
+    }
+
+    private void showGoldNotEnough() {
+        RechargeHelper.getInstance().showRechargeTip(getContext().getString(R.string.gold_not_enough), "sendgift", "call");
     }
 
     private void showMsgInput() {
