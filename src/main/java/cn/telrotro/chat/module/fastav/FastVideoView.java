@@ -26,9 +26,8 @@ public class FastVideoView extends BaseFrameView {
     public View smallPreview;
     public TextView smallState;
 
-    /** The other party of the call, once it started. */
+    /** The other party of the call, whose video shows large, once the call started. */
     public String peerAccount;
-    public boolean outgoing;
 
     public FastVideoView(Context context) {
         super(context);
@@ -68,7 +67,6 @@ public class FastVideoView extends BaseFrameView {
         UserInfo2 self = ConfigRepository.getCurrentUser();
         boolean selfCalled = self != null && self.getUserId() != null && self.getUserId().equals(calledId);
         peerAccount = selfCalled ? callId : calledId;
-        outgoing = isOutgoing;
         smallPreview.setVisibility(VISIBLE);
         peerVideoOn();
     }

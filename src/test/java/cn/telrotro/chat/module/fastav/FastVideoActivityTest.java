@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +21,9 @@ import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.google.gson.JsonObject;
 import com.netease.lava.nertc.sdk.NERtcEx;
+import com.netease.nim.demo.avchat.AVChatSoundPlayer;
 import com.netease.nim.demo.avchat.AvChatMsgAdapter;
+import com.netease.nim.demo.notification.NimNotification;
 import com.netease.nim.rabbit.AvEndCallActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastVideoInviteMsg;
@@ -102,6 +107,8 @@ public class FastVideoActivityTest {
         assertEquals("10002", screen.callConfig.calledId);
         assertEquals("10001", screen.callConfig.callId);
         assertEquals("小雨", screen.controlView.tv_nickname.getText().toString());
+        assertEquals("10002", screen.video_render.peerAccount);
+        assertEquals(AVChatSoundPlayer.RingerTypeEnum.FAST_CONNECTED, AVChatSoundPlayer.instance().getPlaying());
     }
 
     @Test
@@ -123,6 +130,7 @@ public class FastVideoActivityTest {
         assertEquals("6200000001", session.get("channelid").getAsString());
         assertEquals(String.valueOf(screen.pendingChatId), session.get("nertc_channelid").getAsString());
         assertEquals(screen.pendingChatId, screen.callConfig.chatId);
+        assertEquals("10003", screen.nertcView.peerAccount);
         assertTrue(screen.nertcView != null && screen.nertcView.getParent() == screen.video_content_ll);
         assertTrue(NERtcEx.getInstance().isRemoteVideoSubscribed(10003));
         assertTrue(NERtcEx.getInstance().isRemoteAudioSubscribed(10003));
@@ -135,6 +143,8 @@ public class FastVideoActivityTest {
         click(screen.controlView.btn_close_camera);
         assertFalse(NERtcEx.getInstance().isLocalVideoEnabled());
         assertEquals(View.VISIBLE, screen.nertcView.smallState.getVisibility());
+        click(screen.controlView.findViewById(R.id.btn_switch_camera));
+        assertFalse(NERtcEx.getInstance().isFrontCamera());
     }
 
     @Test
@@ -158,6 +168,8 @@ public class FastVideoActivityTest {
         click(overlay.btn_close_camera);
         assertFalse(engine.isLocalVideoMuted());
         assertEquals(View.GONE, screen.video_render.smallState.getVisibility());
+        click(overlay.findViewById(R.id.btn_switch_camera));
+        assertFalse(screen.cameraCapturer.isFront());
     }
 
     @Test
@@ -263,6 +275,23 @@ public class FastVideoActivityTest {
         assertEquals("小雨", ((TextView) end.findViewById(R.id.tv_nickname)).getText().toString());
         end.findViewById(R.id.btn_close).performClick();
         assertTrue(end.isFinishing());
+    }
+
+    @Test
+    public void aHiddenCallStopsTheCameraAndShowsItsNotice() throws Exception {
+        FastVideoActivity screen = connectedMatch();
+        ActivityController<?> controller = opened.get(opened.size() - 1);
+        NotificationManager notices = (NotificationManager) screen.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(AVChatManager.getInstance().isPreviewing());
+
+        controller.pause().stop();
+        assertFalse(AVChatManager.getInstance().isPreviewing());
+        Notification notice = shadowOf(notices).getNotification(NimNotification.ID);
+        assertEquals("通话中，点击返回", shadowOf(notice).getContentText().toString());
+
+        controller.start().resume();
+        assertTrue(AVChatManager.getInstance().isPreviewing());
+        assertNull(shadowOf(notices).getNotification(NimNotification.ID));
     }
 
     @Test
