@@ -8,6 +8,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -23,6 +24,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -39,6 +41,8 @@ import okhttp3.HttpUrl;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's server (its hosts app.example and service.example), which can't be had
@@ -55,6 +59,7 @@ public class StubServer {
 
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
     private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final String GIFT_FILES = "/gift/res/";
 
     private final Gson gson = new Gson();
     private final JsonObject data;
@@ -63,6 +68,7 @@ public class StubServer {
     private final HttpServer http;
     private final Map<String, String> wechatTokens = new HashMap<>();
     private final Set<String> usedAuthCodes = new HashSet<>();
+    private final Map<String, byte[]> giftFiles = new HashMap<>();
 
     /** Where uploaded files are served, under their stored name. */
     private static final String UPLOADS = "/uploads/";
@@ -88,7 +94,19 @@ public class StubServer {
         try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             data = gson.fromJson(seed, JsonObject.class);
         }
-        endpoints.put("/user/viewinfo.php", this::viewInfo);
+        endpoints.put("/user/viewinfo.php", this::viewUser);
+        endpoints.put("/user/supei/get_new_index", exchange -> fastStartInfo());
+        endpoints.put("/user/supei/supei_index_text", exchange -> fastText());
+        endpoints.put("/user/supei/start_supei.php", this::openFastRoom);
+        endpoints.put("/user/supei/supei.php", this::joinFastMatch);
+        endpoints.put("/video/session/send_notice.php", this::inviteFastMatch);
+        endpoints.put("/user/supei/deal_supei", this::acceptFastInvite);
+        endpoints.put("/user/supei/quit_supei.php", this::quitFastMatch);
+        endpoints.put("/video/session.php", this::startSession);
+        endpoints.put("/video/session/cdr_verify.php", this::verifySession);
+        endpoints.put("/video/cdr/get_token", this::nertcToken);
+        endpoints.put("/video/stream.php", this::keepSnapshot);
+        endpoints.put("/video/join.php", this::mayCall);
         endpoints.put("/sys/init.php", exchange -> appConfig());
         endpoints.put("/user/update.php", this::updateUser);
         endpoints.put("/sns/oauth2/access_token", this::wechatToken);
@@ -108,9 +126,13 @@ public class StubServer {
         endpoints.put("/nearby/report.php", this::reportUser);
         endpoints.put("/nearby/blocked.php", this::blockUser);
         endpoints.put("/nearby/addfollow.php", this::follow);
+        endpoints.put("/gift/giftshop.php", exchange -> giftShop());
+        endpoints.put("/gift/usergift.php", this::giveGift);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.createContext(UPLOADS, this::serveUpload);
+        makeGiftFiles();
+        http.createContext(GIFT_FILES, this::giftFile);
     }
 
     /**
@@ -295,6 +317,138 @@ public class StubServer {
 
     private static HttpUrl requestUrl(HttpExchange exchange) {
         return HttpUrl.get("http://127.0.0.1" + exchange.getRequestURI());
+    }
+
+    /**
+     * For tests only: the signed-in user's gold from now on. Nothing else gives gold.
+     */
+    public synchronized void setGold(int gold) {
+        signedInUser().addProperty("gold", gold);
+    }
+
+    /**
+     * The signed-in user's gold.
+     */
+    public synchronized int gold() {
+        JsonElement gold = signedInUser().get("gold");
+        return gold != null ? gold.getAsInt() : 0;
+    }
+
+    /**
+     * The gifts given so far, oldest first: each its giver, receiver, gift, number, price paid and
+     * scene.
+     */
+    public synchronized JsonArray giftsGiven() {
+        return data.getAsJsonArray("gifts_given").deepCopy();
+    }
+
+    private synchronized JsonObject giftShop() {
+        JsonObject answer = new JsonObject();
+        answer.add("list", data.getAsJsonArray("gift_shop"));
+        answer.addProperty("gold", gold());
+        return answer;
+    }
+
+    /**
+     * Gives number of a gift on sale to a user, paid from the signed-in user's gold; gold that
+     * can't pay it refuses the gift (402). Answers the gold left.
+     */
+    private synchronized JsonObject giveGift(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject gift = null;
+        for (JsonElement category : data.getAsJsonArray("gift_shop")) {
+            for (JsonElement item : category.getAsJsonObject().getAsJsonArray("gift_list")) {
+                if (item.getAsJsonObject().get("id").getAsString().equals(form.get("giftid"))) {
+                    gift = item.getAsJsonObject();
+                }
+            }
+        }
+        if (gift == null) {
+            return refusal(404, "没有这个礼物");
+        }
+        String to = form.get("touserid");
+        int number;
+        try {
+            number = Integer.parseInt(form.getOrDefault("number", "1"));
+        } catch (NumberFormatException e) {
+            number = 0;
+        }
+        if (to == null || to.isEmpty() || number < 1) {
+            return refusal(400, "参数错误");
+        }
+        int price = gift.get("price").getAsInt() * number;
+        if (gold() < price) {
+            return refusal(402, "金币不足");
+        }
+        setGold(gold() - price);
+        JsonObject given = new JsonObject();
+        given.add("from", signedInUser().get("userid"));
+        given.addProperty("to", to);
+        given.add("giftid", gift.get("id"));
+        given.addProperty("number", number);
+        given.addProperty("gold", price);
+        given.addProperty("scene", form.get("scene"));
+        data.getAsJsonArray("gifts_given").add(given);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("gold", gold());
+        return answer;
+    }
+
+    /**
+     * Builds the gift animations that the seed's gift_files describe, served under GIFT_FILES: an
+     * SVGA 1.x movie (a zip of movie.spec and its PNG images) or a zip of PNG frames. Each gift on
+     * sale whose special_zip or frame_zip names one gets that file's MD5.
+     */
+    private void makeGiftFiles() throws IOException {
+        for (Entry<String, JsonElement> file : data.getAsJsonObject("gift_files").entrySet()) {
+            JsonObject content = file.getValue().getAsJsonObject();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                if (content.has("spec")) {
+                    zip.putNextEntry(new ZipEntry("movie.spec"));
+                    zip.write(gson.toJson(content.get("spec")).getBytes(StandardCharsets.UTF_8));
+                }
+                for (Entry<String, JsonElement> png : content.getAsJsonObject("png").entrySet()) {
+                    zip.putNextEntry(new ZipEntry(png.getKey() + ".png"));
+                    zip.write(Base64.getDecoder().decode(png.getValue().getAsString()));
+                }
+            }
+            giftFiles.put(file.getKey(), bytes.toByteArray());
+        }
+        for (JsonElement category : data.getAsJsonArray("gift_shop")) {
+            for (JsonElement item : category.getAsJsonObject().getAsJsonArray("gift_list")) {
+                JsonObject gift = item.getAsJsonObject();
+                for (String kind : new String[]{"special_zip", "frame_zip"}) {
+                    String url = gift.has(kind) ? gift.get(kind).getAsString() : "";
+                    byte[] bytes = giftFiles.get(url.substring(url.lastIndexOf('/') + 1));
+                    if (bytes != null) {
+                        gift.addProperty(kind + "_md5", md5(bytes));
+                    }
+                }
+            }
+        }
+    }
+
+    private void giftFile(HttpExchange exchange) throws IOException {
+        byte[] bytes = giftFiles.get(exchange.getRequestURI().getPath().substring(GIFT_FILES.length()));
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -489,25 +643,6 @@ public class StubServer {
         return config;
     }
 
-    /**
-     * The signed-in user's profile, or, given "userid", that user's as the signed-in user sees it:
-     * whether they follow or blocked them.
-     */
-    private synchronized JsonObject viewInfo(HttpExchange exchange) {
-        String userId = requestUrl(exchange).queryParameter("userid");
-        if (userId == null || userId.isEmpty()) {
-            return signedInUser();
-        }
-        JsonObject user = data.getAsJsonObject("users").getAsJsonObject(userId);
-        if (user == null) {
-            return refusal(404, "没有这个用户");
-        }
-        JsonObject view = user.deepCopy();
-        view.addProperty("isfollowed", of(follows, signedInUserId()).contains(userId) ? 1 : 0);
-        view.addProperty("blocked", of(blocks, signedInUserId()).contains(userId) ? 1 : 0);
-        return view;
-    }
-
     private JsonObject findBlog(String blogId) {
         for (JsonElement blog : blogs()) {
             if (blog.getAsJsonObject().get("blogid").getAsString().equals(blogId)) {
@@ -574,12 +709,10 @@ public class StubServer {
             return refusal(404, "动态不存在");
         }
         if (viewOf(blog).get("locked").getAsInt() == 1) {
-            JsonObject user = signedInUser();
-            int gold = user.has("gold") ? user.get("gold").getAsInt() : 0;
-            if (gold < UNLOCK_PRICE) {
+            if (gold() < UNLOCK_PRICE) {
                 return refusal(501, "金币不足");
             }
-            user.addProperty("gold", gold - UNLOCK_PRICE);
+            setGold(gold() - UNLOCK_PRICE);
             of(unlockers, blog.get("blogid").getAsString()).add(signedInUserId());
         }
         return blogAnswer(viewOf(blog));
@@ -717,6 +850,322 @@ public class StubServer {
             }
         }
         return fields;
+    }
+
+    // ---- Video calls: the quick match, a call's session and snapshots, and calls to a user.
+
+    private final List<JsonObject> fastRooms = new ArrayList<>();
+    private final List<JsonObject> fastInvites = new ArrayList<>();
+    private final List<JsonObject> callSessions = new ArrayList<>();
+    private final List<JsonObject> hangUps = new ArrayList<>();
+    private final List<JsonObject> snapshots = new ArrayList<>();
+
+    /**
+     * The user the query's userid names, as the signed-in user sees them, else the signed-in user.
+     */
+    private synchronized JsonObject viewUser(HttpExchange exchange) {
+        String userId = requestUrl(exchange).queryParameter("userid");
+        if (userId == null || userId.isEmpty()) {
+            return signedInUser();
+        }
+        JsonObject user = data.getAsJsonObject("users").getAsJsonObject(userId);
+        if (user == null) {
+            return refusal(404, "用户不存在");
+        }
+        // As the signed-in user sees them: whether they follow or blocked them.
+        JsonObject view = user.deepCopy();
+        view.addProperty("isfollowed", of(follows, signedInUserId()).contains(userId) ? 1 : 0);
+        view.addProperty("blocked", of(blocks, signedInUserId()).contains(userId) ? 1 : 0);
+        return view;
+    }
+
+    private static int intOf(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+    }
+
+    /**
+     * The quick match's price for the signed-in user, with the user's gold.
+     */
+    private JsonObject fastStartInfo() {
+        JsonObject fast = data.getAsJsonObject("fast_match");
+        JsonObject info = new JsonObject();
+        info.add("fee_rate", fast.get("fee_rate"));
+        info.add("fee_rate_text", fast.get("fee_rate_text"));
+        info.add("tips", fast.get("tips"));
+        info.addProperty("gold", String.valueOf(intOf(signedInUser(), "gold")));
+        info.addProperty("audio_edition", "1.0");
+        JsonObject answer = new JsonObject();
+        answer.add("data", info);
+        return answer;
+    }
+
+    private JsonObject fastText() {
+        return data.getAsJsonObject("fast_match").getAsJsonObject("text");
+    }
+
+    /**
+     * A room of the signed-in user's own for a quick match; the option, when given, must be one
+     * of the match's options.
+     */
+    private synchronized JsonObject openFastRoom(HttpExchange exchange) throws IOException {
+        String option = form(exchange).get("supei_id");
+        if (option != null && !fastText().toString().contains("\"supei_id\":\"" + option + "\"")) {
+            return refusal(400, "没有这个速配选项");
+        }
+        JsonObject user = signedInUser();
+        JsonObject room = new JsonObject();
+        room.addProperty("room_name", "supei_" + user.get("userid").getAsString() + "_" + (fastRooms.size() + 1));
+        room.add("userid", user.get("userid"));
+        room.add("avatar", user.get("avatar"));
+        room.addProperty("gender", user.get("gender").getAsString());
+        room.addProperty("supei", "1");
+        fastRooms.add(room);
+        return room;
+    }
+
+    private JsonObject fastRoom(String roomName) {
+        String userId = data.getAsJsonObject("session").get("userid").getAsString();
+        for (JsonObject room : fastRooms) {
+            if (room.get("room_name").getAsString().equals(roomName) && room.get("userid").getAsString().equals(userId)) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject matchState(String state) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("supei", state);
+        return answer;
+    }
+
+    /**
+     * The signed-in user waits in its room to be matched.
+     */
+    private synchronized JsonObject joinFastMatch(HttpExchange exchange) throws IOException {
+        JsonObject room = fastRoom(form(exchange).get("room_name"));
+        if (room == null) {
+            return refusal(404, "房间不存在");
+        }
+        room.addProperty("supei", "2");
+        return matchState("2");
+    }
+
+    /**
+     * With a call's channel: invites a user who takes matches (role 2) and is in no other match
+     * into the signed-in user's call. With channel "0" the user only says it waits to be invited,
+     * which the server's matching here doesn't need: it takes every such user as waiting.
+     */
+    private synchronized JsonObject inviteFastMatch(HttpExchange exchange) throws IOException {
+        String channel = form(exchange).get("channelid");
+        JsonObject self = signedInUser();
+        String selfId = self.get("userid").getAsString();
+        if (channel == null || channel.isEmpty() || "0".equals(channel)) {
+            return matchState("2");
+        }
+        JsonObject waitingRoom = null;
+        for (JsonObject room : fastRooms) {
+            if (room.get("userid").getAsString().equals(selfId) && "2".equals(room.get("supei").getAsString())) {
+                waitingRoom = room;
+            }
+        }
+        if (waitingRoom == null) {
+            return refusal(400, "请先开始速配");
+        }
+        Set<String> busy = new HashSet<>();
+        for (JsonObject invite : fastInvites) {
+            if (!"ended".equals(invite.get("status").getAsString())) {
+                busy.add(invite.get("to").getAsString());
+            }
+        }
+        for (Entry<String, JsonElement> user : data.getAsJsonObject("users").entrySet()) {
+            if (!user.getKey().equals(selfId) && intOf(user.getValue().getAsJsonObject(), "role") == 2 && !busy.contains(user.getKey())) {
+                JsonObject caller = new JsonObject();
+                for (String key : new String[]{"userid", "nickname", "avatar", "gender"}) {
+                    caller.add(key, self.get(key));
+                }
+                JsonObject invite = new JsonObject();
+                invite.addProperty("cmd", "video_joinroom_invite");
+                invite.addProperty("channelid", channel);
+                invite.addProperty("type", "video_supei_valid");
+                invite.add("caller", caller);
+                invite.add("room_name", waitingRoom.get("room_name"));
+                invite.addProperty("to", user.getKey());
+                invite.addProperty("status", "sent");
+                fastInvites.add(invite);
+                return matchState("2");
+            }
+        }
+        return refusal(404, "暂时没有匹配到合适的人，请稍后再试");
+    }
+
+    /**
+     * The signed-in user takes an invite sent to it that is still open.
+     */
+    private synchronized JsonObject acceptFastInvite(HttpExchange exchange) throws IOException {
+        String channel = form(exchange).get("channelid");
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        for (JsonObject invite : fastInvites) {
+            if (invite.get("channelid").getAsString().equals(channel) && invite.get("to").getAsString().equals(selfId)
+                    && "sent".equals(invite.get("status").getAsString())) {
+                invite.addProperty("status", "accepted");
+                return new JsonObject();
+            }
+        }
+        return refusal(404, "邀请已失效");
+    }
+
+    /**
+     * The signed-in user leaves the match and its call: its invites end and its rooms close.
+     */
+    private synchronized JsonObject quitFastMatch(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        JsonObject hangUp = new JsonObject();
+        hangUp.addProperty("userid", selfId);
+        hangUp.addProperty("channelid", form.get("channelid"));
+        hangUp.addProperty("supei", form.get("supei"));
+        hangUp.addProperty("duration", form.get("duration"));
+        hangUps.add(hangUp);
+        for (JsonObject invite : fastInvites) {
+            if (invite.get("channelid").getAsString().equals(form.get("channelid"))) {
+                invite.addProperty("status", "ended");
+            }
+        }
+        fastRooms.removeIf(room -> room.get("userid").getAsString().equals(selfId));
+        return new JsonObject();
+    }
+
+    /**
+     * Keeps the session of a call that connected, and answers what a minute of it costs (the
+     * called user's video fee, else the quick match's) and the signed-in user's gold.
+     */
+    private synchronized JsonObject startSession(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject users = data.getAsJsonObject("users");
+        if (!users.has(String.valueOf(form.get("callid"))) || !users.has(String.valueOf(form.get("calledid")))) {
+            return refusal(404, "用户不存在");
+        }
+        JsonObject session = new JsonObject();
+        for (String key : new String[]{"callid", "calledid", "channelid", "type"}) {
+            session.addProperty(key, form.get(key));
+        }
+        callSessions.add(session);
+        JsonObject called = users.getAsJsonObject(form.get("calledid"));
+        int fee = called.has("video_fee") ? intOf(called, "video_fee") : intOf(data.getAsJsonObject("fast_match"), "fee_rate");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("fee_rate", fee);
+        answer.addProperty("gold", String.valueOf(intOf(signedInUser(), "gold")));
+        answer.addProperty("audio_edition", "1.0");
+        return answer;
+    }
+
+    /**
+     * A session went on in a NERtc channel: it is kept with the session.
+     */
+    private synchronized JsonObject verifySession(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        for (JsonObject session : callSessions) {
+            if (session.get("channelid").getAsString().equals(form.get("channelid"))) {
+                session.addProperty("nertc_channelid", form.get("nertc_channelid"));
+                return new JsonObject();
+            }
+        }
+        return refusal(404, "没有这个通话");
+    }
+
+    /**
+     * A token to join NERtc channels, for the signed-in user only.
+     */
+    private synchronized JsonObject nertcToken(HttpExchange exchange) throws IOException {
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        if (!selfId.equals(form(exchange).get("userid"))) {
+            return refusal(403, "无权获取");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+        return answer;
+    }
+
+    /**
+     * Keeps a snapshot of a call, sent under the key the app's snapshot settings give.
+     */
+    private synchronized JsonObject keepSnapshot(HttpExchange exchange) throws IOException {
+        HttpUrl url = requestUrl(exchange);
+        JsonObject settings = data.getAsJsonObject("config").getAsJsonObject("config").getAsJsonObject("screenshot");
+        if (settings == null || !settings.get("addr").getAsString().equals(url.queryParameter("key"))) {
+            return refusal(400, "截图参数不对");
+        }
+        Map<String, byte[]> images = files(exchange);
+        if (images.isEmpty()) {
+            return refusal(400, "没有截图");
+        }
+        for (byte[] image : images.values()) {
+            JsonObject snapshot = new JsonObject();
+            snapshot.addProperty("channelid", url.queryParameter("channelid"));
+            snapshot.addProperty("size", image.length);
+            snapshot.addProperty("png", image.length > 8 && image[1] == 'P' && image[2] == 'N' && image[3] == 'G');
+            snapshots.add(snapshot);
+        }
+        return new JsonObject();
+    }
+
+    /**
+     * Whether the signed-in user may call the user: not oneself, a user who is there, and gold
+     * for a minute of the user's video fee.
+     */
+    private synchronized JsonObject mayCall(HttpExchange exchange) throws IOException {
+        String userId = form(exchange).get("userid");
+        JsonObject self = signedInUser();
+        JsonObject called = userId == null ? null : data.getAsJsonObject("users").getAsJsonObject(userId);
+        if (called == null) {
+            return refusal(404, "用户不存在");
+        }
+        if (userId.equals(self.get("userid").getAsString())) {
+            return refusal(400, "不能呼叫自己");
+        }
+        int fee = intOf(called, "video_fee");
+        int gold = intOf(self, "gold");
+        if (gold < fee) {
+            return refusal(501, "金币不足，请先充值");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("fee_rate", fee);
+        answer.addProperty("fee_rate_text", fee + "金币/分钟");
+        answer.addProperty("gold", String.valueOf(gold));
+        answer.addProperty("audio_edition", "1.0");
+        return answer;
+    }
+
+    /**
+     * The quick-match invites the server sent, oldest first: channelid, to, caller, room_name,
+     * type and status (sent, accepted, ended).
+     */
+    public synchronized List<JsonObject> fastInvites() {
+        return new ArrayList<>(fastInvites);
+    }
+
+    /**
+     * The sessions of connected calls: callid, calledid, channelid, type, and nertc_channelid when
+     * the call went on in NERtc.
+     */
+    public synchronized List<JsonObject> callSessions() {
+        return new ArrayList<>(callSessions);
+    }
+
+    /**
+     * The quick-match hang-ups: userid, channelid, supei and duration.
+     */
+    public synchronized List<JsonObject> hangUps() {
+        return new ArrayList<>(hangUps);
+    }
+
+    /**
+     * The call snapshots uploaded: channelid, size, and whether it is a PNG.
+     */
+    public synchronized List<JsonObject> snapshots() {
+        return new ArrayList<>(snapshots);
     }
 
     /**

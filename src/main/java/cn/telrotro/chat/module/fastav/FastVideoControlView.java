@@ -38,6 +38,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.net.ApiError;
 
 import app.base.common.utils.ComboCountDown;
 import permission.request.DensityUtils;
@@ -49,6 +50,10 @@ import app.config.model.bean.UserInfo2;
 import app.main.module.data.ConfigRepository;
 import app.core.config.repository.GoldRepository;
 import app.core.helper.RechargeHelper;
+import app.gift.model.GiftShopResponse;
+import core.app.net.api.GiftApi;
+import core.app.net.request.callback.RoomRequestCallback;
+import permission.request.ToastHelper;
 
 /**
  * 视频通话的控制界面
@@ -99,6 +104,10 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     public int spendGold = 0;
     public FeeRateResponse startInfo;
     public int callVersion = 1;//通话版本  1 使用 AVChatManager，其他使用 NERtc
+    /**
+     * A combo tap is being paid on the server; taps meanwhile are dropped.
+     */
+    public boolean comboPaying;
 
     public FastVideoControlView(@NonNull Context context) {
         super(context);
@@ -132,7 +141,10 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         }
     }
 
-    @OnClick({2131296488, 2131296465, 2131296440, 2131296491, 2131296464, 2131296482, 2131296441, 2131296455})
+    // The numbers are the ids of btn_speaker, btn_msg, btn_close_camera, btn_switch_camera,
+    // btn_gift, btn_send, btn_combo and btn_endcall (res/values/public.xml keeps them), and
+    // btn_mute's, which the list lacked, so the speaker's button did nothing.
+    @OnClick({2131296488, 2131296465, 2131296440, 2131296491, 2131296464, 2131296482, 2131296441, 2131296455, 2131296472})
     public void click(View v) {
         // Taps that come too quickly after the last one are dropped for every button here.
         if (DoubleUtils.isFastDoubleClick()) {
@@ -181,16 +193,17 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
                 showMsgInput();
                 break;
             // btn_mute drives the speakerphone and btn_speaker drives the microphone; the names
-            // are kept as they stand.
+            // are kept as they stand. btn_mute selected means the speaker is on, on both engines:
+            // the NERtc branch read its selection the other way round.
             case R.id.btn_mute:
                 if (1 == callVersion) {
                     boolean muteSpeaker = !AVChatManager.getInstance().speakerEnabled();
                     AVChatManager.getInstance().setSpeaker(muteSpeaker);
                     v.setSelected(muteSpeaker);
                 } else {
-                    boolean muteSpeaker = !v.isSelected();
-                    v.setSelected(muteSpeaker);
-                    NERtcEx.getInstance().setSpeakerphoneOn(!muteSpeaker);
+                    boolean speakerOn = !NERtcEx.getInstance().isSpeakerphoneOn();
+                    NERtcEx.getInstance().setSpeakerphoneOn(speakerOn);
+                    v.setSelected(speakerOn);
                 }
                 break;
             case R.id.btn_speaker:
@@ -236,10 +249,11 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     public void setCall_version(int call_version) {
         callVersion = call_version;
         // Re-syncs the button states with the chosen engine. Call it only after the views are
-        // bound, because it touches btn_speaker and btn_mute directly.
-        boolean muteSpeaker = !NERtcEx.getInstance().isSpeakerphoneOn();
-        btn_speaker.setSelected(muteSpeaker);
-        btn_mute.setSelected(false);
+        // bound, because it touches btn_speaker and btn_mute directly. The speakerphone's state
+        // belongs to btn_mute (selected: on) and the microphone's to btn_speaker (selected: muted;
+        // the engine starts with it on); they were written the other way round.
+        btn_mute.setSelected(NERtcEx.getInstance().isSpeakerphoneOn());
+        btn_speaker.setSelected(false);
     }
 
     @Override
@@ -417,30 +431,52 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     }
 
     /**
-     * Gold is checked and deducted locally before the message is sent. Too little gold opens the
-     * recharge tip and sends nothing.
+     * Gold is checked locally first: too little opens the recharge tip and sends nothing. A combo
+     * tap is then paid on the server, as the gift shop pays a gift, and sent once paid; it only
+     * took the price off the gold kept on the device, so the server never charged a combo.
      */
     private void sendGift() {
-        if (lastComboGift != null) {
+        if (lastComboGift != null && !comboPaying) {
             //更新自己金币数量
             CashCoupon cashCoupon = GoldRepository.getGoldInfo();
-            if (cashCoupon.getGold() < lastComboGift.info.gift.getPrice()) {
-                RechargeHelper.getInstance().showRechargeTip(getContext().getString(R.string.gold_not_enough), "sendgift", "call");
+            if (cashCoupon.gold < lastComboGift.info.gift.getPrice()) {
+                showGoldNotEnough();
                 return;
             }
-            cashCoupon.setGold(cashCoupon.getGold() - lastComboGift.info.gift.getPrice());
-            GoldRepository.saveGoldInfo(cashCoupon);
-            // The count goes up before it is stored, so a gift first sent with multi_amount 1 goes
-            // out as 2 on the first combo tap.
-            comboAmount++;
-            lastComboGift.multi_amount = comboAmount;
-            NimCustomMsgManager.sendGiftMsg(lastComboGift, "call"
-                    , SessionTypeEnum.P2P);
-            // Every combo tap restarts the countdown. When it finishes, onCountDownFinish hides
-            // the button, which ends the combo.
-            ComboCountDown.getInstance().start();
-            handleGiftMsg(lastComboGift);
+            final GiftChatMsg gift = lastComboGift;
+            String receiver = gift.info.to != null && !gift.info.to.isEmpty() ? gift.info.to.get(0) : gift.info.forward;
+            comboPaying = true;
+            GiftApi.send(gift.info.gift.giftId, receiver, 1, "call").subscribe(new RoomRequestCallback<GiftShopResponse>() {
+                @Override
+                public void onSuccess(GiftShopResponse left) {
+                    comboPaying = false;
+                    GoldRepository.saveGold(left.gold);
+                    // The count goes up before it is stored, so a gift first sent with
+                    // multi_amount 1 goes out as 2 on the first combo tap.
+                    comboAmount++;
+                    gift.multi_amount = comboAmount;
+                    NimCustomMsgManager.sendGiftMsg(gift, "call", SessionTypeEnum.P2P);
+                    // Every combo tap restarts the countdown. When it finishes, onCountDownFinish
+                    // hides the button, which ends the combo.
+                    ComboCountDown.getInstance().start();
+                    handleGiftMsg(gift);
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    comboPaying = false;
+                    if (error instanceof ApiError && ((ApiError) error).getCode() == GiftApi.CODE_GOLD_NOT_ENOUGH) {
+                        showGoldNotEnough();
+                    } else {
+                        ToastHelper.show(error.getMessage());
+                    }
+                }
+            });
         }
+    }
+
+    private void showGoldNotEnough() {
+        RechargeHelper.getInstance().showRechargeTip(getContext().getString(R.string.gold_not_enough), "sendgift", "call");
     }
 
     private void showMsgInput() {

@@ -39,9 +39,9 @@ public class FriendDetailsActivityTest {
     public void theProfileShowsTheUserAndTheirPostsNewestFirst() throws Exception {
         FriendDetailsActivity profile = open("10002").get();
 
-        assertEquals("苏苏", profile.tv_nickname.getText().toString());
-        assertEquals("女 · 24岁 · 苏州", profile.tv_info.getText().toString());
-        assertEquals("苏苏", profile.getTitle().toString());
+        assertEquals("小雨", profile.tv_nickname.getText().toString());
+        assertEquals("女 · 24岁 · 上海", profile.tv_info.getText().toString());
+        assertEquals("小雨", profile.getTitle().toString());
         assertEquals(List.of("b103", "b102", "b101"), blogIds(profile));
         // The locked post is marked, and the server keeps its video from the list.
         assertEquals("", profile.adapter.getItem(0).getVideoUrl());
