@@ -35,6 +35,7 @@ import cn.telrotro.chat.dialog.gift.GiftShopDialog;
 
 import permission.request.AnimUtils;
 import app.base.common.utils.ComboCountDown;
+import permission.request.JsonHelper;
 import permission.request.ToastHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.core.helper.RechargeHelper;
@@ -166,8 +167,10 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
     private void setupList(LinearLayoutManager layoutManager) {
         dynamicList = new ArrayList<>();
-        // 获取上次连击礼物
-        PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.LAST_COMBO_GIFT);
+        // 获取上次连击礼物: the last combo gift kept on the device, if any, which the gift shop
+        // continues.
+        lastComboGift = JsonHelper.fromJson(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.LAST_COMBO_GIFT),
+                GiftChatMsg.class);
         // "data" is a JSON array of DynamicModel. If it is absent, the list stays empty. A JSON
         // null yields a null list, which the check below skips. "position" defaults to 0.
         String data = getIntent().getStringExtra("data");

@@ -1,5 +1,6 @@
 package cn.telrotro.chat.module.home;
 
+import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -21,19 +22,26 @@ import app.config.model.bean.UserInfo2;
 import app.live.data.model.bean.blog.BlogList;
 import app.main.module.data.ConfigRepository;
 import cn.telrotro.chat.R;
+import cn.telrotro.chat.module.dynamic.DynamicDetailActivity;
 import core.app.net.request.callback.RoomRequestCallback;
+import permission.request.JsonHelper;
 import permission.request.ToastHelper;
 
 /**
  * A user's profile: their details and their posts, newest first, a page at a time. The user comes
- * as the extra "userid". setNeedRefresh(true) makes it load both again the next time it shows.
+ * as the extra "userid". A tap on a post opens the pager over the posts at it. setNeedRefresh(true)
+ * makes it load both again the next time it shows.
  */
-public class FriendDetailsActivity extends BaseActivity implements BaseQuickAdapter.RequestLoadMoreListener {
+public class FriendDetailsActivity extends BaseActivity implements BaseQuickAdapter.RequestLoadMoreListener,
+        BaseQuickAdapter.OnItemClickListener {
 
     public static final String EXTRA_USER_ID = "userid";
 
     /** How many posts one request asks for. */
     static final int PAGE_SIZE = 20;
+
+    /** The request code of the pager, which answers the position of a post it deleted. */
+    static final int REQUEST_DETAIL = 1;
 
     public ImageView iv_avatar;
     public TextView tv_nickname;
@@ -71,6 +79,7 @@ public class FriendDetailsActivity extends BaseActivity implements BaseQuickAdap
         adapter = new FriendBlogAdapter();
         rv_blogs.setAdapter(adapter);
         adapter.setOnLoadMoreListener(this, rv_blogs);
+        adapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -152,6 +161,30 @@ public class FriendDetailsActivity extends BaseActivity implements BaseQuickAdap
                 }
             }
         });
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+        Intent intent = new Intent(this, DynamicDetailActivity.class)
+                .putExtra("data", JsonHelper.toJson(adapter.getData()))
+                .putExtra("position", position);
+        startActivityForResult(intent, REQUEST_DETAIL);
+    }
+
+    /**
+     * The pager deleted the post at the position it answers: it leaves the list.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_DETAIL && resultCode == RESULT_OK && data != null) {
+            int position = data.getIntExtra("position", -1);
+            if (position >= 0 && position < adapter.getData().size()) {
+                adapter.getData().remove(position);
+                adapter.notifyItemRemoved(position);
+                tv_empty.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        }
     }
 
     @Override

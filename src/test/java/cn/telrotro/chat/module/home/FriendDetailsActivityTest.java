@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -23,6 +25,8 @@ import java.util.List;
 import app.main.navigation.AppNavigator;
 import core.home.data.net.ApiClient;
 import cn.telrotro.chat.R;
+import cn.telrotro.chat.module.dynamic.DynamicDetailActivity;
+import cn.telrotro.chat.module.dynamic.PostImgDynamicActivity;
 import server.StubServerRule;
 
 /**
@@ -48,6 +52,30 @@ public class FriendDetailsActivityTest {
         View firstTile = profile.rv_blogs.getLayoutManager().findViewByPosition(0);
         assertEquals(profile.getString(R.string.friend_mark_locked),
                 ((android.widget.TextView) firstTile.findViewById(R.id.tv_mark)).getText().toString());
+    }
+
+    @Test
+    public void aPostPublishedThroughTheComposerIsListedAndOpensThePagerAtIt() throws Exception {
+        ApiClient.getApi().addBlog("更早的一条", "", "", 0).blockingFirst();
+        PostImgDynamicActivity composer = Robolectric.buildActivity(PostImgDynamicActivity.class).setup().get();
+        composer.et_content.setText("周末去爬山");
+        Thread.sleep(DoubleUtils.DEFAULT_INTERVAL);
+        composer.tv_send.performClick();
+        StubServerRule.awaitOnMainThread(composer::isFinishing);
+
+        FriendDetailsActivity profile = open("10001").get();
+        assertEquals("周末去爬山", profile.adapter.getItem(0).description);
+        assertEquals("更早的一条", profile.adapter.getItem(1).description);
+        profile.rv_blogs.getLayoutManager().findViewByPosition(0).performClick();
+
+        Intent intent = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(DynamicDetailActivity.class.getName(), intent.getComponent().getClassName());
+        DynamicDetailActivity pager = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
+        assertEquals(profile.adapter.getData().size(), pager.adapter.getData().size());
+        assertEquals(0, pager.position);
+        assertEquals("周末去爬山", pager.dynamicModel.description);
+        TextView text = pager.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_desc);
+        assertEquals("周末去爬山", text.getText().toString());
     }
 
     @Test
@@ -78,7 +106,7 @@ public class FriendDetailsActivityTest {
      * Opens the user's profile through the navigator, as the app's screens do, and waits for its
      * details and posts.
      */
-    static ActivityController<FriendDetailsActivity> open(String userId) throws InterruptedException {
+    public static ActivityController<FriendDetailsActivity> open(String userId) throws InterruptedException {
         Activity from = Robolectric.setupActivity(Activity.class);
         AppNavigator.openUserHome(from, userId);
         Intent intent = shadowOf(from).getNextStartedActivity();
