@@ -76,14 +76,38 @@ public class StubServer {
     /** The uploaded files, by the name they are served under. */
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<String> refusedSuffixes = new ArrayList<>();
+
+    /** What it costs in gold to unlock a locked post. */
+    public static final int UNLOCK_PRICE = 20;
+
+    /** Who follows whom, who blocked whom: user id to the user ids. */
+    private final Map<String, Set<String>> follows = new HashMap<>();
+    private final Map<String, Set<String>> blocks = new HashMap<>();
+    /** Who praised, who unlocked each post: blog id to user ids. */
+    private final Map<String, Set<String>> praisers = new HashMap<>();
+    private final Map<String, Set<String>> unlockers = new HashMap<>();
+    /** The reports made, each {"reporter", "userid", "type"}. */
+    private final JsonArray reports = new JsonArray();
     private int nextId = 1;
 
     private StubServer() throws IOException {
         try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             data = gson.fromJson(seed, JsonObject.class);
         }
-        endpoints.put("/user/viewinfo.php", exchange -> signedInUser());
-        endpoints.put("/sys/init.php", exchange -> data.getAsJsonObject("config"));
+        endpoints.put("/user/viewinfo.php", this::viewUser);
+        endpoints.put("/user/supei/get_new_index", exchange -> fastStartInfo());
+        endpoints.put("/user/supei/supei_index_text", exchange -> fastText());
+        endpoints.put("/user/supei/start_supei.php", this::openFastRoom);
+        endpoints.put("/user/supei/supei.php", this::joinFastMatch);
+        endpoints.put("/video/session/send_notice.php", this::inviteFastMatch);
+        endpoints.put("/user/supei/deal_supei", this::acceptFastInvite);
+        endpoints.put("/user/supei/quit_supei.php", this::quitFastMatch);
+        endpoints.put("/video/session.php", this::startSession);
+        endpoints.put("/video/session/cdr_verify.php", this::verifySession);
+        endpoints.put("/video/cdr/get_token", this::nertcToken);
+        endpoints.put("/video/stream.php", this::keepSnapshot);
+        endpoints.put("/video/join.php", this::mayCall);
+        endpoints.put("/sys/init.php", exchange -> appConfig());
         endpoints.put("/user/update.php", this::updateUser);
         endpoints.put("/sns/oauth2/access_token", this::wechatToken);
         endpoints.put("/sns/userinfo", this::wechatUserInfo);
@@ -95,6 +119,13 @@ public class StubServer {
         endpoints.put("/nearby/blogs/add.php", this::addBlog);
         endpoints.put("/nearby/blogs.php", this::listBlogs);
         endpoints.put("/user/upload/image_video.php", this::setProfileVideo);
+        endpoints.put("/nearby/blogs/detail.php", this::blogDetail);
+        endpoints.put("/nearby/blogs/unlock.php", this::unlockBlog);
+        endpoints.put("/nearby/blogs/praise.php", this::praiseBlog);
+        endpoints.put("/nearby/blogs/delete.php", this::deleteBlog);
+        endpoints.put("/nearby/report.php", this::reportUser);
+        endpoints.put("/nearby/blocked.php", this::blockUser);
+        endpoints.put("/nearby/addfollow.php", this::follow);
         endpoints.put("/gift/giftshop.php", exchange -> giftShop());
         endpoints.put("/gift/usergift.php", this::giveGift);
         putLinkEndpoints();
@@ -576,7 +607,7 @@ public class StubServer {
                 continue;
             }
             if (index++ >= offset && page.size() < limit) {
-                page.add(blog);
+                page.add(viewOf(blog.getAsJsonObject()));
             }
         }
         JsonObject answer = new JsonObject();
@@ -594,6 +625,199 @@ public class StubServer {
         user.addProperty("avatar_video_pictures", form.getOrDefault("image_url", ""));
         JsonObject answer = new JsonObject();
         answer.addProperty("setbind", 0);
+        return answer;
+    }
+
+    private static Set<String> of(Map<String, Set<String>> relation, String key) {
+        return relation.computeIfAbsent(key, k -> new HashSet<>());
+    }
+
+    private String signedInUserId() {
+        return data.getAsJsonObject("session").get("userid").getAsString();
+    }
+
+    /**
+     * The app config, with the settings of the signed-in user's side: their gender.
+     */
+    private JsonObject appConfig() {
+        JsonObject config = data.getAsJsonObject("config").deepCopy();
+        JsonObject settings = config.has("settings") ? config.getAsJsonObject("settings") : new JsonObject();
+        settings.add("gender", signedInUser().get("gender"));
+        config.add("settings", settings);
+        return config;
+    }
+
+    private JsonObject findBlog(String blogId) {
+        for (JsonElement blog : blogs()) {
+            if (blog.getAsJsonObject().get("blogid").getAsString().equals(blogId)) {
+                return blog.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The post as the signed-in user sees it: whether they praised it and follow its author, and,
+     * while it is locked to them (locked, not theirs, not unlocked by them), without its video and
+     * with only its first picture, the cover.
+     */
+    private JsonObject viewOf(JsonObject blog) {
+        String viewer = signedInUserId();
+        String blogId = blog.get("blogid").getAsString();
+        String author = blog.get("userid").getAsString();
+        JsonObject view = blog.deepCopy();
+        view.addProperty("praised", of(praisers, blogId).contains(viewer) ? 1 : 0);
+        view.addProperty("isfollowed", of(follows, viewer).contains(author) ? 1 : 0);
+        boolean locked = blog.has("locked") && blog.get("locked").getAsInt() == 1
+                && !author.equals(viewer) && !of(unlockers, blogId).contains(viewer);
+        view.addProperty("locked", locked ? 1 : 0);
+        if (locked) {
+            JsonArray cover = new JsonArray();
+            JsonArray pictures = blog.getAsJsonArray("picturelist");
+            if (pictures != null && pictures.size() > 0) {
+                cover.add(pictures.get(0));
+            }
+            view.add("picturelist", cover);
+            view.addProperty("pictures", cover.size() > 0 ? cover.get(0).getAsString() : "");
+            view.addProperty("video_url", "");
+        }
+        return view;
+    }
+
+    private static JsonObject blogAnswer(JsonObject blogView) {
+        JsonObject answer = new JsonObject();
+        answer.add("blog", blogView);
+        return answer;
+    }
+
+    /**
+     * A post, as the signed-in user sees it; each time counts a view.
+     */
+    private synchronized JsonObject blogDetail(HttpExchange exchange) throws IOException {
+        JsonObject blog = findBlog(form(exchange).get("blogid"));
+        if (blog == null) {
+            return refusal(404, "动态不存在");
+        }
+        int views = blog.has("views") ? blog.get("views").getAsInt() : 0;
+        blog.addProperty("views", String.valueOf(views + 1));
+        return blogAnswer(viewOf(blog));
+    }
+
+    /**
+     * Unlocks a locked post for the signed-in user, who pays UNLOCK_PRICE of their gold for it;
+     * 501 when they have less. A post already open to them costs nothing.
+     */
+    private synchronized JsonObject unlockBlog(HttpExchange exchange) throws IOException {
+        JsonObject blog = findBlog(form(exchange).get("blogid"));
+        if (blog == null) {
+            return refusal(404, "动态不存在");
+        }
+        if (viewOf(blog).get("locked").getAsInt() == 1) {
+            if (gold() < UNLOCK_PRICE) {
+                return refusal(501, "金币不足");
+            }
+            setGold(gold() - UNLOCK_PRICE);
+            of(unlockers, blog.get("blogid").getAsString()).add(signedInUserId());
+        }
+        return blogAnswer(viewOf(blog));
+    }
+
+    /**
+     * The signed-in user praises a post, once.
+     */
+    private synchronized JsonObject praiseBlog(HttpExchange exchange) throws IOException {
+        JsonObject blog = findBlog(form(exchange).get("blogid"));
+        if (blog == null) {
+            return refusal(404, "动态不存在");
+        }
+        if (!of(praisers, blog.get("blogid").getAsString()).add(signedInUserId())) {
+            return refusal(1, "已经赞过了");
+        }
+        blog.addProperty("praises", blog.get("praises").getAsInt() + 1);
+        return new JsonObject();
+    }
+
+    /**
+     * Deletes a post of the signed-in user; another's is refused.
+     */
+    private synchronized JsonObject deleteBlog(HttpExchange exchange) throws IOException {
+        JsonObject blog = findBlog(form(exchange).get("blogid"));
+        if (blog == null) {
+            return refusal(404, "动态不存在");
+        }
+        if (!blog.get("userid").getAsString().equals(signedInUserId())) {
+            return refusal(403, "只能删除自己的动态");
+        }
+        blogs().remove(blog);
+        return new JsonObject();
+    }
+
+    /**
+     * The user another one acts on, by the form's "userid": an error answer when it is the signed-in
+     * user or no user, else null.
+     */
+    private JsonObject refuseTarget(String userId) {
+        if (userId == null || !data.getAsJsonObject("users").has(userId)) {
+            return refusal(404, "没有这个用户");
+        }
+        return userId.equals(signedInUserId()) ? refusal(400, "不能对自己这样做") : null;
+    }
+
+    /**
+     * Keeps the signed-in user's report of a user, for a reason (its type, from 1).
+     */
+    private synchronized JsonObject reportUser(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject refused = refuseTarget(form.get("userid"));
+        if (refused != null) {
+            return refused;
+        }
+        int type = Integer.parseInt(form.getOrDefault("type", "0"));
+        if (type < 1) {
+            return refusal(400, "请选择举报原因");
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("reporter", signedInUserId());
+        report.addProperty("userid", form.get("userid"));
+        report.addProperty("type", type);
+        reports.add(report);
+        return new JsonObject();
+    }
+
+    /**
+     * The reports made so far, each {"reporter", "userid", "type"}.
+     */
+    public synchronized JsonArray reports() {
+        return reports.deepCopy();
+    }
+
+    /**
+     * Puts a user on the signed-in user's block list.
+     */
+    private synchronized JsonObject blockUser(HttpExchange exchange) throws IOException {
+        String userId = form(exchange).get("userid");
+        JsonObject refused = refuseTarget(userId);
+        if (refused != null) {
+            return refused;
+        }
+        of(blocks, signedInUserId()).add(userId);
+        return new JsonObject();
+    }
+
+    /**
+     * The signed-in user follows a user; answers that they do.
+     */
+    private synchronized JsonObject follow(HttpExchange exchange) throws IOException {
+        String userId = form(exchange).get("userid");
+        JsonObject refused = refuseTarget(userId);
+        if (refused != null) {
+            return refused;
+        }
+        of(follows, signedInUserId()).add(userId);
+        JsonObject followed = new JsonObject();
+        followed.addProperty("isfollowed", 1);
+        JsonObject answer = new JsonObject();
+        answer.add("data", followed);
         return answer;
     }
 
@@ -630,6 +854,322 @@ public class StubServer {
             }
         }
         return fields;
+    }
+
+    // ---- Video calls: the quick match, a call's session and snapshots, and calls to a user.
+
+    private final List<JsonObject> fastRooms = new ArrayList<>();
+    private final List<JsonObject> fastInvites = new ArrayList<>();
+    private final List<JsonObject> callSessions = new ArrayList<>();
+    private final List<JsonObject> hangUps = new ArrayList<>();
+    private final List<JsonObject> snapshots = new ArrayList<>();
+
+    /**
+     * The user the query's userid names, as the signed-in user sees them, else the signed-in user.
+     */
+    private synchronized JsonObject viewUser(HttpExchange exchange) {
+        String userId = requestUrl(exchange).queryParameter("userid");
+        if (userId == null || userId.isEmpty()) {
+            return signedInUser();
+        }
+        JsonObject user = data.getAsJsonObject("users").getAsJsonObject(userId);
+        if (user == null) {
+            return refusal(404, "用户不存在");
+        }
+        // As the signed-in user sees them: whether they follow or blocked them.
+        JsonObject view = user.deepCopy();
+        view.addProperty("isfollowed", of(follows, signedInUserId()).contains(userId) ? 1 : 0);
+        view.addProperty("blocked", of(blocks, signedInUserId()).contains(userId) ? 1 : 0);
+        return view;
+    }
+
+    private static int intOf(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+    }
+
+    /**
+     * The quick match's price for the signed-in user, with the user's gold.
+     */
+    private JsonObject fastStartInfo() {
+        JsonObject fast = data.getAsJsonObject("fast_match");
+        JsonObject info = new JsonObject();
+        info.add("fee_rate", fast.get("fee_rate"));
+        info.add("fee_rate_text", fast.get("fee_rate_text"));
+        info.add("tips", fast.get("tips"));
+        info.addProperty("gold", String.valueOf(intOf(signedInUser(), "gold")));
+        info.addProperty("audio_edition", "1.0");
+        JsonObject answer = new JsonObject();
+        answer.add("data", info);
+        return answer;
+    }
+
+    private JsonObject fastText() {
+        return data.getAsJsonObject("fast_match").getAsJsonObject("text");
+    }
+
+    /**
+     * A room of the signed-in user's own for a quick match; the option, when given, must be one
+     * of the match's options.
+     */
+    private synchronized JsonObject openFastRoom(HttpExchange exchange) throws IOException {
+        String option = form(exchange).get("supei_id");
+        if (option != null && !fastText().toString().contains("\"supei_id\":\"" + option + "\"")) {
+            return refusal(400, "没有这个速配选项");
+        }
+        JsonObject user = signedInUser();
+        JsonObject room = new JsonObject();
+        room.addProperty("room_name", "supei_" + user.get("userid").getAsString() + "_" + (fastRooms.size() + 1));
+        room.add("userid", user.get("userid"));
+        room.add("avatar", user.get("avatar"));
+        room.addProperty("gender", user.get("gender").getAsString());
+        room.addProperty("supei", "1");
+        fastRooms.add(room);
+        return room;
+    }
+
+    private JsonObject fastRoom(String roomName) {
+        String userId = data.getAsJsonObject("session").get("userid").getAsString();
+        for (JsonObject room : fastRooms) {
+            if (room.get("room_name").getAsString().equals(roomName) && room.get("userid").getAsString().equals(userId)) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject matchState(String state) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("supei", state);
+        return answer;
+    }
+
+    /**
+     * The signed-in user waits in its room to be matched.
+     */
+    private synchronized JsonObject joinFastMatch(HttpExchange exchange) throws IOException {
+        JsonObject room = fastRoom(form(exchange).get("room_name"));
+        if (room == null) {
+            return refusal(404, "房间不存在");
+        }
+        room.addProperty("supei", "2");
+        return matchState("2");
+    }
+
+    /**
+     * With a call's channel: invites a user who takes matches (role 2) and is in no other match
+     * into the signed-in user's call. With channel "0" the user only says it waits to be invited,
+     * which the server's matching here doesn't need: it takes every such user as waiting.
+     */
+    private synchronized JsonObject inviteFastMatch(HttpExchange exchange) throws IOException {
+        String channel = form(exchange).get("channelid");
+        JsonObject self = signedInUser();
+        String selfId = self.get("userid").getAsString();
+        if (channel == null || channel.isEmpty() || "0".equals(channel)) {
+            return matchState("2");
+        }
+        JsonObject waitingRoom = null;
+        for (JsonObject room : fastRooms) {
+            if (room.get("userid").getAsString().equals(selfId) && "2".equals(room.get("supei").getAsString())) {
+                waitingRoom = room;
+            }
+        }
+        if (waitingRoom == null) {
+            return refusal(400, "请先开始速配");
+        }
+        Set<String> busy = new HashSet<>();
+        for (JsonObject invite : fastInvites) {
+            if (!"ended".equals(invite.get("status").getAsString())) {
+                busy.add(invite.get("to").getAsString());
+            }
+        }
+        for (Entry<String, JsonElement> user : data.getAsJsonObject("users").entrySet()) {
+            if (!user.getKey().equals(selfId) && intOf(user.getValue().getAsJsonObject(), "role") == 2 && !busy.contains(user.getKey())) {
+                JsonObject caller = new JsonObject();
+                for (String key : new String[]{"userid", "nickname", "avatar", "gender"}) {
+                    caller.add(key, self.get(key));
+                }
+                JsonObject invite = new JsonObject();
+                invite.addProperty("cmd", "video_joinroom_invite");
+                invite.addProperty("channelid", channel);
+                invite.addProperty("type", "video_supei_valid");
+                invite.add("caller", caller);
+                invite.add("room_name", waitingRoom.get("room_name"));
+                invite.addProperty("to", user.getKey());
+                invite.addProperty("status", "sent");
+                fastInvites.add(invite);
+                return matchState("2");
+            }
+        }
+        return refusal(404, "暂时没有匹配到合适的人，请稍后再试");
+    }
+
+    /**
+     * The signed-in user takes an invite sent to it that is still open.
+     */
+    private synchronized JsonObject acceptFastInvite(HttpExchange exchange) throws IOException {
+        String channel = form(exchange).get("channelid");
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        for (JsonObject invite : fastInvites) {
+            if (invite.get("channelid").getAsString().equals(channel) && invite.get("to").getAsString().equals(selfId)
+                    && "sent".equals(invite.get("status").getAsString())) {
+                invite.addProperty("status", "accepted");
+                return new JsonObject();
+            }
+        }
+        return refusal(404, "邀请已失效");
+    }
+
+    /**
+     * The signed-in user leaves the match and its call: its invites end and its rooms close.
+     */
+    private synchronized JsonObject quitFastMatch(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        JsonObject hangUp = new JsonObject();
+        hangUp.addProperty("userid", selfId);
+        hangUp.addProperty("channelid", form.get("channelid"));
+        hangUp.addProperty("supei", form.get("supei"));
+        hangUp.addProperty("duration", form.get("duration"));
+        hangUps.add(hangUp);
+        for (JsonObject invite : fastInvites) {
+            if (invite.get("channelid").getAsString().equals(form.get("channelid"))) {
+                invite.addProperty("status", "ended");
+            }
+        }
+        fastRooms.removeIf(room -> room.get("userid").getAsString().equals(selfId));
+        return new JsonObject();
+    }
+
+    /**
+     * Keeps the session of a call that connected, and answers what a minute of it costs (the
+     * called user's video fee, else the quick match's) and the signed-in user's gold.
+     */
+    private synchronized JsonObject startSession(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        JsonObject users = data.getAsJsonObject("users");
+        if (!users.has(String.valueOf(form.get("callid"))) || !users.has(String.valueOf(form.get("calledid")))) {
+            return refusal(404, "用户不存在");
+        }
+        JsonObject session = new JsonObject();
+        for (String key : new String[]{"callid", "calledid", "channelid", "type"}) {
+            session.addProperty(key, form.get(key));
+        }
+        callSessions.add(session);
+        JsonObject called = users.getAsJsonObject(form.get("calledid"));
+        int fee = called.has("video_fee") ? intOf(called, "video_fee") : intOf(data.getAsJsonObject("fast_match"), "fee_rate");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("fee_rate", fee);
+        answer.addProperty("gold", String.valueOf(intOf(signedInUser(), "gold")));
+        answer.addProperty("audio_edition", "1.0");
+        return answer;
+    }
+
+    /**
+     * A session went on in a NERtc channel: it is kept with the session.
+     */
+    private synchronized JsonObject verifySession(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        for (JsonObject session : callSessions) {
+            if (session.get("channelid").getAsString().equals(form.get("channelid"))) {
+                session.addProperty("nertc_channelid", form.get("nertc_channelid"));
+                return new JsonObject();
+            }
+        }
+        return refusal(404, "没有这个通话");
+    }
+
+    /**
+     * A token to join NERtc channels, for the signed-in user only.
+     */
+    private synchronized JsonObject nertcToken(HttpExchange exchange) throws IOException {
+        String selfId = data.getAsJsonObject("session").get("userid").getAsString();
+        if (!selfId.equals(form(exchange).get("userid"))) {
+            return refusal(403, "无权获取");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+        return answer;
+    }
+
+    /**
+     * Keeps a snapshot of a call, sent under the key the app's snapshot settings give.
+     */
+    private synchronized JsonObject keepSnapshot(HttpExchange exchange) throws IOException {
+        HttpUrl url = requestUrl(exchange);
+        JsonObject settings = data.getAsJsonObject("config").getAsJsonObject("config").getAsJsonObject("screenshot");
+        if (settings == null || !settings.get("addr").getAsString().equals(url.queryParameter("key"))) {
+            return refusal(400, "截图参数不对");
+        }
+        Map<String, byte[]> images = files(exchange);
+        if (images.isEmpty()) {
+            return refusal(400, "没有截图");
+        }
+        for (byte[] image : images.values()) {
+            JsonObject snapshot = new JsonObject();
+            snapshot.addProperty("channelid", url.queryParameter("channelid"));
+            snapshot.addProperty("size", image.length);
+            snapshot.addProperty("png", image.length > 8 && image[1] == 'P' && image[2] == 'N' && image[3] == 'G');
+            snapshots.add(snapshot);
+        }
+        return new JsonObject();
+    }
+
+    /**
+     * Whether the signed-in user may call the user: not oneself, a user who is there, and gold
+     * for a minute of the user's video fee.
+     */
+    private synchronized JsonObject mayCall(HttpExchange exchange) throws IOException {
+        String userId = form(exchange).get("userid");
+        JsonObject self = signedInUser();
+        JsonObject called = userId == null ? null : data.getAsJsonObject("users").getAsJsonObject(userId);
+        if (called == null) {
+            return refusal(404, "用户不存在");
+        }
+        if (userId.equals(self.get("userid").getAsString())) {
+            return refusal(400, "不能呼叫自己");
+        }
+        int fee = intOf(called, "video_fee");
+        int gold = intOf(self, "gold");
+        if (gold < fee) {
+            return refusal(501, "金币不足，请先充值");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("fee_rate", fee);
+        answer.addProperty("fee_rate_text", fee + "金币/分钟");
+        answer.addProperty("gold", String.valueOf(gold));
+        answer.addProperty("audio_edition", "1.0");
+        return answer;
+    }
+
+    /**
+     * The quick-match invites the server sent, oldest first: channelid, to, caller, room_name,
+     * type and status (sent, accepted, ended).
+     */
+    public synchronized List<JsonObject> fastInvites() {
+        return new ArrayList<>(fastInvites);
+    }
+
+    /**
+     * The sessions of connected calls: callid, calledid, channelid, type, and nertc_channelid when
+     * the call went on in NERtc.
+     */
+    public synchronized List<JsonObject> callSessions() {
+        return new ArrayList<>(callSessions);
+    }
+
+    /**
+     * The quick-match hang-ups: userid, channelid, supei and duration.
+     */
+    public synchronized List<JsonObject> hangUps() {
+        return new ArrayList<>(hangUps);
+    }
+
+    /**
+     * The call snapshots uploaded: channelid, size, and whether it is a PNG.
+     */
+    public synchronized List<JsonObject> snapshots() {
+        return new ArrayList<>(snapshots);
     }
 
     /**
@@ -710,7 +1250,7 @@ public class StubServer {
         if (room == null || !"1".equals(room.get("status").getAsString())) {
             return refusal(404, "直播间不存在或已关闭");
         }
-        roomViewers.computeIfAbsent(roomId, k -> new HashSet<>()).add(sessionUserId());
+        roomViewers.computeIfAbsent(roomId, k -> new HashSet<>()).add(signedInUserId());
         return roomAnswer(roomId, room);
     }
 
@@ -719,7 +1259,7 @@ public class StubServer {
      */
     private synchronized JsonObject roomHeartbeat(HttpExchange exchange) throws IOException {
         String roomId = form(exchange).get("roomid");
-        if (!roomViewers.getOrDefault(roomId, new HashSet<>()).contains(sessionUserId())) {
+        if (!roomViewers.getOrDefault(roomId, new HashSet<>()).contains(signedInUserId())) {
             return refusal(403, "不在直播间里");
         }
         roomHeartbeats.computeIfAbsent(roomId, k -> new ArrayList<>()).add(System.currentTimeMillis());
@@ -728,7 +1268,7 @@ public class StubServer {
 
     private synchronized JsonObject leaveRoom(HttpExchange exchange) throws IOException {
         String roomId = form(exchange).get("roomid");
-        roomViewers.getOrDefault(roomId, new HashSet<>()).remove(sessionUserId());
+        roomViewers.getOrDefault(roomId, new HashSet<>()).remove(signedInUserId());
         return new JsonObject();
     }
 
@@ -740,10 +1280,6 @@ public class StubServer {
         return answer;
     }
 
-    private String sessionUserId() {
-        return data.getAsJsonObject("session").get("userid").getAsString();
-    }
-
     /**
      * The clubs the signed-in user is a member of.
      */
@@ -751,7 +1287,7 @@ public class StubServer {
         JsonArray clubs = new JsonArray();
         for (Entry<String, JsonElement> club : data.getAsJsonObject("clubs").entrySet()) {
             JsonObject info = club.getValue().getAsJsonObject();
-            if (info.getAsJsonArray("members").contains(new JsonPrimitive(sessionUserId()))) {
+            if (info.getAsJsonArray("members").contains(new JsonPrimitive(signedInUserId()))) {
                 JsonObject row = new JsonObject();
                 row.addProperty("roomid", club.getKey());
                 row.add("room_name", info.get("room_name"));
@@ -805,7 +1341,7 @@ public class StubServer {
         answer.addProperty("target", "");
         if (accepted) {
             String roomId = invite.get("roomid").getAsString();
-            data.getAsJsonObject("clubs").getAsJsonObject(roomId).getAsJsonArray("members").add(sessionUserId());
+            data.getAsJsonObject("clubs").getAsJsonObject(roomId).getAsJsonArray("members").add(signedInUserId());
             answer.addProperty("target", "mimilive://club?roomid=" + roomId);
         }
         return answer;
@@ -867,7 +1403,7 @@ public class StubServer {
             return refusal(400, "反馈内容为空");
         }
         JsonObject given = new JsonObject();
-        given.addProperty("userid", sessionUserId());
+        given.addProperty("userid", signedInUserId());
         given.addProperty("content", content);
         data.getAsJsonArray("feedback").add(given);
         return new JsonObject();

@@ -19,6 +19,7 @@ import com.dalretec.apppublicmodule.module.mine.SelectChargeWayActivity;
 import com.dalretec.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
 import com.dalretec.modellib.data.model.Product;
 import com.luck.picture.lib.PictureMediaPlayActivity;
+import com.netease.nim.demo.avchat.AVChatActivity;
 import com.netease.nim.uikit.business.session.activity.BaseMessageActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
@@ -34,8 +35,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config.model.bean.PaymentParams;
+import app.main.navigation.call.CallState;
+import app.resources.ids.CallConstants;
+import chat.av.core.CallTestSupport;
 import app.config.net.api.ApiEndpoints;
 import cn.telrotro.chat.agroom.activity.LiveRoomActivity;
+import cn.telrotro.chat.module.fastav.FastVideoActivity;
+import cn.telrotro.chat.module.home.FriendDetailsActivity;
 import cn.telrotro.chat.module.dynamic.PostImgDynamicActivity;
 import cn.telrotro.chat.service.NimLogUploadService;
 import cn.telrotro.chat.thirdparty.wx.ShareInfo;
@@ -112,9 +118,9 @@ public class DeepLinkRouterTest {
 
     @Test
     public void guardOpensTheUsersGuardPage() {
-        open("mimilive://guard?userid=20002");
+        open("mimilive://guard?userid=10003");
         Intent page = opened(WebActivity.class);
-        assertEquals(ApiEndpoints.guardDetailPrefix + "20002", page.getStringExtra(WebActivity.EXTRA_URL));
+        assertEquals(ApiEndpoints.guardDetailPrefix + "10003", page.getStringExtra(WebActivity.EXTRA_URL));
         assertEquals("守护", page.getStringExtra(WebActivity.EXTRA_TITLE));
     }
 
@@ -164,8 +170,8 @@ public class DeepLinkRouterTest {
 
     @Test
     public void sendmsgOpensTheChatWithTheUser() {
-        open("mimilive://sendmsg?userid=20002");
-        assertEquals("20002", opened(P2PMessageActivity.class).getStringExtra(BaseMessageActivity.EXTRA_ACCOUNT));
+        open("mimilive://sendmsg?userid=10003");
+        assertEquals("10003", opened(P2PMessageActivity.class).getStringExtra(BaseMessageActivity.EXTRA_ACCOUNT));
     }
 
     @Test
@@ -245,5 +251,33 @@ public class DeepLinkRouterTest {
         open("mimilive://nim_log_upload");
         Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(NimLogUploadService.class.getName(), upload.getComponent().getClassName());
+    }
+
+    @Test
+    public void closeClosesTheScreenAndLeavesNoCallGoing() {
+        CallState.set(CallConstants.CALL_STATE_CONNECTED);
+        open("mimilive://close");
+        assertTrue(host.isFinishing());
+        assertEquals(CallConstants.CALL_STATE_IDLE, CallState.get());
+    }
+
+    @Test
+    public void userinfoOpensTheUsersProfile() {
+        open("mimilive://userinfo?userid=10002");
+        assertEquals("10002", opened(FriendDetailsActivity.class).getStringExtra(FriendDetailsActivity.EXTRA_USER_ID));
+    }
+
+    @Test
+    public void videocallDialsTheUserOnceTheServerAgrees() throws Exception {
+        CallTestSupport.readyToCall();
+        CallTestSupport.signedInUser();
+        open("mimilive://videocall?userid=10003");
+        assertEquals("10003", awaitOpened(AVChatActivity.class).getStringExtra(CallConstants.ACCOUNT_KEY));
+    }
+
+    @Test
+    public void fastAvOpensTheQuickVideoCall() {
+        open("mimilive://fast_av");
+        opened(FastVideoActivity.class);
     }
 }

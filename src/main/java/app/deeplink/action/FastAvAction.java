@@ -1,11 +1,13 @@
 package app.deeplink.action;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 
+import cn.telrotro.chat.module.fastav.FastVideoActivity;
+
 /**
- * SCRATCH14: fast_av opens issue 12's FastVideoActivity, which is not in the build until issue 12
- * lands; written then.
+ * fast_av: the quick video call, from its start (the match).
  */
 public class FastAvAction extends DeepLinkAction {
 
@@ -19,5 +21,6 @@ public class FastAvAction extends DeepLinkAction {
 
     @Override
     public void run() {
+        activity.startActivity(new Intent(activity, FastVideoActivity.class));
     }
 }

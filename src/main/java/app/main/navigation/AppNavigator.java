@@ -3,6 +3,8 @@ package app.main.navigation;
 import android.app.Activity;
 import android.content.Intent;
 
+import cn.telrotro.chat.module.home.FriendDetailsActivity;
+
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -108,12 +110,32 @@ public class AppNavigator {
         activity.setResult(resultCode, new Intent().putExtra("type", type));
     }
 
-    // SCRATCH14 begin: issue 13's profile openers, so that the link router builds until issue 13
-    // lands; its merge replaces them.
+    /**
+     * Opens the user's profile: their details and their posts.
+     */
     public static void openUserHome(Activity activity, String userId) {
+        activity.startActivity(new Intent(activity, FriendDetailsActivity.class)
+                .putExtra(FriendDetailsActivity.EXTRA_USER_ID, userId));
     }
 
-    public static void showUserInfo(Activity activity, String userId) {
+    /**
+     * Opens the user's profile (as openUserHome).
+     */
+    public static void openUserProfile(Activity activity, String userId) {
+        openUserHome(activity, userId);
     }
-    // SCRATCH14 end
+
+    /**
+     * Shows the user's profile (as openUserHome).
+     */
+    public static void showUserInfo(Activity activity, String userId) {
+        openUserHome(activity, userId);
+    }
+
+    /**
+     * Opens the user's profile (as openUserHome).
+     */
+    public static void startUserInfo(Activity activity, String userId) {
+        openUserHome(activity, userId);
+    }
 }

@@ -83,7 +83,7 @@ public class LiveRoomActivityTest {
 
         assertEquals("8001", ((LiveRoomActivity) view.getActivity()).roomId);
         assertEquals("team8001", view.commonInfo.msgroomId);
-        assertEquals("20002", view.commonInfo.userId);
+        assertEquals("10003", view.commonInfo.userId);
         assertEquals(6, view.pollInterval);
         assertEquals("欢迎来到直播间，文明聊天", view.messagesView.getText().toString());
         assertEquals("阿杰的直播间", view.getActivity().getTitle().toString());
