@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.config.model.contract.BlogContainer;
+import app.config.model.container.BlogContainer;
 import app.config.util.ListUtils;
 import io.realm.RealmList;
 import app.model.proxy.M457O;
@@ -144,7 +144,7 @@ public class AppConfig extends RealmObject implements BlogContainer, M457O {
      * are left alone.
      */
     @Override
-    public void resetWithdraw() {
+    public void release() {
         if (LZJqOSl() != null) {
             LZJqOSl().release();
         }
@@ -162,7 +162,7 @@ public class AppConfig extends RealmObject implements BlogContainer, M457O {
             // The cast is needed because EvPIVXlGB returns a raw RealmList. Each entry is handled
             // before the list-level call.
             for (IconEntry entry : (RealmList<IconEntry>) EvPIVXlGB()) {
-                entry.resetWithdraw();
+                entry.release();
             }
             EvPIVXlGB().deleteAllFromRealm();
         }

@@ -2,12 +2,12 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.config.model.base.CashCouponContainer;
+import app.config.model.container.BlogContainer;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class CashCoupon extends RealmObject implements CashCouponContainer {
+public class CashCoupon extends RealmObject implements BlogContainer {
 	@SerializedName("coupon_text")
 	public String couponText;
 	@SerializedName("bound")
@@ -38,7 +38,7 @@ public class CashCoupon extends RealmObject implements CashCouponContainer {
 
 	// 先删除关联的提现流水，再删除自身
 	@Override
-	public void resetWithdraw() {
+	public void release() {
 		// withdraw is a linked object; deleting only this row would leave it stored, so remove it
 		// first while the link is readable.
 		if (withdraw != null) {

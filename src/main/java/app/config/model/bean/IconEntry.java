@@ -2,7 +2,7 @@ package app.config.model.bean;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.config.model.contract.BlogContainer;
+import app.config.model.container.BlogContainer;
 import app.model.proxy.pmyw;
 import io.realm.RealmObject;
 
@@ -14,7 +14,7 @@ public class IconEntry extends RealmObject implements BlogContainer, pmyw {
     public IconInfo icon;
 
     /**
-     * Leaves name and icon null, in which case resetWithdraw does nothing.
+     * Leaves name and icon null, in which case release does nothing.
      */
     public IconEntry() {
 
@@ -24,7 +24,7 @@ public class IconEntry extends RealmObject implements BlogContainer, pmyw {
      * Acts only on the nested IconInfo and skips it when icon is null.
      */
     @Override
-    public void resetWithdraw() {
+    public void release() {
         if (HO0w() != null) {
             HO0w().deleteFromRealm();
         }

@@ -2,7 +2,7 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.config.model.blog.BlogContainer;
+import app.config.model.container.BlogContainer;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import app.model.proxy.DataChangeNotifier;
@@ -36,7 +36,7 @@ public class ItemListResponse extends RealmObject implements BlogContainer, Data
      * Does nothing when list is null, as when the "list" key was absent.
      */
     @Override
-    public void notifyDataChanged() {
+    public void release() {
         if (getList() != null) {
             getList().deleteAllFromRealm();
         }

@@ -1,6 +1,6 @@
 package app.config.model.bean;
 
-import app.config.model.contract.BlogContainer;
+import app.config.model.container.BlogContainer;
 import io.realm.RealmObject;
 import app.model.proxy.txK4ZVoD;
 
@@ -17,7 +17,7 @@ public class TagRecord extends RealmObject implements BlogContainer, txK4ZVoD {
     public int rank;
 
     @Override
-    public void resetWithdraw() {
+    public void release() {
         deleteFromRealm();
     }
 

@@ -813,7 +813,7 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
             getTags().clear();
         }
         if (getAlbumPhoto() != null) {
-            getAlbumPhoto().notifyDataChanged();
+            getAlbumPhoto().release();
         }
         // Runs after the nested releases, which reach the nested objects through this object's
         // getters.

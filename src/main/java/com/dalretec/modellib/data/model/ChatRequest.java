@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.ChatBody;
-import app.core.data.model.base.BlogContainer;
+import app.config.model.container.BlogContainer;
 
 /**
  * Top-level chat reply parsed by Gson. It is not a RealmObject itself, so the nested Realm types
@@ -99,6 +99,6 @@ public class ChatRequest implements BlogContainer, Serializable {
      * Nothing nested is removed here.
      */
     @Override
-    public void deleteRelated() {
+    public void release() {
     }
 }

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import app.core.data.model.base.BlogContainer;
+import app.config.model.container.BlogContainer;
 
 public class ChatRequest_Chatcell  extends RealmObject implements BlogContainer, Serializable {
 
@@ -38,7 +38,7 @@ public class ChatRequest_Chatcell  extends RealmObject implements BlogContainer,
      * transaction.
      */
     @Override
-    public void deleteRelated() {
+    public void release() {
         if (this.getCellFrom() != null) this.getCellFrom().deleteFromRealm();
         if (this.getCellTo() != null) this.getCellTo().deleteFromRealm();
         this.deleteFromRealm();

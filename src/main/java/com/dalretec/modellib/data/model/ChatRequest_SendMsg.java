@@ -6,10 +6,10 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import app.core.data.model.base.BlogContainer;
+import app.config.model.container.BlogContainer;
 
 /**
- * limit and allowed read as 0 when absent. deleteRelated() also removes the linked button.
+ * limit and allowed read as 0 when absent. release() also removes the linked button.
  */
 public class ChatRequest_SendMsg  extends RealmObject implements BlogContainer, Serializable {
 
@@ -59,7 +59,7 @@ public class ChatRequest_SendMsg  extends RealmObject implements BlogContainer, 
      * read. This needs a managed instance and an open write transaction.
      */
     @Override
-    public void deleteRelated() {
+    public void release() {
         if (this.getButton() != null) this.getButton().deleteFromRealm();
         this.deleteFromRealm();
     }

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import java.io.Serializable;
 
 /**
- * Text and tag of the button held by ChatRequest_SendMsg. That class's deleteRelated() removes it
+ * Text and tag of the button held by ChatRequest_SendMsg. That class's release() removes it
  * along with its owner.
  */
 public class ChatRequest_SendMsg_Button  extends RealmObject implements Serializable {

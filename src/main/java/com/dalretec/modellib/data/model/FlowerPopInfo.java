@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import app.config.model.data.store.AppConfigHolder;
-import app.config.model.data.store.BlogContainer;
+import app.config.model.container.BlogContainer;
 
 public class FlowerPopInfo extends RealmObject implements BlogContainer, Serializable, Tgk6RU {
     public RealmList<UserFlower> flowers;

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import app.config.model.data.store.BlogContainer;
+import app.config.model.container.BlogContainer;
 
 /**
  * Every field is a string, including frequency and frequency_before, so numeric use needs parsing

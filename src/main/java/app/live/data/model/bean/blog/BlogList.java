@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.live.data.model.container.BlogContainer;
+import app.config.model.container.BlogContainer;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 import app.model.proxy.DynamicListProxy;
@@ -62,7 +62,7 @@ public class BlogList extends RealmObject implements BlogContainer ,DynamicListP
     }
 
     @Override
-    public void prepare() {
+    public void release() {
         if(getItems()!=null) {
             for (int i = 0; i < getItems().size(); i++) {
                 // Null entries are skipped, and the list getter is called again on every pass.

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import app.config.common.model.base.BlogContainer;
+import app.config.model.container.BlogContainer;
 
 /**
  * Realm-stored send limits. limit and allowed default to 0 when absent, and status stays null.
@@ -24,7 +24,7 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     public RealmList<ButtonInfo> buttons;  //按钮列表
     /**
      * This single button is separate from the buttons list. Only this one is removed by
-     * cascadeDelete.
+     * release.
      */
     @SerializedName("button")
     public ButtonInfo button;     //按钮配置
@@ -46,7 +46,7 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
 
     // 先删除关联的按钮，再删除自身
     @Override
-    public void cascadeDelete() {
+    public void release() {
         // The button must be read before this object is deleted, because a deleted Realm object
         // can no longer be accessed. Entries in buttons are not deleted here.
         if (this.getButton() != null) {
