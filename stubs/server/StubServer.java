@@ -95,6 +95,7 @@ public class StubServer {
             data = gson.fromJson(seed, JsonObject.class);
         }
         endpoints.put("/user/viewinfo.php", this::viewUser);
+        putHomeEndpoints();
         endpoints.put("/user/supei/get_new_index", exchange -> fastStartInfo());
         endpoints.put("/user/supei/supei_index_text", exchange -> fastText());
         endpoints.put("/user/supei/start_supei.php", this::openFastRoom);
@@ -850,6 +851,237 @@ public class StubServer {
             }
         }
         return fields;
+    }
+
+    // ---- The home tabs: the list of people, its banners and recommendations, greetings, cards.
+
+    /** The greetings sent, oldest first: from, to, the voice and the day. */
+    private final List<JsonObject> greetings = new ArrayList<>();
+
+    private void putHomeEndpoints() {
+        endpoints.put("/nearby/search.php", this::searchPeople);
+        endpoints.put("/nearby/search/index_top.php", this::recommendedPeople);
+        endpoints.put("/user/banner.php", this::homeBanners);
+        endpoints.put("/user/accost/sayhello_list.php", exchange -> sayHelloInfo());
+        endpoints.put("/user/accost.php", this::sayHello);
+        endpoints.put("/user/topusers.php", this::peopleCards);
+        // The recorded voice greetings are served as uploads are.
+        for (Entry<String, JsonElement> owner : data.getAsJsonObject("say_hello").getAsJsonObject("voices").entrySet()) {
+            for (JsonElement voice : owner.getValue().getAsJsonArray()) {
+                JsonObject greeting = voice.getAsJsonObject();
+                uploads.put(voiceFile(greeting), Base64.getDecoder().decode(greeting.get("audio").getAsString()));
+            }
+        }
+    }
+
+    private static String voiceFile(JsonObject voice) {
+        return "voice_" + voice.get("id").getAsString() + ".aac";
+    }
+
+    private static int formInt(Map<String, String> form, String key, int otherwise) {
+        try {
+            return Integer.parseInt(form.get(key));
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    /**
+     * The users a user of that gender meets on the tab, as the signed-in user sees them: of the
+     * other gender (any when gender is neither 1 nor 2), not the signed-in user nor one they
+     * blocked, verified ones only when asked; in the seed's order, newest first on the tab "new".
+     * Each card says whether the signed-in user greeted them (index_say_hello "1").
+     */
+    private List<JsonObject> people(String tab, int gender, boolean verifiedOnly) {
+        String selfId = signedInUserId();
+        Set<String> greeted = new HashSet<>();
+        for (JsonObject greeting : greetings) {
+            if (greeting.get("from").getAsString().equals(selfId)) {
+                greeted.add(greeting.get("to").getAsString());
+            }
+        }
+        List<JsonObject> people = new ArrayList<>();
+        for (Entry<String, JsonElement> entry : data.getAsJsonObject("users").entrySet()) {
+            JsonObject user = entry.getValue().getAsJsonObject();
+            boolean otherGender = (gender != 1 && gender != 2) || intOf(user, "gender") == 3 - gender;
+            if (entry.getKey().equals(selfId) || of(blocks, selfId).contains(entry.getKey()) || !otherGender
+                    || (verifiedOnly && intOf(user, "videoverify") == 0)) {
+                continue;
+            }
+            JsonObject card = user.deepCopy();
+            card.remove("gold");
+            card.addProperty("index_say_hello", greeted.contains(entry.getKey()) ? "1" : "0");
+            people.add(card);
+        }
+        if ("new".equals(tab)) {
+            java.util.Collections.reverse(people);
+        }
+        return people;
+    }
+
+    private static JsonArray page(List<JsonObject> people, int offset, int limit) {
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(offset, 0); i < people.size() && page.size() < limit; i++) {
+            page.add(people.get(i));
+        }
+        return page;
+    }
+
+    /**
+     * A page of the home list: from offset, at most limit people of the tab; with the floating ad
+     * and the time of the answer.
+     */
+    private synchronized JsonObject searchPeople(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        List<JsonObject> people = people(form.get("tab"), formInt(form, "gender", 0), formInt(form, "verified", 0) == 1);
+        JsonObject answer = new JsonObject();
+        answer.add("data", page(people, formInt(form, "offset", 0), formInt(form, "limit", 20)));
+        answer.add("float_ad", data.get("float_ad"));
+        answer.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        return answer;
+    }
+
+    /**
+     * The recommended people (the seed's "recommend") the signed-in user meets.
+     */
+    private synchronized JsonObject recommendedPeople(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        List<JsonObject> recommended = new ArrayList<>();
+        for (JsonObject person : people(form.get("tab"), intOf(signedInUser(), "gender"), false)) {
+            if (intOf(person, "recommend") == 1) {
+                recommended.add(person);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", page(recommended, formInt(form, "offset", 0), formInt(form, "limit", 10)));
+        return answer;
+    }
+
+    /**
+     * The banners of the tab the query names.
+     */
+    private JsonObject homeBanners(HttpExchange exchange) {
+        String tab = requestUrl(exchange).queryParameter("tab");
+        JsonArray banners = new JsonArray();
+        for (JsonElement banner : data.getAsJsonArray("home_banners")) {
+            if (banner.getAsJsonObject().get("tab").getAsString().equals(tab)) {
+                banners.add(banner);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", banners);
+        return answer;
+    }
+
+    private int greetingsLeftToday() {
+        String selfId = signedInUserId();
+        String today = java.time.LocalDate.now().toString();
+        int sent = 0;
+        for (JsonObject greeting : greetings) {
+            if (greeting.get("from").getAsString().equals(selfId) && greeting.get("day").getAsString().equals(today)) {
+                sent++;
+            }
+        }
+        return Math.max(data.getAsJsonObject("say_hello").get("daily_times").getAsInt() - sent, 0);
+    }
+
+    private JsonArray voicesOf(String userId) {
+        JsonArray voices = data.getAsJsonObject("say_hello").getAsJsonObject("voices").getAsJsonArray(userId);
+        return voices == null ? new JsonArray() : voices;
+    }
+
+    /**
+     * How many greetings the signed-in user has left today, and the voice greetings they recorded,
+     * each with the URL it is served at.
+     */
+    private synchronized JsonObject sayHelloInfo() {
+        JsonArray list = new JsonArray();
+        for (JsonElement voice : voicesOf(signedInUserId())) {
+            JsonObject item = new JsonObject();
+            item.add("id", voice.getAsJsonObject().get("id"));
+            item.add("duration", voice.getAsJsonObject().get("duration"));
+            item.addProperty("url", url() + UPLOADS + voiceFile(voice.getAsJsonObject()));
+            list.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("could_call_times", greetingsLeftToday());
+        answer.add("list", list);
+        return answer;
+    }
+
+    /**
+     * The signed-in user greets a user with one of their voice greetings, once per user, within the
+     * greetings of the day. Answers the voice sent.
+     */
+    private synchronized JsonObject sayHello(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String to = form.get("userid");
+        String selfId = signedInUserId();
+        if (to == null || !data.getAsJsonObject("users").has(to) || to.equals(selfId)) {
+            return refusal(404, "用户不存在");
+        }
+        JsonObject voice = null;
+        for (JsonElement item : voicesOf(selfId)) {
+            if (item.getAsJsonObject().get("id").getAsString().equals(form.get("sayhello_id"))) {
+                voice = item.getAsJsonObject();
+            }
+        }
+        if (voice == null) {
+            return refusal(404, "没有这条招呼语音");
+        }
+        for (JsonObject greeting : greetings) {
+            if (greeting.get("from").getAsString().equals(selfId) && greeting.get("to").getAsString().equals(to)) {
+                return refusal(400, "已经和TA打过招呼了");
+            }
+        }
+        if (greetingsLeftToday() == 0) {
+            return refusal(403, "今天的招呼次数已用完，明天再来吧");
+        }
+        JsonObject greeting = new JsonObject();
+        greeting.addProperty("from", selfId);
+        greeting.addProperty("to", to);
+        greeting.add("voice", voice.get("id"));
+        greeting.addProperty("day", java.time.LocalDate.now().toString());
+        greetings.add(greeting);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userid", to);
+        answer.add("id", voice.get("id"));
+        answer.add("duration", voice.get("duration"));
+        answer.addProperty("url", url() + UPLOADS + voiceFile(voice));
+        return answer;
+    }
+
+    /**
+     * For tests only: how many greetings a user may send a day from now on.
+     */
+    public synchronized void setDailyGreetings(int times) {
+        data.getAsJsonObject("say_hello").addProperty("daily_times", times);
+    }
+
+    /**
+     * For tests: the greetings sent, oldest first: from, to, voice and day.
+     */
+    public synchronized List<JsonObject> greetings() {
+        return new ArrayList<>(greetings);
+    }
+
+    /**
+     * A batch of the card tab: the people a user of that gender meets on the tab, those closest to
+     * the given age first, online ones only when asked; from offset, at most limit of them.
+     */
+    private synchronized JsonObject peopleCards(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        final int age = formInt(form, "age", 0);
+        List<JsonObject> people = new ArrayList<>();
+        for (JsonObject person : people(form.get("tab"), formInt(form, "gender", 0), formInt(form, "verified", 0) == 1)) {
+            if (formInt(form, "online", 0) == 0 || intOf(person, "online") == 1) {
+                people.add(person);
+            }
+        }
+        people.sort(java.util.Comparator.comparingInt(person -> Math.abs(intOf(person, "age") - age)));
+        JsonObject answer = new JsonObject();
+        answer.add("list", page(people, formInt(form, "offset", 0), formInt(form, "limit", 4)));
+        return answer;
     }
 
     // ---- Video calls: the quick match, a call's session and snapshots, and calls to a user.

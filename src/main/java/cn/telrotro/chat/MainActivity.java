@@ -10,19 +10,28 @@ import android.widget.RadioGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config.model.bean.UserInfo2;
+import app.main.module.data.ConfigRepository;
+import cn.telrotro.chat.sign.CardHomeFragment;
+import core.app.net.request.callback.RoomRequestCallback;
+import io.reactivex.disposables.Disposable;
+
 /**
- * The main screen: the home tabs, one page each, chosen from the tab bar at the bottom.
+ * The main screen: the home tabs, one page each, chosen from the tab bar at the bottom. The pages
+ * come once the signed-in user is known, since they show what is meant for that user.
  */
 public class MainActivity extends AppCompatActivity {
 
     private final List<Fragment> pages = new ArrayList<>();
     private final int[] tabIds = {R.id.tab_home, R.id.tab_cards};
+    private ViewPager pager;
+    private Disposable userRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final ViewPager pager = findViewById(R.id.vp_main);
+        pager = findViewById(R.id.vp_main);
         final RadioGroup tabs = findViewById(R.id.rg_tabs);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
@@ -48,5 +57,22 @@ public class MainActivity extends AppCompatActivity {
                 tabs.check(tabIds[position]);
             }
         });
+        userRequest = ConfigRepository.requireCurrentUser(new RoomRequestCallback<UserInfo2>() {
+            @Override
+            public void onSuccess(UserInfo2 user) {
+                showPages();
+            }
+        });
+    }
+
+    private void showPages() {
+        pages.add(new CardHomeFragment());
+        pager.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        userRequest.dispose();
+        super.onDestroy();
     }
 }

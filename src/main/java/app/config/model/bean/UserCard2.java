@@ -180,6 +180,14 @@ public class UserCard2 extends RealmObject implements BlogContainer, MultiItemEn
         this.target = target;
     }
 
+    /**
+     * The link a tap on the card opens in place of the user's profile ("target"); empty for most
+     * cards.
+     */
+    public String getJumpUrl() {
+        return target;
+    }
+
     @Override
     public String getUsername() {
         return username;

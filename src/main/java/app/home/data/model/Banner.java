@@ -85,6 +85,18 @@ public  class Banner extends RealmObject implements  Refreshable ,  YwncS0ZAD_2 
 		return url;
 	}
 
+    /**
+     * How the banner shows: BannerType.IMAGE or BannerType.WEBVIEW (a page shown in the list's
+     * head).
+     */
+    public String getContainer() {
+        return container;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
     public Banner() {
         // realm$injectObjectContext runs only when the instance is also a RealmObjectProxy. Otherwise the constructor does
         // nothing.

@@ -11,6 +11,7 @@ import app.config.net.request.ApiRequest;
 import app.config.net.request.UploadRequest;
 import core.app.net.request.callback.RoomRequestCallback;
 import core.home.data.net.ApiClient;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The signed-in user and the app config, as the server last gave them. The app asks for both when
@@ -82,6 +83,21 @@ public class ConfigRepository {
 
     public static UserInfo2 getCurrentUser() {
         return currentUser;
+    }
+
+    /**
+     * Hands the signed-in user to the callback: at once when it is known, else once the server
+     * answers (on the main thread), keeping it. Dispose of what it returns to stop waiting.
+     */
+    public static Disposable requireCurrentUser(RoomRequestCallback<UserInfo2> callback) {
+        if (currentUser != null) {
+            callback.onSuccess(currentUser);
+            callback.dispose();
+            return callback;
+        }
+        return new ApiRequest<>(ApiClient.getApi().getUserInfo()).applySchedulers()
+                .doOnNext(user -> currentUser = user)
+                .subscribeWith(callback);
     }
 
     /**

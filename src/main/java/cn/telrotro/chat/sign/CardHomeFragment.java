@@ -18,9 +18,8 @@ import java.util.List;
 
 import permission.request.ToastHelper;
 import lib.model.app.biz.CardBiz;
-import lib.model.app.data.model.CardItem;
 import lib.model.app.data.model.CardListResult;
-import lib.model.app.data.model.UserInfo;
+import app.config.model.bean.UserInfo2;
 import lib.model.app.data.model.wrapper.CardWrapper;
 import core.app.net.request.callback.RoomRequestCallback;
 
@@ -36,13 +35,13 @@ public class CardHomeFragment extends BaseMainFragment{
 
     public int dataOffset ;
 
-    public UserInfo cardSource;
+    public UserInfo2 cardSource;
 
     /**
      * source must not be null, because its gender and age are read to build the request. The
      * result arrives in showCards or onLoadError.
      */
-    public void loadCards(String tab, int displayCount, final UserInfo source, final int offset) {
+    public void loadCards(String tab, int displayCount, final UserInfo2 source, final int offset) {
         RoomRequestCallback subscriber = CardBiz.getCardList(tab, source.getGender(), source.getAge(), 0.0F, 0.0F, displayCount, 0, offset, false)
                 .subscribeWith(new RoomRequestCallback<CardListResult>(){
             @Override
@@ -54,9 +53,7 @@ public class CardHomeFragment extends BaseMainFragment{
                 if(itemBeanPage!=null && itemBeanPage.getList()!=null)
                     for(int i=0;i<itemBeanPage.getList().size();i++){
                         CardWrapper beanWrapperList = new CardWrapper();
-                        // Each element is cast to CardItem, so any other type throws
-                        // ClassCastException.
-                        beanWrapperList.card = (CardItem) itemBeanPage.getList().get(i);
+                        beanWrapperList.card = itemBeanPage.getList().get(i);
                         lists.add(beanWrapperList);
                     }
                 showCards(lists);
@@ -78,7 +75,9 @@ public class CardHomeFragment extends BaseMainFragment{
 
     @Override
     public void init() {
-        loadCards("hot",dataOffset,cardSource,4);
+        // The count and the offset were passed in each other's place (the offset as the count, 4
+        // as the offset), which asked for the wrong batch: a batch of 4 starts at dataOffset.
+        loadCards("hot",4,cardSource,dataOffset);
     }
 
     @Override
@@ -96,7 +95,8 @@ public class CardHomeFragment extends BaseMainFragment{
     public void onViewClicked(View v){
         switch (v.getId()){
             case R.id.change_tv:
-                loadCards("hot",dataOffset,cardSource,4);
+                // The next batch of 4, after the ones shown (count and offset were swapped here too).
+                loadCards("hot",4,cardSource,dataOffset);
                 break;
         }
     }

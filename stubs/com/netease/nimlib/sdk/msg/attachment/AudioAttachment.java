@@ -16,6 +16,10 @@ public class AudioAttachment implements MsgAttachment {
         this.duration = duration;
     }
 
+    public String getPath() {
+        return path;
+    }
+
     public long getDuration() {
         return duration;
     }

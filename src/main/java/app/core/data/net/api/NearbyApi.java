@@ -25,6 +25,9 @@ import app.config.model.bean.RecommendUser;
 import app.config.model.bean.UserCard2;
 import app.config.model.bean.UserInfo2;
 import app.config.model.bean.UserSummary;
+import app.config.model.bean.SayHelloInfo;
+import app.home.data.model.Banner;
+import lib.model.app.data.model.CardListResult;
 
 import app.live.data.model.bean.blog.BlogInfo;
 import app.live.data.model.bean.blog.BlogList;
@@ -99,6 +102,50 @@ public interface NearbyApi {
             @Field("offset") int offset,
             @Field("tab") String tab,
             @Field("limit") int limit
+    );
+
+    /**
+     * 首页横幅 (tab: 首页标签)
+     */
+    @GET(ApiEndpoints.banner)
+    Flowable<ApiResult<List<Banner>>> getBanners(
+            @Query("tab") String tab
+    );
+
+    /**
+     * 今天还能打招呼的次数和自己录的招呼语音
+     */
+    @GET(ApiEndpoints.sayHelloList)
+    Flowable<ApiResult<SayHelloInfo>> getSayHelloInfo();
+
+    /**
+     * 用一条招呼语音向用户打招呼
+     *
+     * @param userid     打招呼的用户
+     * @param sayhelloId 招呼语音的ID
+     */
+    @FormUrlEncoded
+    @POST(ApiEndpoints.accost)
+    Flowable<ApiResult<SayHelloInfo.Voice>> sayHello(
+            @Field("userid") String userid,
+            @Field("sayhello_id") String sayhelloId
+    );
+
+    /**
+     * 卡片: 一批用户卡片
+     */
+    @FormUrlEncoded
+    @POST(ApiEndpoints.topUsers)
+    Flowable<ApiResult<CardListResult>> getCardList(
+            @Field("tab") String tab,
+            @Field("gender") int gender,
+            @Field("age") int age,
+            @Field("latitude") float latitude,
+            @Field("longitude") float longitude,
+            @Field("limit") int limit,
+            @Field("verified") int verified,
+            @Field("offset") int offset,
+            @Field("online") int online
     );
 
 

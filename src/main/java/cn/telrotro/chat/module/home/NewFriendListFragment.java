@@ -10,6 +10,7 @@ import app.chat.base.router.IntentJumper;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -46,7 +47,7 @@ import permission.request.DensityUtils;
 import permission.request.PermissionHelper;
 import permission.request.ToastHelper;
 import lib.common.base.utils.bus.RxBusHelper;
-import lib.model.data.entity.bean.BannerItem;
+import app.home.data.model.Banner;
 import app.config.model.bean.Placeholder;
 import app.config.model.bean.PopupAd;
 import app.config.model.bean.UserCard2;
@@ -57,8 +58,22 @@ import lib.model.data.entity.db.LocalDbManager;
 import app.main.module.data.ConfigRepository;
 import store.local.UserCardProxy;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import core.app.net.request.callback.RoomRequestCallback;
+import lib.model.data.repo.LiveRoomManager;
+import okhttp3.ResponseBody;
 
 /**
  * Home list page for one tab. Tab name, column count and position come from the arguments built by
@@ -422,7 +437,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             return;
         }
         MultiTypeItem item = (MultiTypeItem) adapter.getItem(position);
-        if (item == null || item.header == null || item.itemType == 0) {
+        if (item == null || item.header == null || item.getItemType() == 0) {
             return;
         }
         // Returning from the opened page skips the next stale refresh once.
@@ -548,7 +563,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     }
 
     @Override
-    public void onDataLoaded(List<MultiTypeItem> multiTypeItems, List<BannerItem> banners, List<UserCard2> recommends, PopupAd ad) {
+    public void onDataLoaded(List<MultiTypeItem> multiTypeItems, List<Banner> banners, List<UserCard2> recommends, PopupAd ad) {
         mRefreshLayout.setRefreshing(false);
         // The previous web banner header is removed first, so a reload does not stack a second
         // one.
@@ -557,6 +572,9 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         }
         updateRecommendHeads(recommends);
         addWebViewBanners(banners);
+        // The ad was dropped here, and nothing else called updateFloatAd, so the floating ad never
+        // showed: it comes with the page.
+        updateFloatAd(ad);
         // The decoration gets the header count before new data is set, so item spacing accounts
         // for headers added just above.
         itemDecoration.setHeaderCount(adapter.getHeaderLayoutCount());
@@ -573,7 +591,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         // only when a file path is given.
         MultiTypeItem item = adapter.getItem(position);
         if (item != null) {
-            item.header.setSayHello("1");
+            item.header.setIndexSayHello("1");
         }
         adapter.notifyDataSetChanged();
         if (!TextUtils.isEmpty(path)) {
@@ -582,14 +600,16 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     }
 
     public void sendAudioMessage(final String path, final String duration, final String account) {
-        // File lookup and the message setup run off the main thread.
-        new Thread(new NewFriendListFragment$SendAudioTask(this, path, account, duration)).start();
+        // File lookup and the message setup run off the main thread; the folder is found here, while
+        // the fragment is sure to have its activity.
+        File cacheDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+        new Thread(new SendAudioTask(cacheDir, path, account, duration)).start();
     }
 
     //添加webview头部
-    private void addWebViewBanners(List<BannerItem> banners) {
+    private void addWebViewBanners(List<Banner> banners) {
         if (banners != null) {
-            for (BannerItem item : banners) {
+            for (Banner item : banners) {
                 if ("webview".equals(item.getContainer())) {
                     // headerView keeps only the header inflated last; onDataLoaded removes that
                     // one on the next load.
@@ -619,7 +639,9 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
                         ToastHelper.show("请同意【存储】权限,才可以使用打招呼功能");
                     }
                 },
-                new String[][]{Permission.Group.CAMERA});
+                // This asked for the camera, though the method and its message are about storage,
+                // where the voice greeting's file is kept: it asks for storage.
+                new String[][]{Permission.Group.STORAGE});
     }
 
     public void updateFloatAd(PopupAd popupAd) {
@@ -659,5 +681,84 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onItemUpdateEvent(VipTabItem item) {
         adapter.updateItemName(item.name);
+    }
+
+    /**
+     * Stores a one-to-one audio message in local history, from a cached file when one exists or
+     * after downloading it.
+     */
+    public static class SendAudioTask implements Runnable {
+        public final File cacheDir;
+        public final String url;
+        public final String account;
+        public final String duration;
+
+        public SendAudioTask(File cacheDir, String path, String account, String duration) {
+            this.cacheDir = cacheDir;
+            this.url = path;
+            this.account = account;
+            this.duration = duration;
+        }
+
+        @Override
+        public void run() {
+            if (TextUtils.isEmpty(url)) {
+                return;
+            }
+            // The file name is the text after the last '/'. For example, "a/b/c.aac" gives "c.aac",
+            // and a path without '/' is used whole.
+            String name = url.substring(url.lastIndexOf("/") + 1);
+            File path2 = new File(cacheDir, name);
+            // A file already in the app's music directory is reused without downloading. Otherwise
+            // the message is stored once the download completes.
+            if (!path2.exists()) {
+                LiveRoomManager.download(url, path2.getAbsolutePath())
+                        .subscribe(new AudioUploadCallback(this, path2));
+            } else {
+                saveAudioMessage(path2);
+            }
+        }
+
+        /**
+         * Saves the audio as an outgoing, already read message without an unread count, in local
+         * history at the current time. Duration must parse as a long, or this throws
+         * NumberFormatException.
+         */
+        public void saveAudioMessage(File file) {
+            IMMessage textMessage = MessageBuilder.createAudioMessage(account, SessionTypeEnum.P2P,
+                    file, Long.parseLong(duration));
+            CustomMessageConfig config = new CustomMessageConfig();
+            config.enableUnreadCount = false;
+            textMessage.setConfig(config);
+            textMessage.setDirect(MsgDirectionEnum.Out);
+            textMessage.setStatus(MsgStatusEnum.read);
+
+            NIMClient.getService(MsgService.class).saveMessageToLocalEx(textMessage, false, System.currentTimeMillis());
+        }
+
+        /**
+         * Receives the audio download result. Only a completed download stores the message;
+         * onError stores nothing.
+         */
+        public static class AudioUploadCallback extends RoomRequestCallback<ResponseBody> {
+            public final SendAudioTask task;
+            public final File dest;
+
+            public AudioUploadCallback(SendAudioTask task, File dest) {
+                this.task = task;
+                this.dest = dest;
+            }
+
+            @Override
+            public void onComplete() {
+                super.onComplete();
+                task.saveAudioMessage(dest);
+            }
+
+            @Override
+            public void onError(String msg) {
+
+            }
+        }
     }
 }
