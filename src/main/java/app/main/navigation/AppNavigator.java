@@ -7,6 +7,12 @@ import cn.telrotro.chat.module.home.FriendDetailsActivity;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.netease.nim.uikit.api.NimUIKit;
+
+import app.config.net.api.ApiEndpoints;
+import cn.telrotro.chat.R;
+import cn.telrotro.chat.agroom.activity.LiveRoomActivity;
+import cn.telrotro.chat.web.WebActivity;
 
 /**
  * Opens the app's screens. Each method opens what its name says.
@@ -31,6 +37,61 @@ public class AppNavigator {
      */
     public static void openVideo(Activity activity, String path) {
         PictureSelector.create(activity).externalPictureVideo(path);
+    }
+
+    /**
+     * Plays the video at the URL.
+     */
+    public static void playVideo(Activity activity, String url) {
+        openVideo(activity, url);
+    }
+
+    /**
+     * Opens the one-to-one chat with the user.
+     */
+    public static void startChat(Activity activity, String userId) {
+        NimUIKit.startP2PSession(activity, userId);
+    }
+
+    /**
+     * Opens the page in the app's web screen, under the title (the page's own when null), with
+     * the title bar or without it.
+     */
+    public static void openWebPage(Activity activity, String url, String title, boolean showTitleBar) {
+        activity.startActivity(new Intent(activity, WebActivity.class)
+                .putExtra(WebActivity.EXTRA_URL, url)
+                .putExtra(WebActivity.EXTRA_TITLE, title)
+                .putExtra(WebActivity.EXTRA_SHOW_TITLE_BAR, showTitleBar));
+    }
+
+    /**
+     * Opens the room (a live room, or a club's) of that id.
+     */
+    public static void openRoom(Activity activity, String roomId) {
+        activity.startActivity(new Intent(activity, LiveRoomActivity.class)
+                .putExtra(LiveRoomActivity.EXTRA_ROOM_ID, roomId));
+    }
+
+    /**
+     * Joins the live room of that id: the room screen joins it as it opens.
+     */
+    public static void joinRoom(Activity activity, String roomId) {
+        openRoom(activity, roomId);
+    }
+
+    /**
+     * Opens the room that a club's invitation is for.
+     */
+    public static void openClubInvite(Activity activity, String roomId) {
+        openRoom(activity, roomId);
+    }
+
+    /**
+     * Opens video verification: the server's verification page, which records the user with the
+     * camera and microphone.
+     */
+    public static void openVideoVerify(Activity activity) {
+        openWebPage(activity, ApiEndpoints.videoVerify, activity.getString(R.string.video_verify), true);
     }
 
     /**
