@@ -10,8 +10,12 @@ import android.widget.RadioGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config.model.bean.AppConfig;
+import app.config.model.bean.Section;
 import app.config.model.bean.UserInfo2;
+import app.config.model.data.store.AppConfigHolder;
 import app.main.module.data.ConfigRepository;
+import cn.telrotro.chat.module.home.NewFriendListFragment;
 import cn.telrotro.chat.sign.CardHomeFragment;
 import core.app.net.request.callback.RoomRequestCallback;
 import io.reactivex.disposables.Disposable;
@@ -24,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
     private final List<Fragment> pages = new ArrayList<>();
     private final int[] tabIds = {R.id.tab_home, R.id.tab_cards};
+    private static final String DEFAULT_HOME_TAB = "hot";
     private ViewPager pager;
     private Disposable userRequest;
 
@@ -65,7 +70,17 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * The list of people shows the app config's first home tab ("hot" until the config has come),
+     * then the cards.
+     */
     private void showPages() {
+        AppConfig config = AppConfigHolder.getInstance().getConfig();
+        Section tab = config != null && config.homeTab != null && !config.homeTab.isEmpty() ? config.homeTab.get(0) : null;
+        NewFriendListFragment friends = new NewFriendListFragment();
+        friends.setArguments(NewFriendListFragment.newArguments(tab != null ? tab.name : DEFAULT_HOME_TAB,
+                tab != null ? tab.cols : NewFriendListFragment.DEFAULT_SPAN_COUNT, NewFriendListFragment.DEFAULT_POS));
+        pages.add(friends);
         pages.add(new CardHomeFragment());
         pager.getAdapter().notifyDataSetChanged();
     }

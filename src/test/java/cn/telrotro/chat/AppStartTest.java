@@ -43,5 +43,7 @@ public class AppStartTest {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
+        // Closed, so that its pages' requests to this server end with it.
+        controller.pause().stop().destroy();
     }
 }

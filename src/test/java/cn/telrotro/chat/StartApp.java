@@ -5,6 +5,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -27,6 +29,7 @@ import server.StubServerRule;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 public class StartApp {
 
     @ClassRule
@@ -40,6 +43,11 @@ public class StartApp {
         launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
         View screen = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(android.app.Activity.class), launcher)
                 .setup().get().getWindow().getDecorView();
+        // The screen fills from the server's answers: wait for the list of people to show.
+        StubServerRule.awaitOnMainThread(() -> {
+            View list = screen.findViewById(R.id.rv_list);
+            return list instanceof ViewGroup && ((ViewGroup) list).getChildCount() > 2;
+        });
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         File png = new File("target/main-activity.png");

@@ -6,21 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.module.data.ConfigRepository;
 import cn.telrotro.chat.MainActivity;
+import cn.telrotro.chat.MainScreenRule;
+import cn.telrotro.chat.R;
 import cn.telrotro.chat.module.home.FriendDetailsActivity;
 import lib.model.app.data.model.wrapper.CardWrapper;
 import server.StubServerRule;
@@ -35,14 +35,8 @@ public class CardHomeFragmentTest {
     @ClassRule
     public static final StubServerRule SERVER = new StubServerRule();
 
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void closeMainScreen() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
+    @Rule
+    public final MainScreenRule mainScreen = new MainScreenRule();
 
     @Test
     public void theTabShowsABatchOfCardsAndChangeShowsTheNext() throws Exception {
@@ -85,21 +79,13 @@ public class CardHomeFragmentTest {
      * Opens the main screen, goes to the card tab and waits for its first batch.
      */
     private CardHomeFragment openCards() throws InterruptedException {
-        StubServerRule.awaitOnMainThread(() -> ConfigRepository.getCurrentUser() != null
-                && "小林".equals(ConfigRepository.getCurrentUser().getNickname()));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = controller.get();
-        final CardHomeFragment[] cards = new CardHomeFragment[1];
-        StubServerRule.awaitOnMainThread(() -> {
-            for (Object fragment : main.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof CardHomeFragment) {
-                    cards[0] = (CardHomeFragment) fragment;
-                }
-            }
-            return cards[0] != null && cards[0].adapter != null && cards[0].adapter.getData().size() == 4;
-        });
-        assertEquals(4, cards[0].adapter.getData().size());
-        return cards[0];
+        CardHomeFragment cards = mainScreen.openPage(CardHomeFragment.class,
+                page -> page.adapter != null && page.adapter.getData().size() == 4);
+        MainActivity main = mainScreen.activity();
+        main.findViewById(R.id.tab_cards).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
+        return cards;
     }
 
     private static void change(CardHomeFragment cards) {

@@ -1,5 +1,6 @@
 package cn.telrotro.chat.module.home.floatad;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,10 +12,12 @@ import android.widget.ImageView;
 import app.base.common.utils.image.ImageLoader;
 import app.config.model.bean.PopupAd;
 import cn.telrotro.chat.R;
+import core.app.common.router.Router;
 
 /**
- * The home list's floating ad: its image, over the list's corner, and a close mark when the ad may
- * be closed. Without an ad, or one without an image, it is hidden.
+ * The home list's floating ad: its image, over the list's corner, which opens the ad's link through
+ * the link opener, and a close mark when the ad may be closed. Without an ad, or one without an
+ * image, it is hidden.
  */
 public class FloatAdView extends FrameLayout {
 
@@ -31,6 +34,14 @@ public class FloatAdView extends FrameLayout {
             @Override
             public void onClick(View v) {
                 setVisibility(GONE);
+            }
+        });
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (ad != null && getContext() instanceof Activity) {
+                    Router.open((Activity) getContext(), ad.target);
+                }
             }
         });
     }
