@@ -33,6 +33,7 @@ import app.config.model.bean.NotificationSettings;
 import app.main.module.data.ConfigRepository;
 import cn.telrotro.chat.R;
 import cn.telrotro.chat.agroom.activity.LiveRoomActivity;
+import core.home.data.net.ApiClient;
 import permission.request.JsonHelper;
 import server.StubServerRule;
 
@@ -176,6 +177,8 @@ public class DeepLinkResultsTest {
         nickname.setText("林林");
         press(form, DialogInterface.BUTTON_POSITIVE);
 
+        // The save answers in the background: refresh once the server holds it.
+        StubServerRule.awaitOnMainThread(() -> "林林".equals(ApiClient.getApi().getUserInfo().blockingFirst().data.getNickname()));
         ConfigRepository.refresh();
         StubServerRule.awaitOnMainThread(() -> "林林".equals(ConfigRepository.getCurrentUser().getNickname()));
         assertEquals("林林", ConfigRepository.getCurrentUser().getNickname());
