@@ -28,6 +28,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
@@ -302,12 +303,7 @@ public class StubServer {
      */
     private String sign(String content) {
         String key = data.get("paykey").getAsString();
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest((content + "&key=" + key).getBytes(StandardCharsets.UTF_8));
-            return String.format("%032X", new BigInteger(1, digest));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return md5((content + "&key=" + key).getBytes(StandardCharsets.UTF_8)).toUpperCase(Locale.ROOT);
     }
 
     /**
