@@ -167,22 +167,20 @@ public class DeepLinkResultsTest {
     }
 
     @Test
-    public void setinfoSavesTheEditedProfileOnTheServer() throws Exception {
+    public void setinfoSavesTheEditedProfileAndTheAppReadsIt() throws Exception {
         StubServerRule.awaitOnMainThread(() -> ConfigRepository.getCurrentUser() != null);
         open("mimilive://setinfo");
         AlertDialog form = awaitAlert();
         LinearLayout fields = (LinearLayout) shadowOf(form).getView();
         EditText nickname = (EditText) fields.getChildAt(0);
         assertEquals("小林", nickname.getText().toString());
-        nickname.setText("林林");
+        nickname.setText("林间小路");
+        ((EditText) fields.getChildAt(1)).setText("喜欢徒步和摄影");
         press(form, DialogInterface.BUTTON_POSITIVE);
 
-        // The save answers in the background: refresh once the server holds it.
-        StubServerRule.awaitOnMainThread(() -> "林林".equals(ApiClient.getApi().getUserInfo().blockingFirst().data.getNickname()));
-        ConfigRepository.refresh();
-        StubServerRule.awaitOnMainThread(() -> "林林".equals(ConfigRepository.getCurrentUser().getNickname()));
-        assertEquals("林林", ConfigRepository.getCurrentUser().getNickname());
-        assertEquals("周末一起去爬山吧", ConfigRepository.getCurrentUser().getSignText());
+        StubServerRule.awaitOnMainThread(() -> "林间小路".equals(ConfigRepository.getCurrentUser().getNickname()));
+        assertEquals("喜欢徒步和摄影", ConfigRepository.getCurrentUser().getSignText());
+        assertEquals("林间小路", ApiClient.getApi().getUserInfo().blockingFirst().data.getNickname());
     }
 
     @Test

@@ -9,15 +9,15 @@ import core.app.net.request.callback.RoomRequestCallback;
 
 public class UserUpdatePresenter extends BasePresenter<BaseView> {
     public void updateUser(String json) {
-        // The request is kept through addSubscribe; both callbacks only pass on to
-        // RoomRequestCallback, so nothing here updates the view.
+        // The request is kept through addSubscribe; once the save lands, the app asks for the
+        // signed-in user again, so it reads the saved profile.
         addSubscribe(ConfigRepository.updateUserInfo(json)
                 .applySchedulers()
                 .subscribeWith(new RoomRequestCallback<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp result) {
                         super.onSuccess(result);
-
+                        ConfigRepository.refresh();
                     }
 
                     @Override

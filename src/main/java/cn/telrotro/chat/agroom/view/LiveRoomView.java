@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
-import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -64,20 +63,15 @@ public class LiveRoomView extends BaseAvLiveView implements DiceAnimView.DiceRes
     }
 
     /**
-     * A text message of the room's team shows as a line; the app's own messages come to
-     * onCustomMsg.
+     * A text message of the room's team shows as a line, and a die of the room's team plays;
+     * those of other conversations don't reach here.
      */
     @Override
     public void onTeamMessage(IMMessage message) {
         if (message.getMsgType() == MsgTypeEnum.text) {
             addLine(message.getContent());
-        }
-    }
-
-    @Override
-    public void onCustomMsg(BaseCustomMsg customMsg) {
-        if (customMsg instanceof LiveDiceMsg) {
-            diceAnimView.enqueueDice((LiveDiceMsg) customMsg);
+        } else if (message.getAttachment() instanceof LiveDiceMsg) {
+            diceAnimView.enqueueDice((LiveDiceMsg) message.getAttachment());
         }
     }
 

@@ -91,12 +91,18 @@ public class LiveRoomActivityTest {
     }
 
     @Test
-    public void aTeamMessageAndACustomMessageReachTheView() throws Exception {
+    public void onlyTheRoomsOwnTeamMessagesAndDiceReachTheView() throws Exception {
         LiveRoomView view = joined("8001");
 
         sendToTeam(MessageBuilder.createTextMessage("team8001", SessionTypeEnum.Team, "大家好"));
         sendToTeam(MessageBuilder.createTextMessage("team9999", SessionTypeEnum.Team, "别的房间"));
         assertEquals("欢迎来到直播间，文明聊天\n大家好", view.messagesView.getText().toString());
+
+        LiveDiceMsg elsewhere = new LiveDiceMsg();
+        elsewhere.dicePoint = 6;
+        sendToTeam(MessageBuilder.createCustomMessage("team8009", SessionTypeEnum.Team, elsewhere));
+        sendToTeam(MessageBuilder.createCustomMessage("10003", SessionTypeEnum.P2P, elsewhere));
+        assertEquals(0, view.diceAnimView.getChildCount());
 
         LiveDiceMsg dice = new LiveDiceMsg();
         dice.dicePoint = 3;
