@@ -51,7 +51,7 @@ public class VoiceMember {
         if (otherMember.userInfo != null && this.userInfo != null) {
             if (otherMember.userInfo.avatar != null && otherMember.userInfo.avatar.equals(this.userInfo.avatar)) {
                 return true;
-            } else if (this.userInfo.avatar == null) {
+            } else if (this.userInfo.avatar == null && otherMember.userInfo.avatar == null) {
                 return true;
             }
         }

@@ -630,7 +630,7 @@ public class PermissionHelper {
             isCameraAvailable = false;
         }
         // Releases the camera so the caller can open it again.
-        if (isCameraAvailable) {
+        if (camera != null) {
             camera.release();
         }
         return isCameraAvailable;

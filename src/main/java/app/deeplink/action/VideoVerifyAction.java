@@ -5,6 +5,7 @@ import android.app.Activity;
 import cn.telrotro.chat.R;
 
 import permission.request.PermissionHelper;
+import permission.request.ToastHelper;
 import app.config.model.bean.UserInfo2;
 import app.main.navigation.AppNavigator;
 import core.home.data.net.ApiClient;
@@ -46,6 +47,7 @@ public class VideoVerifyAction extends DeepLinkAction {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastHelper.show(e.getMessage());
                     }
 
                     @Override

@@ -3,6 +3,7 @@ package app.resources.ids;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 public class AppHolder {
     public static Application application;
@@ -13,8 +14,7 @@ public class AppHolder {
     }
 
     /**
-     * new Handler() binds to the calling thread's Looper, so the first call must come from a
-     * thread that has one.
+     * The handler is bound to the main Looper, whichever thread calls first.
      */
     public static Handler getMainHandler() {
         if (mainHandler != null) {
@@ -23,7 +23,7 @@ public class AppHolder {
 
         synchronized (AppHolder.class) {
             if (mainHandler == null) {
-                mainHandler = new Handler();
+                mainHandler = new Handler(Looper.getMainLooper());
             }
         }
 

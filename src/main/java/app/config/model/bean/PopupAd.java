@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 
 /**
  * Popup payload exposed through IconHolder. Each accessor maps to the JSON field written in its
- * body, and a getter need not read the field its paired setter writes.
+ * body, and a getter reads the field its paired setter writes.
  */
 public class PopupAd extends RealmObject implements IconHolder {
     @SerializedName("id")
@@ -40,7 +40,7 @@ public class PopupAd extends RealmObject implements IconHolder {
 
     @Override
     public void setUrl(String url) {
-        allowClose = url;
+        target = url;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class PopupAd extends RealmObject implements IconHolder {
 
     @Override
     public void setName(String name) {
-        target = name;
+        callback = name;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class PopupAd extends RealmObject implements IconHolder {
 
     @Override
     public void setLabel(String label) {
-        callback = label;
+        allowClose = label;
     }
 
     @Override

@@ -86,9 +86,11 @@ public class ApiGenerator {
                             retData.data = EmptyData.create();
                         } else {
                             // When data is missing, or the type is body data, data is parsed from
-                            // the whole top-level object.
+                            // the whole top-level object; else from the envelope's data.
                             if (retData.data == null || ResponseTypes.isBodyData(cls)) {
                                 retData.data = getGson().fromJson(json, cls);
+                            } else {
+                                retData.data = getGson().fromJson(json.getAsJsonObject().get("data"), cls);
                             }
                         }
                     } else {

@@ -52,6 +52,9 @@ public class ApiGeneratorTest {
         @GET("https://service.example/flat")
         Flowable<ApiResult<Section>> flat();
 
+        @GET("https://service.example/in-data")
+        Flowable<ApiResult<Section>> inData();
+
         @GET("https://service.example/own-data")
         Flowable<ApiResult<UserListResponse>> ownData();
 
@@ -71,6 +74,7 @@ public class ApiGeneratorTest {
         answer("/map", "{\"code\":0,\"data\":{\"follow\":1}}");
         answer("/action", "{\"code\":0,\"msg\":\"ok\"}");
         answer("/flat", "{\"code\":0,\"msg\":\"\",\"name\":\"hot\",\"title\":\"热门\"}");
+        answer("/in-data", "{\"code\":0,\"data\":{\"name\":\"new\"}}");
         answer("/own-data", "{\"code\":0,\"data\":[{\"userid\":\"7\"}]}");
         answer("/broken", "{\"code\":\"none\",\"name\":\"hot\"}");
         answer("/refused", "{\"code\":501,\"msg\":\"金币不足\"}");
@@ -125,6 +129,7 @@ public class ApiGeneratorTest {
         ApiResult<Section> flat = api.flat().blockingFirst();
         assertEquals("热门", flat.data.CoI3N());
 
+        assertEquals("new", api.inData().blockingFirst().data.jsMIkfW());
         assertEquals("7", api.ownData().blockingFirst().data.data.get(0).userId);
 
         ApiResult<Section> broken = api.broken().blockingFirst();
