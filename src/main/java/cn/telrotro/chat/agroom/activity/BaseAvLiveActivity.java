@@ -15,6 +15,7 @@ import lib.model.data.entity.live.LiveRoom;
 import lib.model.data.repository.LiveRepository;
 import core.app.net.request.callback.RoomRequestCallback;
 import permission.request.ActivityInjector;
+import permission.request.ToastHelper;
 import core.app.common.dialog.LoadingDialog;
 
 public abstract class BaseAvLiveActivity extends RootActivity {
@@ -55,18 +56,24 @@ public abstract class BaseAvLiveActivity extends RootActivity {
 
         initView();
         // initView runs before the room is loaded. init() runs only on success, after liveRoom is
-        // set. On error nothing follows, so init() never runs.
+        // set, and not once the screen is destroyed. On error the screen closes with the reason.
         LiveRepository.getInstance().requestRoom(new RoomRequestCallback<LiveRoom>() {
             @Override
             public void onSuccess(LiveRoom liveRoom) {
                 super.onSuccess(liveRoom);
                 BaseAvLiveActivity.this.liveRoom = liveRoom;
+                if (destroyed) {
+                    return;
+                }
                 init();
             }
 
             @Override
             public void onError(String tips) {
-
+                if (!destroyed) {
+                    ToastHelper.show(tips);
+                    finish();
+                }
             }
         });
     }
@@ -82,6 +89,7 @@ public abstract class BaseAvLiveActivity extends RootActivity {
         // Set before onBeforeDestroy so that any showLoading call from there or later is ignored.
         destroyed = true;
         onBeforeDestroy();
+        dismissLoading();
         super.onDestroy();
         // 清除礼物的持久化(连击)记录的最后的礼物
         PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.LAST_COMBO_GIFT);

@@ -268,7 +268,7 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
         if (timer == null) {
             timer = new Timer();
         }
-        // The modulo below throws ArithmeticException on zero.
+        // A zero interval would poll on every tick; it falls back to 30.
         if(pollInterval==0){
             pollInterval = 30;
         }
@@ -279,9 +279,9 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
             public void run() {
                 // The count is 6 after the first run, then 12, 18 and so on.
                 elapsedSeconds += 6;
-                // With 6-second ticks, the poll fires every lcm(6, pollInterval) seconds. An
-                // interval of 30 fires on every 5th tick; an interval of 20 fires only at 60.
-                if (elapsedSeconds % pollInterval == 0) {//到达心跳间隔
+                // With 6-second ticks, the poll fires on the first tick that reaches the interval:
+                // an interval of 30 fires on every 5th tick, one of 20 on every 4th (24 seconds).
+                if (elapsedSeconds >= pollInterval) {//到达心跳间隔
                     onPollInterval();
                     elapsedSeconds = 0;
                 }

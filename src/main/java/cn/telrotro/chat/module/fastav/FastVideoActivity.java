@@ -245,7 +245,11 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public void finish() {
         // callTime is the number of call timer ticks counted in handleSnapshot. The summary screen
         // opens only after the peer actually joined. Releasing NERtc and resuming NIM pairs with
-        // NimManager.pauseNim in initNertc. The catch makes sure super.finish always runs.
+        // NimManager.pauseNim in initNertc. The catch makes sure super.finish always runs. A
+        // second end event finds the screen finishing already and does nothing again.
+        if (isFinishing()) {
+            return;
+        }
         try {
             if (callEstablished) {
                 callConfig.callTime = snapshotCount;
@@ -264,7 +268,8 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     /**
      * Idempotent. The second call, usually from onDestroy, returns at once. handler only exists
-     * once the filter has run, and the effect is released on the main looper.
+     * once the filter has run, and the effect is released on the main looper, under the activity's
+     * lock, so never while the capture thread is filtering a frame with it.
      */
     private void endCall(final String acceptedState) {
         if (callEnded) {
@@ -277,9 +282,11 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         callEnded = true;
         if (handler != null) {
             handler.post(() -> {
-                videoEffect.unInit();
-                filterApplied = false;
-                videoEffect = null;
+                synchronized (FastVideoActivity.this) {
+                    videoEffect.unInit();
+                    filterApplied = false;
+                    videoEffect = null;
+                }
             });
         }
     }
@@ -438,7 +445,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
      * @return true 要发送这帧 / false 不发送这帧
      */
     @Override
-    public boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean dualInput) {
+    public synchronized boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean dualInput) {
         // Null frames and devices at API 18 or lower skip beauty processing, and the raw frame is
         // sent.
         if (frame == null || Build.VERSION.SDK_INT <= 18) {
@@ -541,7 +548,8 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             } else {
                 video_render.localVideoOn();
             }
-        } else {
+        } else if (nertcView != null) {
+            // nertcView comes once the peer joins; before that there is no view to show it on.
             if (videoOff) {
                 nertcView.localVideoOff();
             } else {

@@ -292,6 +292,9 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         if (globalAnimView != null) {
             globalAnimView.destroy();
         }
+        // The countdown is shared by the app: a combo still counting down stops with the call
+        // and no longer reaches this view.
+        ComboCountDown.getInstance().removeListener(this);
     }
 
     @Override

@@ -208,8 +208,9 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
             return;
         }
         if (animHandler != null) {
-            // With a non-positive delay, no message is sent and the current gift is not advanced.
+            // With a non-positive delay the frames can't play: the gift plays without them.
             if (delay <= 0) { // 延时不对，帧动画错误
+                onAnimEnd();
                 return;
             }
             setGiftUserInfo(giftQueue.get(0));

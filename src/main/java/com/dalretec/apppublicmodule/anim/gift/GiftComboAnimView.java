@@ -264,11 +264,13 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
         }else if(animator == effectAnim){
             // 特效动画完成
             iv_shadow.setVisibility(VISIBLE);
-            // Repeats forever until the scale animation ends.
+            // Repeats until the row has faded out: the 1000 ms scale animation, which starts with
+            // this 1250 ms sweep, has ended by now.
             shadowAnim.start();
 
         }else if (animator == scaleAnim) {
-            // Stops the endless shadow sweep before the hide or shell step.
+            // Stops the endless shadow sweep if it runs already; one that starts after this stops
+            // when the row has faded out.
             if(shadowAnim != null) {
                 shadowAnim.cancel();
                 iv_shadow.setVisibility(GONE);
@@ -286,6 +288,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
 
         } else if(animator == fadeOutAnim){
             // 完全消失
+            shadowAnim.cancel();
             ShellManager.getInstance().onGiftFinished(data);
             // Only this row leaves its parent; rows beside it go on playing.
             if(getParent() != null){

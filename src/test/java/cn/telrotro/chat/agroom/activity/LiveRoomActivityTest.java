@@ -27,10 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
 
+import app.config.common.net.RequestInterceptor;
 import app.main.navigation.AppNavigator;
 import cn.telrotro.chat.agroom.view.LiveRoomView;
 import lib.base.common.util.DiceAnimHelper;
@@ -153,6 +155,19 @@ public class LiveRoomActivityTest {
 
         StubServerRule.awaitOnMainThread(() -> SERVER.server().roomViewers("8001").isEmpty());
         assertTrue(SERVER.server().roomViewers("8001").isEmpty());
+    }
+
+    @Test
+    public void aRoomWhoseSettingsCantLoadClosesWithTheReason() throws Exception {
+        System.setProperty(RequestInterceptor.SERVER_SETTING, "http://127.0.0.1:1");
+        try {
+            LiveRoomActivity room = join("8001");
+            StubServerRule.awaitOnMainThread(room::isFinishing);
+            assertTrue(room.isFinishing());
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1:1"));
+        } finally {
+            System.setProperty(RequestInterceptor.SERVER_SETTING, SERVER.server().url());
+        }
     }
 
     @Test

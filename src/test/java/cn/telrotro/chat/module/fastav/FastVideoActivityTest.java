@@ -148,6 +148,16 @@ public class FastVideoActivityTest {
     }
 
     @Test
+    public void theCameraTurnsOffOnNertcBeforeThePeerJoins() throws Exception {
+        FastVideoActivity screen = open(FastVideoActivity.class, invite("6200000004", "room_10003", "2.0"));
+        StubServerRule.awaitOnMainThread(() -> screen.controlView != null);
+
+        click(screen.controlView.btn_close_camera);
+        assertFalse(NERtcEx.getInstance().isLocalVideoEnabled());
+        assertTrue(screen.controlView.btn_close_camera.isSelected());
+    }
+
+    @Test
     public void theCallsButtonsTurnCameraMicAndSpeaker() throws Exception {
         FastVideoActivity screen = connectedMatch();
         FastVideoControlView overlay = screen.controlView;

@@ -1,7 +1,9 @@
 package com.netease.nim.uikit.rabbit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.view.View;
 
 import com.dalretec.apppublicmodule.anim.gift.GiftComboAnimView;
 import com.dalretec.apppublicmodule.anim.gift.GiftCommonAnimView;
+import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
@@ -103,17 +106,19 @@ public class GlobalAnimViewTest {
     }
 
     @Test
+    public void aComboRowStopsItsShadowSweepWhenItLeaves() throws Exception {
+        GlobalAnimView view = host();
+        view.showGiftAnim(gift(plain("heart", "爱心"), 520));
+        GiftComboAnimView row = (GiftComboAnimView) view.comboLayout.getChildAt(0);
+
+        await(() -> row.shadowAnim.isStarted());
+        await(() -> view.comboLayout.getChildCount() == 0);
+        assertFalse(row.shadowAnim.isStarted());
+    }
+
+    @Test
     public void effectGiftsPlayTheirDownloadedMovieOrFramesFullScreenBeforeTheNextGift() throws Exception {
-        List<Gift> onSale = new ArrayList<>();
-        GiftApi.shop().subscribe(new RoomRequestCallback<GiftShopResponse>() {
-            @Override
-            public void onSuccess(GiftShopResponse shop) {
-                for (GiftCategory category : shop.list) {
-                    onSale.addAll(category.giftList);
-                }
-            }
-        });
-        await(() -> !onSale.isEmpty());
+        List<Gift> onSale = onSale();
         Gift car = onSale.get(3);
         assertEquals("car", car.giftId);
         GlobalAnimView view = host();
@@ -135,6 +140,45 @@ public class GlobalAnimViewTest {
         assertEquals(View.GONE, view.effectGiftAnimView.svgaImg.getVisibility());
         assertEquals("送给小美一个玫瑰", view.effectGiftAnimView.normalGiftAnimView.tvDesc.getText().toString());
         view.destroy();
+    }
+
+    @Test
+    public void aFrameGiftShowsItsShellStrip() throws Exception {
+        GlobalAnimView view = host();
+        GiftChatMsg fireworks = gift(GiftInMsg.fromGift(onSale().get(2)), 1);
+        fireworks.info.guardian = new ChatShellInfo();
+        fireworks.info.guardian.totalShell = "5";
+        fireworks.info.guardian.specialTextOne = "守护";
+
+        view.showGiftAnim(fireworks);
+        await(() -> view.effectGiftAnimView.svgaImg.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, view.effectGiftAnimView.ll_anim_shell.getVisibility());
+        view.destroy();
+    }
+
+    @Test
+    public void aMovieReadyAfterTheViewWentIsDropped() throws Exception {
+        GlobalAnimView view = host();
+        view.showGiftAnim(gift(GiftInMsg.fromGift(onSale().get(3)), 1));
+        view.destroy();
+
+        // Downloaded and parsed in the background; its answer finds the view released.
+        await(() -> false);
+        assertNull(view.effectGiftAnimView.svgaVideoItem);
+    }
+
+    private static List<Gift> onSale() throws InterruptedException {
+        List<Gift> onSale = new ArrayList<>();
+        GiftApi.shop().subscribe(new RoomRequestCallback<GiftShopResponse>() {
+            @Override
+            public void onSuccess(GiftShopResponse shop) {
+                for (GiftCategory category : shop.list) {
+                    onSale.addAll(category.giftList);
+                }
+            }
+        });
+        await(() -> !onSale.isEmpty());
+        return onSale;
     }
 
     private static GlobalAnimView host() {
