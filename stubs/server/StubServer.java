@@ -77,6 +77,8 @@ public class StubServer {
     /** The uploaded files, by the name they are served under. */
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<String> refusedSuffixes = new ArrayList<>();
+    /** The answers tests set for the next request to an endpoint: path to its answer's fields. */
+    private final Map<String, JsonObject> nextAnswers = new HashMap<>();
 
     /** What it costs in gold to unlock a locked post. */
     public static final int UNLOCK_PRICE = 20;
@@ -473,6 +475,14 @@ public class StubServer {
      */
     public synchronized void refuseNextUpload(String suffix) {
         refusedSuffixes.add(suffix);
+    }
+
+    /**
+     * For tests: the next request to the endpoint at path gets these fields (such as "code",
+     * "msg", "data") in place of the endpoint's own answer, which it does not run.
+     */
+    public synchronized void answerNext(String path, JsonObject answer) {
+        nextAnswers.put(path, answer);
     }
 
     /**
@@ -1415,7 +1425,11 @@ public class StubServer {
         } else {
             body.addProperty("code", 0);
             body.addProperty("msg", "");
-            for (Entry<String, JsonElement> field : endpoint.answer(exchange).entrySet()) {
+            JsonObject answer;
+            synchronized (this) {
+                answer = nextAnswers.remove(exchange.getRequestURI().getPath());
+            }
+            for (Entry<String, JsonElement> field : (answer != null ? answer : endpoint.answer(exchange)).entrySet()) {
                 body.add(field.getKey(), field.getValue());
             }
         }

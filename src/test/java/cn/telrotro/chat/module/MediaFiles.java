@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
+import com.luck.picture.lib.config.Constants;
 
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
@@ -52,6 +53,13 @@ public class MediaFiles {
             ShadowMediaMetadataRetriever.addFrame(file.getPath(), timeUs, frame);
         }
         return file;
+    }
+
+    /**
+     * Puts a file where the compressor's folder goes, so that compressing an image fails.
+     */
+    public static void blockCompression() throws IOException {
+        Files.createFile(new File(Constants.getBaseFolder() + "compress").toPath());
     }
 
     private static File sharedFolder(String type) {

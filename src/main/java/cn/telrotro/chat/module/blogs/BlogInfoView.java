@@ -116,6 +116,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     private ObjectAnimator flowerAnimator;
     private UserInfo2 currentUser;
     private int wealthLevel;
+    private RecyclerView.ItemDecoration itemDecoration;
 
     /**
      * An Activity is required because deleting sets its result and finishes it.
@@ -296,12 +297,15 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             ll_tags.setVisibility(GONE);
         }
 
-        // Grid items are 3 per row with 5dp spacing.
-        RecyclerView.ItemDecoration itemDecoration = new ItemSpaceDecoration(3, DensityUtils.dp2px(5.0F));
+        // Grid items are 3 per row with 5dp spacing. bind can run again on the same view, so one
+        // decoration is kept, added to the list once at most.
+        if (itemDecoration == null) {
+            itemDecoration = new ItemSpaceDecoration(3, DensityUtils.dp2px(5.0F));
+        }
         BaseQuickAdapter baseQuickAdapter;
         // A single column is used when there is a video (non-empty description) or exactly one
         // tag. Everything else goes in a 3-column grid.
-        if (!TextUtils.isEmpty(model.getDescription()) || model.getTags().size() == 1) {
+        if (!TextUtils.isEmpty(model.getDescription()) || (model.getTags() != null && model.getTags().size() == 1)) {
             //单列展示
             if (!TextUtils.isEmpty(model.getDescription())) {
                 if (model.getTags() == null)
@@ -320,6 +324,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             baseQuickAdapter = mediaAdapter;
         } else {
             //多图片展示
+            rv_list.removeItemDecoration(itemDecoration);
             rv_list.addItemDecoration(itemDecoration);
             rv_list.setLayoutManager(new GridLayoutManager(activity, 3));
 

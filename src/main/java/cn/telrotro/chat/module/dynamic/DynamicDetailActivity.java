@@ -678,9 +678,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     @Override
     public void onResume() {
         super.onResume();
-        // Resumes only when the current page has a video. If the current video is locked, the
-        // player was never attached.
-        if (videoLayout != null && hasVideo) {
+        // Resumes only when the current page has a video in the player. If the current video is
+        // locked, the player was never attached, and holds the previous page's video.
+        if (videoLayout != null && hasVideo && videoLayout.getParent() != null) {
             videoLayout.resume();
         }
         if (dynamicModel != null && !TextUtils.isEmpty(dynamicModel.getBlogId())) {
@@ -745,6 +745,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         if (dynamicModel == null) {
             return;
         }
+        final int index = position;
         BlogRepository.unlock(dynamicModel.getBlogId())
                 .subscribe(new RoomRequestCallback<BlogWrapper>() {
                     @Override
@@ -752,8 +753,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                         super.onSuccess(data);
                         ToastHelper.show("解锁成功");
                         // After unlocking, the entry is replaced and dynamicModel is updated
-                        // before updateMedia runs, so the now-unlocked media is attached.
-                        if (data != null && data.blog != null && adapter != null && adapter.getData() != null) {
+                        // before updateMedia runs, so the now-unlocked media is attached. If the
+                        // user moved to another page meanwhile, the reload on coming back shows it.
+                        if (data != null && data.blog != null && adapter != null && adapter.getData() != null && index == position) {
                             DynamicModel newBlog = data.blog;
                             adapter.getData().set(position, newBlog);
                             adapter.notifyDataSetChanged();

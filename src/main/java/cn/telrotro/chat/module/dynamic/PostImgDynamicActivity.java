@@ -130,8 +130,9 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
                 }
             }
         } else {
-            // An empty URL stops the chain here. The loading overlay stays up and send stays
-            // disabled.
+            // An empty URL stops the chain here. The loading overlay goes and send comes back, so
+            // the user can send again.
+            hideLoading();
             onTipMsg("文件上传失败");
         }
     }
@@ -296,9 +297,6 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
             return;
         }
 
-        loadingDialog.show();
-
-
         // The current list is saved before the picker opens. loadSelectedMedia reads it back when
         // the picker returns.
         PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, JsonHelper.toJson(mediaList));
@@ -308,12 +306,13 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
         if (mediaList.isEmpty()) {
             type = 2;
         }
-        // The picker opens only after mic and camera are granted. On denial, the loading dialog
-        // shown above stays up until a result arrives.
+        // The picker opens only after mic and camera are granted, and the loading dialog with it,
+        // since only the picker's result dismisses it; on denial neither shows.
         PermissionHelper.requestMicAndCamera(this, getString(R.string.live_video_target),
                 new PermissionHelper.PermissionGrantCallback() {
                     @Override
                     public void onRequestSuccess() {
+                        loadingDialog.show();
                         PostImgDynamicActivity activity = PostImgDynamicActivity.this;
                         AppNavigator.openPicturePicker(activity, type);
                     }

@@ -178,8 +178,11 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The poll loop sees destroyed within one 200 ms sleep and stops.
-        handler.removeCallbacksAndMessages(null);
+        // The poll loop sees destroyed within one 200 ms sleep and stops. Without a video, initData
+        // finished the screen before making the handler.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         destroyed = true;
         videoView.stopPlayback();
     }
@@ -220,7 +223,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             imagePath = saveBitmap(frame);
         }
         // If the frame is null, imagePath keeps its previous value, so an empty path here means no
-        // cover was ever saved.
+        // cover was ever saved, or the last one could not be written (saveBitmap answers null).
         if (TextUtils.isEmpty(imagePath)) {
             hideLoading();
             ToastHelper.show("上传文件出错，请重新选择");
@@ -526,8 +529,10 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return dirPath + pngName;
     }

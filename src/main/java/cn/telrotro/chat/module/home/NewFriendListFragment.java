@@ -123,7 +123,8 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     public UserInfo2 settings;
     public HomeRecommendHeadView recommendHeadView;
 
-    public View headerView;
+    /** The web banner headers of the last load, which the next load removes. */
+    public List<View> headerViews = new ArrayList<>();
 
     public BaseQuickAdapter.OnItemClickListener itemClickListener = new BaseQuickAdapter.OnItemClickListener() {
 
@@ -160,10 +161,8 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             floatAdHelper.onScrollStateChanged(0);
         }
         mFriendRecycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            // Header count is read on the first scroll only and kept for the lifetime of this
-            // listener.
+            // Header count is read on every scroll, since loads add and remove headers.
             public int headerCount;
-            public boolean headerCountLoaded;
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -180,10 +179,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
                 final LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int firstVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition();
                 int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
-                if (!headerCountLoaded) {
-                    headerCount = adapter.getHeaderLayoutCount();
-                    headerCountLoaded = true;
-                }
+                headerCount = adapter.getHeaderLayoutCount();
                 // Converts adapter positions to data positions by subtracting headers, and clamps
                 // at 0. With 2 headers, position 5 becomes 3, while 1 and -1 (none fully visible)
                 // become 0.
@@ -565,11 +561,14 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     @Override
     public void onDataLoaded(List<MultiTypeItem> multiTypeItems, List<Banner> banners, List<UserCard2> recommends, PopupAd ad) {
         mRefreshLayout.setRefreshing(false);
-        // The previous web banner header is removed first, so a reload does not stack a second
-        // one.
-        if (headerView != null && headerView.getParent() != null) {
-            adapter.removeHeaderView(headerView);
+        // The previous web banner headers are removed first, so a reload does not stack them
+        // again.
+        for (View headerView : headerViews) {
+            if (headerView.getParent() != null) {
+                adapter.removeHeaderView(headerView);
+            }
         }
+        headerViews.clear();
         updateRecommendHeads(recommends);
         addWebViewBanners(banners);
         // The ad was dropped here, and nothing else called updateFloatAd, so the floating ad never
@@ -611,13 +610,14 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         if (banners != null) {
             for (Banner item : banners) {
                 if ("webview".equals(item.getContainer())) {
-                    // headerView keeps only the header inflated last; onDataLoaded removes that
-                    // one on the next load.
-                    headerView = LayoutInflater.from(getContext()).inflate(R.layout.header_friend_list_banner_webview, null);
+                    // headerViews keeps each header inflated here; onDataLoaded removes them on the
+                    // next load.
+                    View headerView = LayoutInflater.from(getContext()).inflate(R.layout.header_friend_list_banner_webview, null);
                     BrowserView webView = headerView.findViewById(R.id.webView);
                     webView.loadPage(item.getUrl());
                     webView.setFocusableInTouchMode(false);
                     adapter.addHeaderView(headerView);
+                    headerViews.add(headerView);
                 }
             }
         }

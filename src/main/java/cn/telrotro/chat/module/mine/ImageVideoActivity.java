@@ -176,10 +176,11 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             ToastHelper.show("上传文件出错，请重新选择");
             return;
         }
-        // uploadError is set by a failed publish and never cleared here, so after one failure
-        // every send only shows that message.
+        // uploadError is set by a failed publish: the next send only shows that message and clears
+        // it, so the send after that tries again.
         if (!TextUtils.isEmpty(uploadError)) {
             ToastHelper.show(uploadError);
+            uploadError = null;
             return;
         }
         CompressImgUtil.compress(this, imagePath, new CompressInterface.CompressListener() {
@@ -211,7 +212,8 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
                 hideLoading();
                 return;
             }
-            // Stays true from here on, so a later exit skips the confirmation dialog.
+            // Stays true while the request runs, so an exit then skips the confirmation dialog; a
+            // failed publish sets it back.
             publishing = true;
             ConfigRepository.publishVideo(imageUrl, videoUrl).subscribe(new RoomRequestCallback<UserUpdateResp>() {
                 @Override
@@ -225,6 +227,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
                     hideLoading();
                     ToastHelper.show(error);
                     uploadError = error;
+                    publishing = false;
                 }
             });
         } else {
@@ -393,11 +396,12 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
-        // The path is returned even when writing failed, so the caller's empty check does not
-        // catch a write error.
+        // A failed write answers null, which the caller's empty check catches.
         return fileRootPath + currentTime;
     }
 

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -273,6 +274,26 @@ public class DynamicDetailActivityTest {
         Thread.sleep(300);
         idle();
         assertEquals(views, storedPost("10002", "b103").get("views").getAsString());
+    }
+
+    @Test
+    public void anAnswerForThePageLeftLeavesTheShownPageAlone() throws Exception {
+        DynamicDetailActivity pager = openPager("10002", 1);
+        String listed = pager.adapter.getItem(2).getBrowses();
+        // Coming back to the screen reloads b102; the user is on b101 before that answers.
+        pager.onPause();
+        pager.onResume();
+        RecyclerView list = pager.recyclerView;
+        list.scrollToPosition(2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+
+        awaitCount(pager, R.id.tv_browse, String.valueOf(Integer.parseInt(listed) + 1));
+        Thread.sleep(200);
+        idle();
+        assertEquals("b101", pager.adapter.getItem(2).getBlogId());
+        assertEquals("b101", pager.dynamicModel.getBlogId());
     }
 
     /**

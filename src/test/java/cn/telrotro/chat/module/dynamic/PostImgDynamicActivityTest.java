@@ -14,14 +14,17 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.pingan.baselibs.utils.PropertiesUtil;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -124,6 +128,60 @@ public class PostImgDynamicActivityTest {
         question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(composer.isFinishing());
+    }
+
+    @Test
+    public void anUploadAnsweredWithoutAUrlCanBeSentAgain() throws Exception {
+        File red = MediaFiles.image("red.png", Color.RED);
+        PostImgDynamicActivity composer = Robolectric.buildActivity(PostImgDynamicActivity.class).setup().get();
+        pick(composer, red);
+        SERVER.server().answerNext("/nearby/blogs/upload.php", JsonParser.parseString("{\"data\": {\"url\": \"\"}}").getAsJsonObject());
+
+        Thread.sleep(DoubleUtils.DEFAULT_INTERVAL);
+        composer.tv_send.performClick();
+        StubServerRule.awaitOnMainThread(() -> "文件上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, composer.image_rl_loading.getVisibility());
+        assertTrue(composer.tv_send.isClickable());
+
+        send(composer);
+        assertArrayEquals(Files.readAllBytes(red.toPath()), MediaFiles.fetch(MediaFiles.latestPostOf("10001").pictures));
+    }
+
+    @Test
+    public void sendStaysOffWhileARetriedUploadRuns() throws Exception {
+        File red = MediaFiles.image("red.png", Color.RED);
+        PostImgDynamicActivity composer = Robolectric.buildActivity(PostImgDynamicActivity.class).setup().get();
+        pick(composer, red);
+        SERVER.server().refuseNextUpload(".png");
+
+        Thread.sleep(DoubleUtils.DEFAULT_INTERVAL);
+        composer.tv_send.performClick();
+        StubServerRule.awaitOnMainThread(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(composer.tv_send.isClickable());
+
+        StubServerRule.awaitOnMainThread(composer::isFinishing);
+        assertTrue(composer.isFinishing());
+    }
+
+    @Test
+    public void deniedPermissionsLeaveNoLoadingDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PostImgDynamicActivity composer = Robolectric.buildActivity(PostImgDynamicActivity.class).setup().get();
+
+        composer.rv_pic.getChildAt(composer.rv_pic.getChildCount() - 1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The system's request, answered with nothing granted.
+        PermissionActivity system = Robolectric.buildActivity(PermissionActivity.class, shadowOf(composer).getNextStartedActivity()).create().get();
+        String[] asked = shadowOf(system).getLastRequestedPermission().requestedPermissions;
+        system.onRequestPermissionsResult(1, asked, new int[asked.length]);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(composer.loadingDialog.isShowing());
     }
 
     /**

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -69,6 +70,26 @@ public class PostVideoDynamicActivityTest {
 
         assertTrue(preview.isFinishing());
         assertPublished(video, "");
+    }
+
+    @Test
+    public void aCoverThatCanNotBeCompressedGoesUpWholeAfterTheVideo() throws Exception {
+        File video = MediaFiles.video("lake.mp4", Color.YELLOW);
+        PostVideoDynamicActivity preview = open(video);
+        MediaFiles.blockCompression();
+
+        preview.sendButton.performClick();
+        StubServerRule.awaitOnMainThread(preview::isFinishing);
+
+        assertTrue(preview.isFinishing());
+        assertPublished(video, "");
+    }
+
+    @Test
+    public void withoutAVideoTheScreenClosesAndGoesAway() {
+        ActivityController<PostVideoDynamicActivity> preview = Robolectric.buildActivity(PostVideoDynamicActivity.class, new Intent()).setup();
+        assertTrue(preview.get().isFinishing());
+        preview.destroy();
     }
 
     private static PostVideoDynamicActivity open(File video) {

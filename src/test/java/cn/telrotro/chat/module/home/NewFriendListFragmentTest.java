@@ -11,10 +11,12 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -75,8 +77,9 @@ public class NewFriendListFragmentTest {
         assertEquals(List.of("10004", "10007", "10010", "10013", "10016", "10019"), userIds(list.recommendHeadView.adapter.getData()));
         assertNotNull(list.recommendHeadView.getParent());
         // The tab's web banner shows the server's page.
-        assertNotNull(list.headerView.getParent());
-        BrowserView banner = list.headerView.findViewById(R.id.webView);
+        assertEquals(1, list.headerViews.size());
+        assertNotNull(list.headerViews.get(0).getParent());
+        BrowserView banner = list.headerViews.get(0).findViewById(R.id.webView);
         assertEquals(SERVER.server().url() + "/home/banner.html", shadowOf(banner).getLastLoadedUrl());
         assertFalse(list.mRefreshLayout.isRefreshing());
 
@@ -100,6 +103,23 @@ public class NewFriendListFragmentTest {
         assertEquals("1", list.adapter.getItem(16).header.getIndexSayHello());
         assertEquals(20, list.adapter.getData().size());
         assertEquals(20, list.loadedCount);
+    }
+
+    @Test
+    public void aReloadTakesAwayEveryWebBannerOfTheLastLoad() throws Exception {
+        NewFriendListFragment list = openFriendList();
+        ViewGroup headers = (ViewGroup) list.recommendHeadView.getParent();
+        int shown = headers.getChildCount();
+        SERVER.server().answerNext("/user/banner.php", JsonParser.parseString("{\"data\": ["
+                + "{\"id\": 1, \"container\": \"webview\", \"url\": \"https://service.example/home/banner.html\"},"
+                + "{\"id\": 3, \"container\": \"webview\", \"url\": \"https://service.example/home/event.html\"}]}").getAsJsonObject());
+
+        list.onRefresh();
+        StubServerRule.awaitOnMainThread(() -> headers.getChildCount() == shown + 1);
+        list.onRefresh();
+        StubServerRule.awaitOnMainThread(() -> headers.getChildCount() == shown);
+
+        assertEquals(shown, headers.getChildCount());
     }
 
     @Test
