@@ -161,9 +161,6 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             floatAdHelper.onScrollStateChanged(0);
         }
         mFriendRecycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            // Header count is read on every scroll, since loads add and remove headers.
-            public int headerCount;
-
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -179,7 +176,8 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
                 final LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int firstVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition();
                 int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
-                headerCount = adapter.getHeaderLayoutCount();
+                // Header count is read on every scroll, since loads add and remove headers.
+                int headerCount = adapter.getHeaderLayoutCount();
                 // Converts adapter positions to data positions by subtracting headers, and clamps
                 // at 0. With 2 headers, position 5 becomes 3, while 1 and -1 (none fully visible)
                 // become 0.
