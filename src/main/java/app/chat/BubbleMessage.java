@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import app.config.model.bean.UserCard2;
 import io.realm.RealmObject;
-import app.model.proxy.SfY5;
+import app.model.proxy.BubbleMessageRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-backed model. The interface methods below only get and set the public fields, so both
  * paths see the same values.
  */
-public class BubbleMessage extends RealmObject implements SfY5 {
+public class BubbleMessage extends RealmObject implements BubbleMessageRealmProxyInterface {
 
     @SerializedName("bubble_color")
     public String bubbleColor;
@@ -38,52 +38,52 @@ public class BubbleMessage extends RealmObject implements SfY5 {
     }
 
     @Override
-    public String HqODEadLQl() {
+    public String realmGet$bubbleColor() {
         return bubbleColor;
     }
 
     @Override
-    public void fOjI(String bubbleColor) {
+    public void realmSet$bubbleColor(String bubbleColor) {
         this.bubbleColor = bubbleColor;
     }
 
     @Override
-    public String Lwtz() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public void CoI3N(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public String RcOa() {
+    public String realmGet$contentColor() {
         return contentColor;
     }
 
     @Override
-    public void gmABNV(String contentColor) {
+    public void realmSet$contentColor(String contentColor) {
         this.contentColor = contentColor;
     }
 
     @Override
-    public int XpFujl() {
+    public int realmGet$residueTime() {
         return residueTime;
     }
 
     @Override
-    public void TjcmcK(int residuetime) {
+    public void realmSet$residueTime(int residuetime) {
         this.residueTime = residuetime;
     }
 
     @Override
-    public UserCard2 Ozz2A1J() {
+    public UserCard2 realmGet$sendUserInfo() {
         return sendUserInfo;
     }
 
     @Override
-    public void XJZrhlj(UserCard2 sendUserInfo) {
+    public void realmSet$sendUserInfo(UserCard2 sendUserInfo) {
         this.sendUserInfo = sendUserInfo;
     }
 }

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v67ZJU;
+import io.realm.ChatBubbleRealmProxyInterface;
 
-public class ChatBubble extends RealmObject implements v67ZJU {
+public class ChatBubble extends RealmObject implements ChatBubbleRealmProxyInterface {
 
     @SerializedName("info")
     public BubbleMessage info;
@@ -22,12 +22,12 @@ public class ChatBubble extends RealmObject implements v67ZJU {
     }
 
     @Override
-    public BubbleMessage fgvm() {
+    public BubbleMessage realmGet$info() {
         return info;
     }
 
     @Override
-    public void XJZrhlj(BubbleMessage realmmessage) {
+    public void realmSet$info(BubbleMessage realmmessage) {
         this.info = realmmessage;
     }
 }

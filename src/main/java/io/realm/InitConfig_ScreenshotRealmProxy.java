@@ -793,9 +793,9 @@ public class InitConfig_ScreenshotRealmProxy extends InitConfig_Screenshot
         public int hashCode() {
             String realmName = proxyState.getRealm().getPath();
             // Both hashCode and equals build identity from three values: the Realm path, the
-            // string returned by gIIj9dkFT on the row's table, and the row index. Field contents
+            // string returned by getName on the row's table, and the row index. Field contents
             // play no part, so editing a field never changes the hash of a managed object.
-            String tableName = proxyState.getRow().getTable().gIIj9dkFT();
+            String tableName = proxyState.getRow().getTable().getName();
             long rowIndex = proxyState.getRow().getIndex();
 
             int result = 17;
@@ -823,8 +823,8 @@ public class InitConfig_ScreenshotRealmProxy extends InitConfig_Screenshot
             // proxies differ.
             if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-            String tableName = proxyState.getRow().getTable().gIIj9dkFT();
-            String otherTableName = aScreenshot.proxyState.getRow().getTable().gIIj9dkFT();
+            String tableName = proxyState.getRow().getTable().getName();
+            String otherTableName = aScreenshot.proxyState.getRow().getTable().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
             // Rows are compared as full longs, which stays consistent with hashCode: equal path,

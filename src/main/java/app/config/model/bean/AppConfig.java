@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import app.config.model.container.BlogContainer;
 import app.config.util.ListUtils;
 import io.realm.RealmList;
-import app.model.proxy.M457O;
+import app.model.proxy.AppConfigRealmProxyInterface;
 import io.realm.RealmObject;
 
 import io.realm.annotations.Ignore;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * App配置
  */
-public class AppConfig extends RealmObject implements BlogContainer, M457O {
+public class AppConfig extends RealmObject implements BlogContainer, AppConfigRealmProxyInterface {
     /**
      * The constructor always sets id to 1, so a Realm can hold only one AppConfig under this
      * primary key.
@@ -109,8 +109,8 @@ public class AppConfig extends RealmObject implements BlogContainer, M457O {
      * explicit null replaces it.
      */
     public AppConfig() {
-        YwncS0ZAD(1);
-        jsq5rGhP6z(new RealmList<MenuItem>());
+        realmSet$id(1);
+        realmSet$myMenuList(new RealmList<MenuItem>());
     }
 
     /**
@@ -128,14 +128,14 @@ public class AppConfig extends RealmObject implements BlogContainer, M457O {
      * order. Later changes to icons are not picked up. Returns null when neither exists.
      */
     public RealmList<IconEntry> getIconList() {
-        if (EvPIVXlGB() == null && (icons != null && !icons.isEmpty())) {
-            Tgk6RU(new RealmList<IconEntry>());
+        if (realmGet$iconEntries() == null && (icons != null && !icons.isEmpty())) {
+            realmSet$iconEntries(new RealmList<IconEntry>());
             for (Map.Entry<String, IconInfo> ee : icons.entrySet()) {
-                EvPIVXlGB().add(new IconEntry(ee.getKey(), ee.getValue()));
+                realmGet$iconEntries().add(new IconEntry(ee.getKey(), ee.getValue()));
             }
         }
-        ListUtils.getInstance().normalize(EvPIVXlGB());
-        return EvPIVXlGB();
+        ListUtils.getInstance().normalize(realmGet$iconEntries());
+        return realmGet$iconEntries();
     }
 
     /**
@@ -145,271 +145,267 @@ public class AppConfig extends RealmObject implements BlogContainer, M457O {
      */
     @Override
     public void release() {
-        if (LZJqOSl() != null) {
-            LZJqOSl().release();
+        if (realmGet$config() != null) {
+            realmGet$config().release();
         }
-        if (QJOXeHMp() != null) {
-            QJOXeHMp().deleteAllFromRealm();
+        if (realmGet$homeTab() != null) {
+            realmGet$homeTab().deleteAllFromRealm();
         }
-        if (rAUpM() != null) {
-            rAUpM().deleteAllFromRealm();
+        if (realmGet$products() != null) {
+            realmGet$products().deleteAllFromRealm();
         }
 
-        if (mRmUc0() != null) {
-            mRmUc0().deleteAllFromRealm();
+        if (realmGet$hotCellButton() != null) {
+            realmGet$hotCellButton().deleteAllFromRealm();
         }
-        if (EvPIVXlGB() != null) {
-            // The cast is needed because EvPIVXlGB returns a raw RealmList. Each entry is handled
+        if (realmGet$iconEntries() != null) {
+            // The cast is needed because realmGet$iconEntries returns a raw RealmList. Each entry is handled
             // before the list-level call.
-            for (IconEntry entry : (RealmList<IconEntry>) EvPIVXlGB()) {
+            for (IconEntry entry : (RealmList<IconEntry>) realmGet$iconEntries()) {
                 entry.release();
             }
-            EvPIVXlGB().deleteAllFromRealm();
+            realmGet$iconEntries().deleteAllFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public String JXzjbu0x() {
+    public String realmGet$fishingUrl() {
         return fishingUrl;
     }
 
     @Override
-    public String rXYjmEOr() {
+    public String realmGet$chatNotice() {
         return chatNotice;
     }
 
     @Override
-    public String hhDwK8S() {
+    public String realmGet$isOpenFishing() {
         return isOpenFishing;
     }
 
     @Override
-    public String M6pB() {
+    public String realmGet$isFristPay() {
         return isFristPay;
     }
 
     @Override
-    public void O61or(String fishingUrl) {
+    public void realmSet$fishingUrl(String fishingUrl) {
         this.fishingUrl = fishingUrl;
     }
 
     @Override
-    public String Bm5D8() {
+    public String realmGet$isOpenClub() {
         return isOpenClub;
     }
 
     @Override
-    public String T5LshcK6QS() {
+    public String realmGet$hangupNotIncome() {
         return hangupNotIncome;
     }
 
     @Override
-    public String a9nMREW8xt() {
+    public String realmGet$chatBtn() {
         return chatBtn;
     }
 
     @Override
-    public String qtlqbH() {
+    public String realmGet$prizeUrl() {
         return prizeUrl;
     }
 
     @Override
-    public String TQglT0() {
+    public String realmGet$faceAnalyze() {
         return faceAnalyze;
     }
 
     @Override
-    public void LOIp0(String isFristPay) {
+    public void realmSet$isFristPay(String isFristPay) {
         this.isFristPay = isFristPay;
     }
 
     @Override
-    public void YwncS0ZAD(int id) {
+    public void realmSet$id(int id) {
         this.id = id;
     }
 
     @Override
-    public void bfEU5KL8(String faceAnalyze) {
+    public void realmSet$faceAnalyze(String faceAnalyze) {
         this.faceAnalyze = faceAnalyze;
     }
 
     @Override
-    public void NTJCbKJy9N(String isOpenFishing) {
+    public void realmSet$isOpenFishing(String isOpenFishing) {
         this.isOpenFishing = isOpenFishing;
     }
 
     @Override
-    public void WGKB(String isOpenClub) {
+    public void realmSet$isOpenClub(String isOpenClub) {
         this.isOpenClub = isOpenClub;
     }
 
     @Override
-    public void V36llUfG0(String chatNotice) {
+    public void realmSet$chatNotice(String chatNotice) {
         this.chatNotice = chatNotice;
     }
 
     @Override
-    public void ZMQVkWwGkW(String prizeUrl) {
+    public void realmSet$prizeUrl(String prizeUrl) {
         this.prizeUrl = prizeUrl;
     }
 
     @Override
-    public void Txl6UfpP(String chatBtn) {
+    public void realmSet$chatBtn(String chatBtn) {
         this.chatBtn = chatBtn;
     }
 
     @Override
-    public void TWTSv(String hangupNotIncome) {
+    public void realmSet$hangupNotIncome(String hangupNotIncome) {
         this.hangupNotIncome = hangupNotIncome;
     }
 
     @Override
-    public Notice C4zYz8AbU() {
+    public Notice realmGet$extInfo() {
         return extInfo;
     }
 
     @Override
-    public PopupMessage CGm1c4C() {
+    public PopupMessage realmGet$sysNotice() {
         return sysNotice;
     }
 
     @Override
-    public VersionInfo EToR7uj() {
+    public VersionInfo realmGet$upgrade() {
         return upgrade;
     }
 
     @Override
-    public void EXVHdvp4m3(RealmList payModes) {
+    public void realmSet$payModes(RealmList payModes) {
         this.payModes = payModes;
     }
 
     @Override
-    public RealmList EvPIVXlGB() {
+    public RealmList realmGet$iconEntries() {
         return iconEntries;
     }
 
     @Override
-    public void F0A5a1mJR(RealmList liveTab) {
+    public void realmSet$liveTab(RealmList liveTab) {
         this.liveTab = liveTab;
     }
 
     @Override
-    public LiveRoomConfig LZJqOSl() {
+    public LiveRoomConfig realmGet$config() {
         return config;
     }
 
     @Override
-    public RealmList QJOXeHMp() {
+    public RealmList realmGet$homeTab() {
         return homeTab;
     }
 
     @Override
-    public void QzcVo(RealmList homeTab) {
+    public void realmSet$homeTab(RealmList homeTab) {
         this.homeTab = homeTab;
     }
 
     @Override
-    public void Tgk6RU(RealmList iconEntries) {
+    public void realmSet$iconEntries(RealmList iconEntries) {
         this.iconEntries = iconEntries;
     }
 
     @Override
-    public TisdkConfig VjWHwHIyIu() {
+    public TisdkConfig realmGet$beauty() {
         return beauty;
     }
 
     @Override
-    public void XJZrhlj(Notice extInfo) {
+    public void realmSet$extInfo(Notice extInfo) {
         this.extInfo = extInfo;
     }
 
-    /**
-     * XJZrhlj has five overloads, so a bare null argument won't compile; cast it to the intended
-     * type.
-     */
     @Override
-    public void XJZrhlj(TisdkConfig beauty) {
+    public void realmSet$beauty(TisdkConfig beauty) {
         this.beauty = beauty;
     }
 
     @Override
-    public void XJZrhlj(VersionInfo upgrade) {
+    public void realmSet$upgrade(VersionInfo upgrade) {
         this.upgrade = upgrade;
     }
 
     @Override
-    public void XJZrhlj(LiveRoomConfig config) {
+    public void realmSet$config(LiveRoomConfig config) {
         this.config = config;
     }
 
     @Override
-    public void XJZrhlj(PopupMessage sysNotice) {
+    public void realmSet$sysNotice(PopupMessage sysNotice) {
         this.sysNotice = sysNotice;
     }
 
     @Override
-    public RealmList YIbhzRX() {
+    public RealmList realmGet$liveShowTab() {
         return liveShowTab;
     }
 
     @Override
-    public void d2UFFIEDy(RealmList blogTab) {
+    public void realmSet$blogTab(RealmList blogTab) {
         this.blogTab = blogTab;
     }
 
     @Override
-    public RealmList hVmYqWyad() {
+    public RealmList realmGet$payModes() {
         return payModes;
     }
 
     @Override
-    public RealmList htCcS() {
+    public RealmList realmGet$myMenuList() {
         return myMenuList;
     }
 
     @Override
-    public void jsq5rGhP6z(RealmList myMenuList) {
+    public void realmSet$myMenuList(RealmList myMenuList) {
         this.myMenuList = myMenuList;
     }
 
     @Override
-    public int l71DgF() {
+    public int realmGet$id() {
         return id;
     }
 
     @Override
-    public void lx6YHxyT(RealmList liveShowTab) {
+    public void realmSet$liveShowTab(RealmList liveShowTab) {
         this.liveShowTab = liveShowTab;
     }
 
     @Override
-    public RealmList mRmUc0() {
+    public RealmList realmGet$hotCellButton() {
         return hotCellButton;
     }
 
     @Override
-    public void o1kSZVc(RealmList products) {
+    public void realmSet$products(RealmList products) {
         this.products = products;
     }
 
     @Override
-    public RealmList rAUpM() {
+    public RealmList realmGet$products() {
         return products;
     }
 
     @Override
-    public RealmList uzVmZX() {
+    public RealmList realmGet$blogTab() {
         return blogTab;
     }
 
     @Override
-    public RealmList vTlFFB() {
+    public RealmList realmGet$liveTab() {
         return liveTab;
     }
 
     @Override
-    public void yCICP1X(RealmList hotCellButton) {
+    public void realmSet$hotCellButton(RealmList hotCellButton) {
         this.hotCellButton = hotCellButton;
     }
 

@@ -2,7 +2,7 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.CzhFs;
+import app.model.proxy.CardRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Holds name, desc and image strings. Each one is null when its key is missing.
  */
 public class Card extends RealmObject
-    implements CzhFs {
+    implements CardRealmProxyInterface {
 
   @SerializedName("name")
   public String name;
@@ -31,36 +31,36 @@ public class Card extends RealmObject
 
 
   /**
-   * The accessors are not grouped by field. name's setter comes first and its getter, jsMIkfW,
+   * The accessors are not grouped by field. name's setter comes first and its getter, realmGet$name,
    * comes near the end.
    */
   @Override
-  public void Ahea2Vx9I(String name) {
+  public void realmSet$name(String name) {
     this.name = name;
   }
 
   @Override
-  public String G8TdTkjOf() {
+  public String realmGet$image() {
     return image;
   }
 
   @Override
-  public String J3WGXEVr() {
+  public String realmGet$desc() {
     return desc;
   }
 
   @Override
-  public void JmMrNtPgm(String desc) {
+  public void realmSet$desc(String desc) {
     this.desc = desc;
   }
 
   @Override
-  public String jsMIkfW() {
+  public String realmGet$name() {
     return name;
   }
 
   @Override
-  public void o1kSZVc(String image) {
+  public void realmSet$image(String image) {
     this.image = image;
   }
 

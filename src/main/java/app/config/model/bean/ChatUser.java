@@ -2,14 +2,14 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.fOjI;
+import app.model.proxy.ChatUserRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Keeps two unread counters, unread and nimUnread, filled from separate JSON keys; neither is
  * derived from the other. isTheir and dot stay strings as sent.
  */
-public class ChatUser extends RealmObject implements fOjI {
+public class ChatUser extends RealmObject implements ChatUserRealmProxyInterface {
 
     @SerializedName("userid")
     public String userId;
@@ -29,86 +29,82 @@ public class ChatUser extends RealmObject implements fOjI {
     public int nimUnread;
 
     @Override
-    public String jsMIkfW() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void lx6YHxyT(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public int pmyw() {
+    public int realmGet$unread() {
         return unread;
     }
 
     @Override
-    public void AFrbw863J(int unread) {
+    public void realmSet$unread(int unread) {
         this.unread = unread;
     }
 
     @Override
-    public String rVT74NW() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void Ahea2Vx9I(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void sh6OC(String isTheir) {
+    public void realmSet$isTheir(String isTheir) {
         this.isTheir = isTheir;
     }
 
     @Override
-    public String HO0w() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void d2UFFIEDy(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public int yXIGLygw() {
+    public int realmGet$nimUnread() {
         return nimUnread;
     }
 
     @Override
-    public void jS6KWKC(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
-    /**
-     * HO0w(int) writes nimUnread while HO0w() reads icon, and AFrbw863J(int) writes unread while
-     * AFrbw863J() reads target; the argument type picks the field.
-     */
     @Override
-    public void HO0w(int nimUnread) {
+    public void realmSet$nimUnread(int nimUnread) {
         this.nimUnread = nimUnread;
     }
 
     @Override
-    public String jqYp() {
+    public String realmGet$dot() {
         return dot;
     }
 
     @Override
-    public String AFrbw863J() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public String RAdk() {
+    public String realmGet$isTheir() {
         return isTheir;
     }
 
     @Override
-    public void RLxpTWuR8(String dot) {
+    public void realmSet$dot(String dot) {
         this.dot = dot;
     }
 }

@@ -2,7 +2,7 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.KsMAhMUZU;
+import app.model.proxy.HomeDataRealmProxyInterface;
 import app.live.room.UnreadRoom;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
@@ -12,7 +12,7 @@ import io.realm.RealmObject;
  * "data" holds UnreadRoom entries and "top_list" holds ChatUser entries. Either field is null
  * when its key is absent.
  */
-public class HomeData extends RealmObject implements KsMAhMUZU {
+public class HomeData extends RealmObject implements HomeDataRealmProxyInterface {
 
   @SerializedName("data")
   public RealmList<UnreadRoom> data;
@@ -32,22 +32,22 @@ public class HomeData extends RealmObject implements KsMAhMUZU {
    * state the intended element types.
    */
   @Override
-  public void SXfHvWz(RealmList data) {
+  public void realmSet$data(RealmList data) {
     this.data = data;
   }
 
   @Override
-  public RealmList gjudyVrn1R() {
+  public RealmList realmGet$data() {
     return data;
   }
 
   @Override
-  public void i6dA3s(RealmList topList) {
+  public void realmSet$topList(RealmList topList) {
     this.topList = topList;
   }
 
   @Override
-  public RealmList ufrC() {
+  public RealmList realmGet$topList() {
     return topList;
   }
 

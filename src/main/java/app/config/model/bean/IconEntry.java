@@ -3,13 +3,13 @@ package app.config.model.bean;
 import com.dalretec.modellib.data.model.IconInfo;
 
 import app.config.model.container.BlogContainer;
-import app.model.proxy.pmyw;
+import app.model.proxy.IconEntryRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * APP ICON 表
  */
-public class IconEntry extends RealmObject implements BlogContainer, pmyw {
+public class IconEntry extends RealmObject implements BlogContainer, IconEntryRealmProxyInterface {
     public String name;
     public IconInfo icon;
 
@@ -25,8 +25,8 @@ public class IconEntry extends RealmObject implements BlogContainer, pmyw {
      */
     @Override
     public void release() {
-        if (HO0w() != null) {
-            HO0w().deleteFromRealm();
+        if (realmGet$icon() != null) {
+            realmGet$icon().deleteFromRealm();
         }
     }
 
@@ -34,27 +34,27 @@ public class IconEntry extends RealmObject implements BlogContainer, pmyw {
      * AppConfig.getIconList makes one of these per icons map key.
      */
     public IconEntry(String name, IconInfo icon) {
-        djEA(name);
-        XJZrhlj(icon);
+        realmSet$name(name);
+        realmSet$icon(icon);
     }
 
     @Override
-    public String mmun() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void djEA(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public IconInfo HO0w() {
+    public IconInfo realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void XJZrhlj(IconInfo icon) {
+    public void realmSet$icon(IconInfo icon) {
         this.icon = icon;
     }
 }

@@ -2,13 +2,13 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.U6TSnAfRe;
+import app.model.proxy.MenuItemRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * 我的菜单项
  */
-public class MenuItem extends RealmObject implements U6TSnAfRe {
+public class MenuItem extends RealmObject implements MenuItemRealmProxyInterface {
     @SerializedName("label")
     public String label;
 
@@ -23,81 +23,77 @@ public class MenuItem extends RealmObject implements U6TSnAfRe {
 
     /**
      * Each public get/set pair below goes through these interface methods, so code holding only
-     * U6TSnAfRe reads and writes the same fields.
+     * MenuItemRealmProxyInterface reads and writes the same fields.
      */
     @Override
-    public String p4zedfNdj() {
+    public String realmGet$label() {
         return this.label;
     }
 
     @Override
-    public void EToR7uj(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public String HO0w() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void d2UFFIEDy(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public String ef9t85Ix() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void AFrbw863J(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public String AFrbw863J() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public void jS6KWKC(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     public String getIcon() {
-        return HO0w();
+        return realmGet$icon();
     }
 
     public void setIcon(String icon) {
-        d2UFFIEDy(icon);
+        realmSet$icon(icon);
     }
 
     public String getTag() {
-        return ef9t85Ix();
+        return realmGet$tag();
     }
 
-    /**
-     * AFrbw863J is overloaded: with a String it writes tag, with no argument it reads target. So
-     * setTag and getTarget share one name.
-     */
     public void setTag(String tag) {
-        AFrbw863J(tag);
+        realmSet$tag(tag);
     }
 
     public String getTarget() {
-        return AFrbw863J();
+        return realmGet$target();
     }
 
     public void setTarget(String target) {
-        jS6KWKC(target);
+        realmSet$target(target);
     }
 
     public String getLabel() {
-        return p4zedfNdj();
+        return realmGet$label();
     }
 
     public void setLabel(String label) {
-        EToR7uj(label);
+        realmSet$label(label);
     }
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model.proxy.zNESPTsC;
+import app.model.proxy.NoticeRealmProxyInterface;
 
 /**
  * Holds the single "notice_url" value. It stays null when the key is missing.
  */
 public class Notice extends RealmObject
-    implements zNESPTsC {
+    implements NoticeRealmProxyInterface {
 
   @SerializedName("notice_url")
   public String noticeUrl;
@@ -24,12 +24,12 @@ public class Notice extends RealmObject
   }
 
   @Override
-  public String mipM9HleOd() {
+  public String realmGet$noticeUrl() {
     return noticeUrl;
   }
 
   @Override
-  public void oppG(String noticeUrl) {
+  public void realmSet$noticeUrl(String noticeUrl) {
     this.noticeUrl = noticeUrl;
   }
 }

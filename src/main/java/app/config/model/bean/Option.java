@@ -3,14 +3,14 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model.proxy.l3fSKj6Do0;
+import app.model.proxy.OptionRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * A name and value pair taken from JSON. Both fields are null when their keys are absent.
  */
 public class Option extends RealmObject
-    implements l3fSKj6Do0 {
+    implements OptionRealmProxyInterface {
 
   @SerializedName("name")
   public String name;
@@ -26,26 +26,23 @@ public class Option extends RealmObject
   }
 
   @Override
-  public String jsMIkfW() {
+  public String realmGet$name() {
     return name;
   }
 
   @Override
-  public String AR7OjS3D() {
+  public String realmGet$value() {
     return value;
   }
 
   @Override
-  public void Ahea2Vx9I(String name) {
+  public void realmSet$name(String name) {
     this.name = name;
   }
 
-  /**
-   * The parameter is named hint, but it is stored in value. AR7OjS3D reads it back.
-   */
   @Override
-  public void yCICP1X(String hint) {
-    this.value = hint;
+  public void realmSet$value(String value) {
+    this.value = value;
   }
 
 }

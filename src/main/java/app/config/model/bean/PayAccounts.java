@@ -2,7 +2,7 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.YnZ0C;
+import app.model.proxy.PayAccountsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Holds the "wx" and "alipay" strings. Either one is null when its key is absent.
  */
 public class PayAccounts extends RealmObject
-    implements YnZ0C {
+    implements PayAccountsRealmProxyInterface {
 
   @SerializedName("wx")
   public String wx;
@@ -28,22 +28,22 @@ public class PayAccounts extends RealmObject
   }
 
   @Override
-  public String LUy8yRrQBZ() {
+  public String realmGet$wx() {
     return wx;
   }
 
   @Override
-  public String fJEV() {
+  public String realmGet$alipay() {
     return alipay;
   }
 
   @Override
-  public void cbw6N(String alipay) {
+  public void realmSet$alipay(String alipay) {
     this.alipay = alipay;
   }
 
   @Override
-  public void ukdHeMx(String wx) {
+  public void realmSet$wx(String wx) {
     this.wx = wx;
   }
 }

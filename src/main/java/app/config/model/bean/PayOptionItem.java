@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model.proxy.p4zedfNdj;
+import app.model.proxy.PayOptionItemRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Gson fills the four string fields from their JSON keys, and itemKind from a key named "itemKind"
  * because it has no annotation.
  */
-public class PayOptionItem extends RealmObject  implements  MultiItemEntity ,p4zedfNdj
+public class PayOptionItem extends RealmObject  implements  MultiItemEntity ,PayOptionItemRealmProxyInterface
 {
     @SerializedName("isSelected")
     public String selected;
@@ -24,11 +24,11 @@ public class PayOptionItem extends RealmObject  implements  MultiItemEntity ,p4z
 
     public int itemKind;
     /**
-     * Writes go through x5H5R98LzR, so an override of that setter sees every change to itemKind.
+     * Writes go through realmSet$itemKind, so an override of that setter sees every change to itemKind.
      */
     public void setItemType(int kind) {
 
-        x5H5R98LzR(kind);
+        realmSet$itemKind(kind);
 
     }
 
@@ -40,60 +40,60 @@ public class PayOptionItem extends RealmObject  implements  MultiItemEntity ,p4z
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The default kind 0 is also set through the overridable setter.
-        x5H5R98LzR(0);
+        realmSet$itemKind(0);
     }
     @Override
     public int getItemType() {
-        return NpRSdDbS();
+        return realmGet$itemKind();
     }
 
     @Override
-    public void x5H5R98LzR(int itemKind) {
+    public void realmSet$itemKind(int itemKind) {
         this.itemKind = itemKind;
     }
 
     @Override
-    public void G8TdTkjOf(String selected) {
+    public void realmSet$selected(String selected) {
         this.selected = selected;
     }
 
     @Override
-    public void hurG0uM5(String payIcon) {
+    public void realmSet$payIcon(String payIcon) {
         this.payIcon = payIcon;
     }
 
     @Override
-    public void cNt6ds0s9(String payText) {
+    public void realmSet$payText(String payText) {
         this.payText = payText;
     }
 
     @Override
-    public void P3Xx2Bi(String payMode) {
+    public void realmSet$payMode(String payMode) {
         this.payMode = payMode;
     }
 
     @Override
-    public String lf2d() {
+    public String realmGet$selected() {
         return selected;
     }
 
     @Override
-    public String CwAzA() {
+    public String realmGet$payIcon() {
         return payIcon;
     }
 
     @Override
-    public String V36llUfG0() {
+    public String realmGet$payText() {
         return payText;
     }
 
     @Override
-    public String rEx5Ru() {
+    public String realmGet$payMode() {
         return payMode;
     }
 
     @Override
-    public int NpRSdDbS() {
+    public int realmGet$itemKind() {
         return itemKind;
     }
 }

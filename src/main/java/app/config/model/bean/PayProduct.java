@@ -2,7 +2,7 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.TjcmcK;
+import app.model.proxy.ProductRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  * parses numbers or flags.
  */
 public class PayProduct extends RealmObject
-    implements TjcmcK {
+    implements ProductRealmProxyInterface {
 
   /**
    * The "id" key maps to a String here, whereas UserInfo.id is an int primary key.
@@ -73,159 +73,152 @@ public class PayProduct extends RealmObject
   }
 
   @Override
-  public String GJIvZwL() {
+  public String realmGet$appstoreBuyId() {
     return appstoreBuyId;
   }
 
   @Override
-  public String vMB5() {
+  public String realmGet$couId() {
     return couId;
   }
 
   @Override
-  public String CoI3N() {
+  public String realmGet$title() {
     return title;
   }
 
   @Override
-  public String dkvo() {
+  public String realmGet$subtitle() {
     return subtitle;
   }
 
   @Override
-  public String jsq5rGhP6z() {
+  public String realmGet$description() {
     return description;
   }
 
   @Override
-  public String QzcVo() {
+  public String realmGet$price() {
     return price;
   }
 
   @Override
-  public String hurG0uM5() {
+  public String realmGet$priceText() {
     return priceText;
   }
 
   @Override
-  public String vHDrU5ykr() {
+  public String realmGet$payModes() {
     return payModes;
   }
 
   @Override
-  public String ViqYLvo() {
+  public String realmGet$usable() {
     return usable;
   }
 
-  /**
-   * HO0w() returns icon. The setter that matches it is d2UFFIEDy, not an HO0w overload.
-   */
   @Override
-  public String HO0w() {
+  public String realmGet$icon() {
     return icon;
   }
 
   @Override
-  public String txK4ZVoD() {
+  public String realmGet$currency() {
     return currency;
   }
 
   @Override
-  public String AFrbw863J() {
+  public String realmGet$target() {
     return target;
   }
 
   @Override
-  public String l3fSKj6Do0() {
+  public String realmGet$subtitleColor() {
     return subtitleColor;
   }
 
   @Override
-  public String o1kSZVc() {
+  public String realmGet$id() {
     return id;
   }
 
   @Override
-  public String lbVPg1I() {
+  public String realmGet$titleColor() {
     return titleColor;
   }
 
   @Override
-  public void Obyi852S(String appstoreBuyId) {
+  public void realmSet$appstoreBuyId(String appstoreBuyId) {
     this.appstoreBuyId = appstoreBuyId;
   }
 
   @Override
-  public void NpRSdDbS(String couId) {
+  public void realmSet$couId(String couId) {
     this.couId = couId;
   }
 
   @Override
-  public void D5CgXZqaK(String title) {
+  public void realmSet$title(String title) {
     this.title = title;
   }
 
   @Override
-  public void jsMIkfW(String subtitle) {
+  public void realmSet$subtitle(String subtitle) {
     this.subtitle = subtitle;
   }
 
   @Override
-  public void y9Mh(String description) {
+  public void realmSet$description(String description) {
     this.description = description;
   }
 
-  /**
-   * dkvo(String) writes price, but dkvo() reads subtitle. The two overloads differ only by their
-   * parameter.
-   */
   @Override
-  public void dkvo(String price) {
+  public void realmSet$price(String price) {
     this.price = price;
   }
 
   @Override
-  public void Exte7MR(String priceText) {
+  public void realmSet$priceText(String priceText) {
     this.priceText = priceText;
   }
 
   @Override
-  public void EXVHdvp4m3(String payModes) {
+  public void realmSet$payModes(String payModes) {
     this.payModes = payModes;
   }
 
   @Override
-  public void H5Z5iZTJO(String usable) {
+  public void realmSet$usable(String usable) {
     this.usable = usable;
   }
 
   @Override
-  public void d2UFFIEDy(String icon) {
+  public void realmSet$icon(String icon) {
     this.icon = icon;
   }
 
   @Override
-  public void XtZA(String currency) {
+  public void realmSet$currency(String currency) {
     this.currency = currency;
   }
 
   @Override
-  public void jS6KWKC(String target) {
+  public void realmSet$target(String target) {
     this.target = target;
   }
 
   @Override
-  public void M457O(String titleColor) {
+  public void realmSet$titleColor(String titleColor) {
     this.titleColor = titleColor;
   }
 
   @Override
-  public void TjcmcK(String subtitleColor) {
+  public void realmSet$subtitleColor(String subtitleColor) {
     this.subtitleColor = subtitleColor;
   }
 
   @Override
-  public void QaOG5O(String id) {
+  public void realmSet$id(String id) {
     this.id = id;
   }
 
@@ -236,6 +229,6 @@ public class PayProduct extends RealmObject
    */
   @Override
   public String toString() {
-    return String.format("%s%s-%s-%s", CoI3N(), dkvo(), jsq5rGhP6z(), hurG0uM5());
+    return String.format("%s%s-%s-%s", realmGet$title(), realmGet$subtitle(), realmGet$description(), realmGet$priceText());
   }
 }

@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model.proxy.t71aklg;
+import app.model.proxy.ProductListRealmProxyInterface;
 
 /**
  * Wraps the "products" array. The field is null, not an empty list, when the key is absent.
  */
 public class ProductList extends RealmObject
-    implements t71aklg {
+    implements ProductListRealmProxyInterface {
 
   @SerializedName("products")
   public RealmList<PayProduct> products;
@@ -29,12 +29,12 @@ public class ProductList extends RealmObject
    * Returns the raw RealmList. Its elements are PayProduct only through the field's declared type.
    */
   @Override
-  public RealmList M457O() {
+  public RealmList realmGet$products() {
     return products;
   }
 
   @Override
-  public void wxuEALA2(RealmList products) {
+  public void realmSet$products(RealmList products) {
     this.products = products;
   }
 }

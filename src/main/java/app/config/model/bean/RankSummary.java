@@ -3,10 +3,10 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
-import app.model.proxy.RAdk;
+import app.model.proxy.RankSummaryRealmProxyInterface;
 import io.realm.RealmObject;
 
-public class RankSummary extends RealmObject implements RAdk {
+public class RankSummary extends RealmObject implements RankSummaryRealmProxyInterface {
 
     @SerializedName("title")
     public String title;
@@ -23,12 +23,12 @@ public class RankSummary extends RealmObject implements RAdk {
     public RealmList<Card> medallist;
 
     @Override
-    public void D5CgXZqaK(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public void jsMIkfW(String subtitle) {
+    public void realmSet$subtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
@@ -36,42 +36,42 @@ public class RankSummary extends RealmObject implements RAdk {
      * The raw RealmList parameter accepts any list; only Card items match the medallist field type.
      */
     @Override
-    public void y9Mh(RealmList medallist) {
+    public void realmSet$medallist(RealmList medallist) {
         this.medallist = medallist;
     }
 
     @Override
-    public String CoI3N() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public RealmList Dl1pp2C3i() {
+    public RealmList realmGet$medallist() {
         return medallist;
     }
 
     @Override
-    public String A9D1GkFy() {
+    public String realmGet$lighten() {
         return lighten;
     }
 
     @Override
-    public String JC9vZ9wtP() {
+    public String realmGet$total() {
         return total;
     }
 
     @Override
-    public void MJ61o4IV(String total) {
+    public void realmSet$total(String total) {
         this.total = total;
     }
 
     @Override
-    public void Lxwo9JP2(String lighten) {
+    public void realmSet$lighten(String lighten) {
         this.lighten = lighten;
     }
 
     @Override
-    public String dkvo() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 

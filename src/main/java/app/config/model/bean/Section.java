@@ -2,7 +2,7 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.O7SZv;
+import app.model.proxy.SectionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  * fields stay null.
  */
 public class Section extends RealmObject
-    implements O7SZv {
+    implements SectionRealmProxyInterface {
 
   @SerializedName("name")
   public String name;
@@ -33,46 +33,42 @@ public class Section extends RealmObject
   }
 
   @Override
-  public String jsMIkfW() {
+  public String realmGet$name() {
     return name;
   }
 
   @Override
-  public String Tgk6RU() {
+  public String realmGet$type() {
     return type;
   }
 
   @Override
-  public int O61or() {
+  public int realmGet$cols() {
     return cols;
   }
 
   @Override
-  public void Ahea2Vx9I(String name) {
+  public void realmSet$name(String name) {
     this.name = name;
   }
 
   @Override
-  public void xRQTsK(String type) {
+  public void realmSet$type(String type) {
     this.type = type;
   }
 
   @Override
-  public void G8TdTkjOf(int cols) {
+  public void realmSet$cols(int cols) {
     this.cols = cols;
   }
 
-  /**
-   * The title accessors come last. They use the same names, CoI3N and D5CgXZqaK, that PayProduct
-   * uses for its title.
-   */
   @Override
-  public String CoI3N() {
+  public String realmGet$title() {
     return title;
   }
 
   @Override
-  public void D5CgXZqaK(String title) {
+  public void realmSet$title(String title) {
     this.title = title;
   }
 }

@@ -3,10 +3,10 @@ package app.config.model.bean;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.QzcVo;
+import app.model.proxy.SelectOptionRealmProxyInterface;
 import io.realm.RealmObject;
 
-public class SelectOption extends RealmObject implements QzcVo {
+public class SelectOption extends RealmObject implements SelectOptionRealmProxyInterface {
 
     @SerializedName("cid")
     public String cid;
@@ -23,62 +23,62 @@ public class SelectOption extends RealmObject implements QzcVo {
     public int expose;
 
     @Override
-    public int LOIp0() {
+    public int realmGet$selected() {
         return selected;
     }
 
     @Override
-    public void O7SZv(int selected) {
+    public void realmSet$selected(int selected) {
         this.selected = selected;
     }
 
     @Override
-    public String BuB3QnIbI4() {
+    public String realmGet$extDesc() {
         return extDesc;
     }
 
     @Override
-    public void aci8NUTN(String extDesc) {
+    public void realmSet$extDesc(String extDesc) {
         this.extDesc = extDesc;
     }
 
     @Override
-    public String J3WGXEVr() {
+    public String realmGet$desc() {
         return desc;
     }
 
     @Override
-    public void JmMrNtPgm(String desc) {
+    public void realmSet$desc(String desc) {
         this.desc = desc;
     }
 
     @Override
-    public int Tgk6RU() {
+    public int realmGet$expose() {
         return expose;
     }
 
     @Override
-    public void Ahea2Vx9I(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void vMB5(int expose) {
+    public void realmSet$expose(int expose) {
         this.expose = expose;
     }
 
     @Override
-    public String jsMIkfW() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void qCdKPN30(String cid) {
+    public void realmSet$cid(String cid) {
         this.cid = cid;
     }
 
     @Override
-    public String x4nbXFBU() {
+    public String realmGet$cid() {
         return cid;
     }
 }

@@ -2,14 +2,14 @@ package app.config.model.bean;
 
 import app.config.model.container.BlogContainer;
 import io.realm.RealmObject;
-import app.model.proxy.txK4ZVoD;
+import app.model.proxy.TagRecordRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public class TagRecord extends RealmObject implements BlogContainer, txK4ZVoD {
+public class TagRecord extends RealmObject implements BlogContainer, TagRecordRealmProxyInterface {
 
     /**
-     * Realm primary key: set it through lx6YHxyT before storing, and two records with one key
+     * Realm primary key: set it through realmSet$key before storing, and two records with one key
      * cannot coexist. rank defaults to 0.
      */
     @PrimaryKey
@@ -22,22 +22,22 @@ public class TagRecord extends RealmObject implements BlogContainer, txK4ZVoD {
     }
 
     @Override
-    public void o1kSZVc(int rank) {
+    public void realmSet$rank(int rank) {
         this.rank = rank;
     }
 
     @Override
-    public String rVT74NW() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void lx6YHxyT(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public int Jx6qMLATEe() {
+    public int realmGet$rank() {
         return rank;
     }
 

@@ -2,7 +2,7 @@ package app.config.model.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.NpRSdDbS;
+import app.model.proxy.TisdkConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Holds the "tisdkkey" string and a "default" string from JSON.
  */
 public class TisdkConfig extends RealmObject
-    implements NpRSdDbS {
+    implements TisdkConfigRealmProxyInterface {
 
   @SerializedName("tisdkkey")
   public String tisdkKey;
@@ -30,22 +30,22 @@ public class TisdkConfig extends RealmObject
   }
 
   @Override
-  public String P3Xx2Bi() {
+  public String realmGet$tisdkKey() {
     return tisdkKey;
   }
 
   @Override
-  public String h1qYyg4cgb() {
+  public String realmGet$defaultValue() {
     return defaultValue;
   }
 
   @Override
-  public void WMs8cR5iOu(String tisdkKey) {
+  public void realmSet$tisdkKey(String tisdkKey) {
     this.tisdkKey = tisdkKey;
   }
 
   @Override
-  public void oyD4nTzbr(String defaultValue) {
+  public void realmSet$defaultValue(String defaultValue) {
     this.defaultValue = defaultValue;
   }
 

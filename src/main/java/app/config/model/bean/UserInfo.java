@@ -3,7 +3,7 @@ package app.config.model.bean;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model.proxy.nB0kato3l;
+import app.model.proxy.UserInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 import io.realm.annotations.PrimaryKey;
@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey;
  * play no part in the mapping.
  */
 public class UserInfo extends RealmObject
-    implements nB0kato3l {
+    implements UserInfoRealmProxyInterface {
 
   /**
    * This field has no SerializedName, so Gson fills it from a JSON key named "id" if the response
@@ -61,7 +61,7 @@ public class UserInfo extends RealmObject
     }
     // The id is set after the check above. Gson uses this no-arg constructor, so id stays 1 unless
     // the JSON carries an "id" value.
-    YwncS0ZAD(1);
+    realmSet$id(1);
   }
 
   /**
@@ -69,112 +69,112 @@ public class UserInfo extends RealmObject
    * JSON comes back as null, or as 0 for ints.
    */
   @Override
-  public String HwyKP2PANM() {
+  public String realmGet$token() {
     return token;
   }
 
   @Override
-  public String x5TpzTP() {
+  public String realmGet$fToken() {
     return fToken;
   }
 
   @Override
-  public String JmMrNtPgm() {
+  public String realmGet$userName() {
     return userName;
   }
 
   @Override
-  public String XsNiHInF() {
+  public String realmGet$password() {
     return password;
   }
 
   @Override
-  public int LMphmSacl() {
+  public int realmGet$gender() {
     return gender;
   }
 
   @Override
-  public String M2ub() {
+  public String realmGet$mobile() {
     return mobile;
   }
 
   @Override
-  public String rVT74NW() {
+  public String realmGet$userId() {
     return userId;
   }
 
   @Override
-  public AppConfig gdUM2() {
+  public AppConfig realmGet$sysInit() {
     return sysInit;
   }
 
   @Override
-  public String LNiVd() {
+  public String realmGet$imToken() {
     return imToken;
   }
 
   @Override
-  public int l71DgF() {
+  public int realmGet$id() {
     return id;
   }
 
   @Override
-  public int R3eO2x8() {
+  public int realmGet$setInfo() {
     return setInfo;
   }
 
   @Override
-  public void lx6YHxyT(String userId) {
+  public void realmSet$userId(String userId) {
     this.userId = userId;
   }
 
   @Override
-  public void fqdTA(int gender) {
+  public void realmSet$gender(int gender) {
     this.gender = gender;
   }
 
   @Override
-  public void C4zYz8AbU(String token) {
+  public void realmSet$token(String token) {
     this.token = token;
   }
 
   @Override
-  public void IlIuwgrH3(String fToken) {
+  public void realmSet$fToken(String fToken) {
     this.fToken = fToken;
   }
 
   @Override
-  public void HO0w(String userName) {
+  public void realmSet$userName(String userName) {
     this.userName = userName;
   }
 
   @Override
-  public void LKviQG7oNL(String password) {
+  public void realmSet$password(String password) {
     this.password = password;
   }
 
   @Override
-  public void a5yKvOAB2(String mobile) {
+  public void realmSet$mobile(String mobile) {
     this.mobile = mobile;
   }
 
   @Override
-  public void XJZrhlj(AppConfig sysInit) {
+  public void realmSet$sysInit(AppConfig sysInit) {
     this.sysInit = sysInit;
   }
 
   @Override
-  public void v4Vj11(String imToken) {
+  public void realmSet$imToken(String imToken) {
     this.imToken = imToken;
   }
 
   @Override
-  public void YwncS0ZAD(int id) {
+  public void realmSet$id(int id) {
     this.id = id;
   }
 
   @Override
-  public void d2UFFIEDy(int setInfo) {
+  public void realmSet$setInfo(int setInfo) {
     this.setInfo = setInfo;
   }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.config.model.container.BlogContainer;
 
-import app.model.proxy.WRFn6hRV;
+import app.model.proxy.VideoInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -12,7 +12,7 @@ import io.realm.RealmObject;
  * The "video" key fills the video field. play() comes from one of the two interfaces.
  */
 public class VideoInfo extends RealmObject
-    implements BlogContainer, WRFn6hRV {
+    implements BlogContainer, VideoInfoRealmProxyInterface {
 
   @SerializedName("video")
   public String video;
@@ -33,12 +33,12 @@ public class VideoInfo extends RealmObject
   }
 
   @Override
-  public String oymxwxL() {
+  public String realmGet$video() {
     return video;
   }
 
   @Override
-  public void EELpPXoor(String video) {
+  public void realmSet$video(String video) {
     this.video = video;
   }
 

@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName;
 import app.home.data.base.Refreshable;
 import io.realm.RealmObject;
 import io.realm.RealmList;
-import i6dA3s.fqdTA.YwncS0ZAD_2;
+import app.home.data.base.BannerRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public  class Banner extends RealmObject implements  Refreshable ,  YwncS0ZAD_2  {
+public  class Banner extends RealmObject implements  Refreshable ,  BannerRealmProxyInterface  {
     /**
      * This is one shared instance with public, mutable fields, so a write through it is seen by
      * every holder.
@@ -46,42 +46,42 @@ public  class Banner extends RealmObject implements  Refreshable ,  YwncS0ZAD_2 
     public String url;
 
     @Override
-    public void CoI3N(RealmList value) {
+    public void realmSet$gallery(RealmList value) {
         gallery = value;
     }
 
     @Override
-    public void LMphmSacl(int value) {
+    public void realmSet$id(int value) {
         id = value;
     }
 
 	@Override
-	public String Ozz2A1J() {
+	public String realmGet$container() {
 		return container;
 	}
 
 	@Override
-	public int VAp6K() {
+	public int realmGet$id() {
 		return id;
 	}
 
 	@Override
-	public RealmList Zz3Bga8q0() {
+	public RealmList realmGet$gallery() {
 		return gallery;
 	}
 
 	@Override
-	public void cswXAYxImW(String value) {
+	public void realmSet$container(String value) {
 		container = value;
 	}
 
 	@Override
-	public void jsq5rGhP6z(String value) {
+	public void realmSet$url(String value) {
 		url = value;
 	}
 
 	@Override
-	public String koWhmKN6Z9() {
+	public String realmGet$url() {
 		return url;
 	}
 
@@ -108,8 +108,8 @@ public  class Banner extends RealmObject implements  Refreshable ,  YwncS0ZAD_2 
     @Override
     public void refresh() {
         // The gallery is handled before deleteFromRealm on the banner itself, and a null gallery is skipped.
-        if (Zz3Bga8q0() != null) {
-            Zz3Bga8q0().deleteAllFromRealm();
+        if (realmGet$gallery() != null) {
+            realmGet$gallery().deleteAllFromRealm();
         }
         deleteFromRealm();
     }

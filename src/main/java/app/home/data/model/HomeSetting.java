@@ -14,7 +14,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.home.data.base.Refreshable;
 import io.realm.RealmObject;
-import i6dA3s.fqdTA.M457O;
+import app.home.data.base.HomeSettingRealmProxyInterface;
 import io.realm.RealmList;
 
 import io.realm.annotations.Ignore;
@@ -23,7 +23,7 @@ import io.realm.annotations.PrimaryKey;
 import java.util.Map;
 import java.util.Set;
 
-public  class HomeSetting extends RealmObject implements  Refreshable ,  M457O  {
+public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSettingRealmProxyInterface  {
 
 
     @PrimaryKey
@@ -94,7 +94,7 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  M457O  
 
 
     @Override
-    public void YwncS0ZAD(int value) {
+    public void realmSet$channelId(int value) {
         channelId = value;
     }
 
@@ -103,260 +103,256 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  M457O  
      */
     public RealmList<IconMenu> loadIconMenus() {
        // An existing list is kept as is, even if icons has changed since it was built.
-       if(YIbhzRX()==null){
+       if(realmGet$iconMenus()==null){
            // If icons is null or empty, iconMenus stays null and null is returned.
            if (icons != null && !icons.isEmpty()) {
-               Tgk6RU(new RealmList<IconMenu>());
+               realmSet$iconMenus(new RealmList<IconMenu>());
                Set<Map.Entry<String, IconInfo>> set = icons.entrySet();
                // One IconMenu is made per map entry, using the map key as the menu key, in the
                // map's iteration order.
                for (Map.Entry<String, IconInfo> iconInfo : set) {
-                   YIbhzRX().add(new IconMenu(iconInfo.getKey(),iconInfo.getValue()));
+                   realmGet$iconMenus().add(new IconMenu(iconInfo.getKey(),iconInfo.getValue()));
                }
            }
        }
        // ConfigManager is updated on every call, including with null.
-       app.home.manager.ConfigManager.getInstance().updateIconMenus(YIbhzRX());
-       return YIbhzRX();
+       app.home.manager.ConfigManager.getInstance().updateIconMenus(realmGet$iconMenus());
+       return realmGet$iconMenus();
     }
 
 	@Override
-	public String T5LshcK6QS() {
+	public String realmGet$isFristPay() {
 		return isFristPay;
 	}
 
 	@Override
-	public String HwyKP2PANM() {
+	public String realmGet$chatNotice() {
 		return chatNotice;
 	}
 
 	@Override
-	public String Twf3QfRR() {
+	public String realmGet$hangupNotIncome() {
 		return hangupNotIncome;
 	}
 
 	@Override
-	public String a9nMREW8xt() {
+	public String realmGet$chatBtn() {
 		return chatBtn;
 	}
 
 	@Override
-	public LiveConfig LZJqOSl() {
+	public LiveConfig realmGet$config() {
 		return config;
 	}
 
 	@Override
-	public String btG4N() {
+	public String realmGet$isOpenClub() {
 		return isOpenClub;
 	}
 
 	@Override
-	public PopupMessage hdJrSQMKF() {
+	public PopupMessage realmGet$sysNotice() {
 		return sysNotice;
 	}
 
 	@Override
-	public RealmList Bm5D8() {
+	public RealmList realmGet$liveshowTab() {
 		return liveshowTab;
 	}
 
 	@Override
-	public VersionInfo EToR7uj() {
+	public VersionInfo realmGet$upgrade() {
 		return upgrade;
 	}
 
 	@Override
-	public Notice LNiVd() {
+	public Notice realmGet$extInfo() {
 		return extInfo;
 	}
 
 	@Override
-	public String hhDwK8S() {
+	public String realmGet$isOpenFishing() {
 		return isOpenFishing;
 	}
 
 	@Override
-	public int feEX() {
+	public int realmGet$channelId() {
 		return channelId;
 	}
 
 	@Override
-	public String JXzjbu0x() {
+	public String realmGet$fishingUrl() {
 		return fishingUrl;
 	}
 
 	@Override
-	public RealmList vTlFFB() {
+	public RealmList realmGet$liveTab() {
 		return liveTab;
 	}
 
 	@Override
-	public String CaVEQSDG() {
+	public String realmGet$faceAnalyze() {
 		return faceAnalyze;
 	}
 
 	@Override
-	public RealmList uzVmZX() {
+	public RealmList realmGet$blogTab() {
 		return blogTab;
 	}
 
 	@Override
-	public RealmList mipM9HleOd() {
+	public RealmList realmGet$myMenuList() {
 		return myMenuList;
 	}
 
 	@Override
-	public RealmList hVmYqWyad() {
+	public RealmList realmGet$payMode() {
 		return payMode;
 	}
 
 	@Override
-	public String aGSZ47hC() {
+	public String realmGet$prizeUrl() {
 		return prizeUrl;
 	}
 
 	@Override
-	public RealmList sujtRc() {
+	public RealmList realmGet$products() {
 		return products;
 	}
 
 	@Override
-	public TisdkConfig VjWHwHIyIu() {
+	public TisdkConfig realmGet$beauty() {
 		return beauty;
 	}
 
 	@Override
-	public RealmList axFTaY4zJR() {
+	public RealmList realmGet$homeTab() {
 		return homeTab;
 	}
 
 	@Override
-	public RealmList gmABNV() {
+	public RealmList realmGet$hotCellButton() {
 		return hotCellButton;
 	}
 
 	@Override
-    public RealmList YIbhzRX() {
+    public RealmList realmGet$iconMenus() {
 		return iconMenus;
 	}
 
 	@Override
-    public void fnSDgVMf(String value) {
+    public void realmSet$hangupNotIncome(String value) {
         hangupNotIncome = value;
     }
 
     @Override
-    public void Tgk6RU(RealmList value) {
+    public void realmSet$iconMenus(RealmList value) {
         iconMenus = value;
 
     }
 
     @Override
-    public void mpOG14fzDc(String value) {
+    public void realmSet$isFristPay(String value) {
         isFristPay = value;
     }
 
     @Override
-    public void gdUM2(String value) {
+    public void realmSet$chatNotice(String value) {
         chatNotice = value;
     }
 
     @Override
-    public void nB0kato3l(String value) {
+    public void realmSet$chatBtn(String value) {
         chatBtn = value;
     }
 
     @Override
-    public void hjczjsiPj(String value) {
+    public void realmSet$isOpenClub(String value) {
         isOpenClub = value;
     }
 
-    /**
-     * Several setters share the name XJZrhlj and differ only by parameter type, so a bare null
-     * argument needs a cast to compile.
-     */
     @Override
-    public void XJZrhlj(TisdkConfig value) {
+    public void realmSet$beauty(TisdkConfig value) {
         beauty = value;
     }
 
     @Override
-    public void lzec(String value) {
+    public void realmSet$prizeUrl(String value) {
         prizeUrl = value;
     }
 
     @Override
-    public void XJZrhlj(PopupMessage value) {
+    public void realmSet$sysNotice(PopupMessage value) {
         sysNotice = value;
     }
 
     @Override
-    public void o1kSZVc(RealmList value) {
+    public void realmSet$products(RealmList value) {
         products = value;
     }
 
     @Override
-    public void yCICP1X(RealmList value) {
+    public void realmSet$hotCellButton(RealmList value) {
         hotCellButton = value;
     }
 
     @Override
-    public void GRwbOpYnRy(String value) {
+    public void realmSet$isOpenFishing(String value) {
         isOpenFishing = value;
     }
 
     @Override
-    public void fOjI(String value) {
+    public void realmSet$fishingUrl(String value) {
         fishingUrl = value;
     }
 
     @Override
-    public void lx6YHxyT(RealmList value) {
+    public void realmSet$liveshowTab(RealmList value) {
         liveshowTab = value;
     }
 
     @Override
-    public void F0A5a1mJR(RealmList value) {
+    public void realmSet$liveTab(RealmList value) {
         liveTab = value;
     }
 
     @Override
-    public void WMs8cR5iOu(String value) {
+    public void realmSet$faceAnalyze(String value) {
         faceAnalyze = value;
     }
 
     @Override
-    public void XJZrhlj(VersionInfo value) {
+    public void realmSet$upgrade(VersionInfo value) {
         upgrade = value;
     }
 
     @Override
-    public void d2UFFIEDy(RealmList value) {
+    public void realmSet$blogTab(RealmList value) {
         blogTab = value;
     }
 
     @Override
-    public void jsq5rGhP6z(RealmList value) {
+    public void realmSet$myMenuList(RealmList value) {
         myMenuList = value;
     }
 
     @Override
-    public void EXVHdvp4m3(RealmList value) {
+    public void realmSet$payMode(RealmList value) {
         payMode = value;
     }
 
     @Override
-    public void XJZrhlj(LiveConfig value) {
+    public void realmSet$config(LiveConfig value) {
         config = value;
     }
 
     @Override
-    public void QzcVo(RealmList value) {
+    public void realmSet$homeTab(RealmList value) {
         homeTab = value;
     }
 
     @Override
-    public void XJZrhlj(Notice value) {
+    public void realmSet$extInfo(Notice value) {
         extInfo = value;
     }
 
@@ -364,10 +360,10 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  M457O  
         if (this instanceof io.realm.internal.RealmObjectProxy) {
             ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
-        YwncS0ZAD(1);
+        realmSet$channelId(1);
         // myMenuList starts empty and stays so when get_my_menulist is absent. An explicit JSON
         // null replaces it.
-        jsq5rGhP6z(new RealmList<MenuItem>());
+        realmSet$myMenuList(new RealmList<MenuItem>());
     }
 
 
@@ -375,25 +371,25 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  M457O  
     public void refresh() {
         // Only config, homeTab, products, hotCellButton and the icon menus are handled, each
         // before deleteFromRealm on this object. The other tabs and lists are left untouched.
-        if (LZJqOSl() != null) {
-            LZJqOSl().refresh();
+        if (realmGet$config() != null) {
+            realmGet$config().refresh();
         }
-        if (axFTaY4zJR() != null) {
-            axFTaY4zJR().deleteAllFromRealm();
+        if (realmGet$homeTab() != null) {
+            realmGet$homeTab().deleteAllFromRealm();
         }
-        if(sujtRc()!=null){
-            sujtRc().deleteAllFromRealm();
+        if(realmGet$products()!=null){
+            realmGet$products().deleteAllFromRealm();
         }
-        if(gmABNV()!=null){
-            gmABNV().deleteAllFromRealm();
+        if(realmGet$hotCellButton()!=null){
+            realmGet$hotCellButton().deleteAllFromRealm();
         }
-        if(YIbhzRX() !=null){
+        if(realmGet$iconMenus() !=null){
             // Each IconMenu refreshes its icon before the list itself is handled. The cast holds
             // because iconMenus is declared as RealmList<IconMenu>.
-            for(IconMenu iconMenu : (RealmList<IconMenu>) YIbhzRX()){
+            for(IconMenu iconMenu : (RealmList<IconMenu>) realmGet$iconMenus()){
                 iconMenu.refresh();
             }
-            YIbhzRX().deleteAllFromRealm();
+            realmGet$iconMenus().deleteAllFromRealm();
         }
         deleteFromRealm();
     }

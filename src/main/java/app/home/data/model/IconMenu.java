@@ -6,9 +6,9 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.home.data.base.Refreshable;
 import io.realm.RealmObject;
-import i6dA3s.fqdTA.pmyw;
+import app.home.data.base.IconMenuRealmProxyInterface;
 
-public  class IconMenu extends RealmObject implements  Refreshable ,  pmyw  {
+public  class IconMenu extends RealmObject implements  Refreshable ,  IconMenuRealmProxyInterface  {
 
 	public IconInfo icon;
     public String key;
@@ -17,28 +17,28 @@ public  class IconMenu extends RealmObject implements  Refreshable ,  pmyw  {
     public void refresh() {
         // A null icon is skipped. Unlike the other Refreshable models here, the menu itself gets
         // no deleteFromRealm call.
-        if (HO0w() != null) {
-            HO0w().deleteFromRealm();
+        if (realmGet$icon() != null) {
+            realmGet$icon().deleteFromRealm();
         }
     }
 
 	@Override
-    public IconInfo HO0w() {
+    public IconInfo realmGet$icon() {
 		return icon;
 	}
 
     @Override
-    public void HqODEadLQl(String value) {
+    public void realmSet$key(String value) {
         key = value;
     }
 
     @Override
-    public String KsMAhMUZU() {
+    public String realmGet$key() {
 		return key;
 	}
 
     @Override
-    public void XJZrhlj(IconInfo value) {
+    public void realmSet$icon(IconInfo value) {
         icon = value;
     }
 
@@ -52,8 +52,8 @@ public  class IconMenu extends RealmObject implements  Refreshable ,  pmyw  {
             ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Key and icon are set through the interface setters, after the RealmObjectProxy check.
-        HqODEadLQl(key);
-        XJZrhlj(iconInfo);
+        realmSet$key(key);
+        realmSet$icon(iconInfo);
     }
 
 }

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName;
 
 import app.home.data.base.Refreshable;
 import io.realm.RealmObject;
-import i6dA3s.fqdTA.XtZA;
+import app.home.data.base.LiveConfigRealmProxyInterface;
 
-public  class LiveConfig extends RealmObject implements  Refreshable ,  XtZA  {
+public  class LiveConfig extends RealmObject implements  Refreshable ,  LiveConfigRealmProxyInterface  {
 
     @SerializedName("livemode")
 	public String liveMode;
@@ -36,93 +36,89 @@ public  class LiveConfig extends RealmObject implements  Refreshable ,  XtZA  {
     public void refresh() {
         // pron gets deleteFromRealm before this object does, and a null pron is skipped. liveModeLower is not
         // touched here.
-        if (ZJABsOG8O() != null) {
-            ZJABsOG8O().deleteFromRealm();
+        if (realmGet$pron() != null) {
+            realmGet$pron().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public void R3eO2x8(String value) {
+    public void realmSet$liveMode(String value) {
         liveMode = value;
     }
 
     @Override
-    public void Tgk6RU(int value) {
+    public void realmSet$limited(int value) {
         limited = value;
     }
 
     @Override
-    public void zNESPTsC(int value) {
+    public void realmSet$liveShow(int value) {
         liveShow = value;
     }
 
     @Override
-    public void RAdk(String value) {
+    public void realmSet$qq(String value) {
         qq = value;
     }
 
     @Override
-    public void FZTbJU25(String value) {
+    public void realmSet$supeiFreePop(String value) {
         supeiFreePop = value;
     }
 
-    /**
-     * XJZrhlj is overloaded for VideoInfo and ShotConfig, so a null argument needs a cast to
-     * pick one.
-     */
     @Override
-    public void XJZrhlj(VideoInfo value) {
+    public void realmSet$liveModeLower(VideoInfo value) {
         liveModeLower = value;
     }
 
     @Override
-    public void U6TSnAfRe(String supeiShow) {
+    public void realmSet$supeiShow(String supeiShow) {
         this.supeiShow = supeiShow;
     }
 
     @Override
-    public void XJZrhlj(ShotConfig value) {
+    public void realmSet$pron(ShotConfig value) {
         pron = value;
     }
 
 	@Override
-	public String P3Xx2Bi() {
+	public String realmGet$qq() {
 		return qq;
 	}
 
 	@Override
-	public int Pi92zBI8() {
+	public int realmGet$limited() {
 		return limited;
 	}
 
 	@Override
-	public String gh42Lh() {
+	public String realmGet$liveMode() {
 		return liveMode;
 	}
 
 	@Override
-	public String hIAAGT() {
+	public String realmGet$supeiFreePop() {
 		return supeiFreePop;
 	}
 
 	@Override
-	public int bfEU5KL8() {
+	public int realmGet$liveShow() {
 		return liveShow;
 	}
 
 	@Override
-    public VideoInfo hJzhK() {
+    public VideoInfo realmGet$liveModeLower() {
 		return liveModeLower;
 	}
 
     @Override
-    public String ZMQVkWwGkW() {
+    public String realmGet$supeiShow() {
         return supeiShow;
     }
 
     @Override
-    public ShotConfig ZJABsOG8O() {
+    public ShotConfig realmGet$pron() {
         return pron;
     }
 

@@ -3,12 +3,12 @@ package app.home.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import i6dA3s.fqdTA.fgvm;
+import app.home.data.base.MenuItemRealmProxyInterface;
 
 /**
  * All fields are strings mapped by Gson, and each is null when its key is missing.
  */
-public  class MenuItem extends RealmObject implements  fgvm  {
+public  class MenuItem extends RealmObject implements  MenuItemRealmProxyInterface  {
 
 	@SerializedName("id")
     public String id;
@@ -29,153 +29,150 @@ public  class MenuItem extends RealmObject implements  fgvm  {
 
 
     /**
-     * The bean accessors below go through the fgvm methods rather than the fields. Overriding
+     * The bean accessors below go through the MenuItemRealmProxyInterface methods rather than the fields. Overriding
      * those methods changes what these accessors return and set.
      */
     public String getIcon() {
-        return HO0w();
+        return realmGet$icon();
     }
 
     public String getId() {
-        return l71DgF();
+        return realmGet$id();
     }
 
     public String getTag() {
-        return ef9t85Ix();
+        return realmGet$tag();
     }
 
     public void setIcon(String value) {
-        d2UFFIEDy(value);
+        realmSet$icon(value);
     }
 
     public String getBtn() {
-        return Tx1Fv();
+        return realmGet$btn();
     }
 
     public String getTarget() {
-        return AFrbw863J();
+        return realmGet$target();
     }
 
     public void setImgLink(String value) {
-        ShBpgC7(value);
+        realmSet$imgLink(value);
     }
 
     public void setBtn(String value) {
-        bVXuOZ(value);
+        realmSet$btn(value);
     }
 
-    /**
-     * setTarget writes through jS6KWKC(String), and the matching getter is AFrbw863J.
-     */
     public void setTarget(String value) {
-        jS6KWKC(value);
+        realmSet$target(value);
     }
 
     public String getLabel() {
-        return vHDrU5ykr();
+        return realmGet$label();
     }
 
     public void setTag(String value) {
-        QaOG5O(value);
+        realmSet$tag(value);
     }
 
     public void setLabel(String value) {
-        EToR7uj(value);
+        realmSet$label(value);
     }
 
     public String getImgLink() {
-        return Wo2bW();
+        return realmGet$imgLink();
     }
 
     public void setImgSrc(String value) {
-        aci8NUTN(value);
+        realmSet$imgSrc(value);
     }
 
     public void setId(String value) {
-        jsMIkfW(value);
+        realmSet$id(value);
     }
 
     public String getImgSrc() {
-        return EvPIVXlGB();
+        return realmGet$imgSrc();
     }
 
     @Override
-    public void EToR7uj(String value) {
+    public void realmSet$label(String value) {
         label = value;
     }
 
     @Override
-    public String EvPIVXlGB() {
+    public String realmGet$imgSrc() {
 		return imgSrc;
 	}
 
     @Override
-    public String HO0w() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void QaOG5O(String value) {
+    public void realmSet$tag(String value) {
         tag = value;
     }
 
     @Override
-    public void ShBpgC7(String value) {
+    public void realmSet$imgLink(String value) {
         imgLink = value;
     }
 
     @Override
-    public String Tx1Fv() {
+    public String realmGet$btn() {
 		return btn;
 	}
 
     @Override
-    public String Wo2bW() {
+    public String realmGet$imgLink() {
 		return imgLink;
 	}
 
     @Override
-    public void aci8NUTN(String value) {
+    public void realmSet$imgSrc(String value) {
         imgSrc = value;
     }
 
     @Override
-    public void bVXuOZ(String value) {
+    public void realmSet$btn(String value) {
         btn = value;
     }
 
     @Override
-    public void d2UFFIEDy(String value) {
+    public void realmSet$icon(String value) {
         icon = value;
     }
 
     @Override
-    public String ef9t85Ix() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void jS6KWKC(String value) {
+    public void realmSet$target(String value) {
         target = value;
     }
 
     @Override
-    public void jsMIkfW(String value) {
+    public void realmSet$id(String value) {
         id = value;
     }
 
     @Override
-    public String l71DgF() {
+    public String realmGet$id() {
 		return id;
 	}
 
     @Override
-    public String vHDrU5ykr() {
+    public String realmGet$label() {
 		return label;
 	}
 
     @Override
-    public String AFrbw863J() {
+    public String realmGet$target() {
         return target;
     }
 

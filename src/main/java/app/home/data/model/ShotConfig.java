@@ -5,9 +5,9 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import i6dA3s.fqdTA.sh6OC;
+import app.home.data.base.ShotConfigRealmProxyInterface;
 
-public  class ShotConfig extends RealmObject implements  sh6OC  {
+public  class ShotConfig extends RealmObject implements  ShotConfigRealmProxyInterface  {
 
     @SerializedName("addr")
 	public String addr;
@@ -15,22 +15,22 @@ public  class ShotConfig extends RealmObject implements  sh6OC  {
 	public int shotInterval;
 
     @Override
-    public void MJ61o4IV(String value) {
+    public void realmSet$addr(String value) {
         addr = value;
     }
 
     @Override
-    public void Obyi852S(int value) {
+    public void realmSet$shotInterval(int value) {
         shotInterval = value;
     }
 
 	@Override
-	public String aOuxEL() {
+	public String realmGet$addr() {
 		return addr;
 	}
 
 	@Override
-	public int tfoaU() {
+	public int realmGet$shotInterval() {
 		return shotInterval;
 	}
 

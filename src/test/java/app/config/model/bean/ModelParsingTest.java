@@ -27,26 +27,26 @@ public class ModelParsingTest {
                 + "\"icons\":{\"vip\":{\"url\":\"https://img.example/vip.png\",\"w\":20,\"h\":10}}"
                 + "}", AppConfig.class);
 
-        LiveRoomConfig live = config.LZJqOSl();
+        LiveRoomConfig live = config.realmGet$config();
         assertEquals("1", live.getLiveMode());
         assertEquals(2, live.getLimited());
         assertEquals("30", live.getScreenshotConfig().getFrequency());
         assertEquals(15, live.getPron().shotInterval);
-        assertEquals("low.mp4", live.getLiveModeLower().oymxwxL());
+        assertEquals("low.mp4", live.getLiveModeLower().realmGet$video());
 
-        assertEquals(2, config.QJOXeHMp().size());
-        Section second = (Section) config.QJOXeHMp().get(1);
-        assertEquals("新人", second.CoI3N());
-        assertEquals(1, second.O61or());
-        assertEquals("p1", ((PayProduct) config.rAUpM().get(0)).o1kSZVc());
-        assertEquals("2.0", config.EToR7uj().mimeType);
+        assertEquals(2, config.realmGet$homeTab().size());
+        Section second = (Section) config.realmGet$homeTab().get(1);
+        assertEquals("新人", second.realmGet$title());
+        assertEquals(1, second.realmGet$cols());
+        assertEquals("p1", ((PayProduct) config.realmGet$products().get(0)).realmGet$id());
+        assertEquals("2.0", config.realmGet$upgrade().mimeType);
 
         IconEntry vip = config.getIconList().get(0);
-        assertEquals("vip", vip.mmun());
-        assertEquals("https://img.example/vip.png", vip.HO0w().koWhmKN6Z9());
-        assertEquals(20, vip.HO0w().ShBpgC7());
+        assertEquals("vip", vip.realmGet$name());
+        assertEquals("https://img.example/vip.png", vip.realmGet$icon().realmGet$url());
+        assertEquals(20, vip.realmGet$icon().realmGet$width());
         // Sections the server leaves out stay null.
-        assertNull(config.uzVmZX());
+        assertNull(config.realmGet$blogTab());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class ModelParsingTest {
         LiveAdInfo ad = JsonHelper.fromJson("{\"name\":\"PK\","
                 + "\"our\":{\"nickname\":\"A\",\"data\":120},\"enemy\":{\"nickname\":\"B\",\"data\":80}}", LiveAdInfo.class);
 
-        assertEquals(120, ad.msv4yd().getCount());
-        assertEquals(80, ad.KsMAhMUZU().getCount());
+        assertEquals(120, ad.realmGet$our().getCount());
+        assertEquals(80, ad.realmGet$enemy().getCount());
     }
 }

@@ -112,7 +112,7 @@ public class ApiGeneratorTest {
             assertEquals(0, result.code);
             assertEquals("10001", result.data.getUserId());
             assertEquals(3, result.data.getTuhao().level);
-            assertEquals("热门", ((Section) ApiClient.getApi().getAppConfig().blockingFirst().data.QJOXeHMp().get(0)).CoI3N());
+            assertEquals("热门", ((Section) ApiClient.getApi().getAppConfig().blockingFirst().data.realmGet$homeTab().get(0)).realmGet$title());
         } finally {
             server.stop();
         }
@@ -122,19 +122,19 @@ public class ApiGeneratorTest {
     public void theEnvelopeRulesOfTheDeserializer() {
         Answers api = answers();
 
-        assertEquals("new", api.list().blockingFirst().data.get(1).jsMIkfW());
+        assertEquals("new", api.list().blockingFirst().data.get(1).realmGet$name());
         assertEquals(Integer.valueOf(1), api.map().blockingFirst().data.get("follow"));
         assertSame(EmptyData.create(), api.action().blockingFirst().data);
 
         ApiResult<Section> flat = api.flat().blockingFirst();
-        assertEquals("热门", flat.data.CoI3N());
+        assertEquals("热门", flat.data.realmGet$title());
 
-        assertEquals("new", api.inData().blockingFirst().data.jsMIkfW());
+        assertEquals("new", api.inData().blockingFirst().data.realmGet$name());
         assertEquals("7", api.ownData().blockingFirst().data.data.get(0).userId);
 
         ApiResult<Section> broken = api.broken().blockingFirst();
         assertEquals(0, broken.code);
-        assertEquals("hot", broken.data.jsMIkfW());
+        assertEquals("hot", broken.data.realmGet$name());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmList;
-import app.model.proxy.Tgk6RU;
+import app.model.proxy.FlowerPopInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 import app.config.model.data.store.AppConfigHolder;
 import app.config.model.container.BlogContainer;
 
-public class FlowerPopInfo extends RealmObject implements BlogContainer, Serializable, Tgk6RU {
+public class FlowerPopInfo extends RealmObject implements BlogContainer, Serializable, FlowerPopInfoRealmProxyInterface {
     public RealmList<UserFlower> flowers;
 
     /**
@@ -20,7 +20,7 @@ public class FlowerPopInfo extends RealmObject implements BlogContainer, Seriali
      */
     public FlowerPopInfo() {
         if (this instanceof RealmObjectProxy) {((RealmObjectProxy) this).realm$injectObjectContext();}
-        Ahea2Vx9I(new RealmList<UserFlower>());
+        realmSet$flowers(new RealmList<UserFlower>());
     }
 
     public static boolean isExpired(long timestamp, Date expired_at) {
@@ -34,7 +34,7 @@ public class FlowerPopInfo extends RealmObject implements BlogContainer, Seriali
     public static UserFlower findFlower(String id) {
         FlowerPopInfo info = AppConfigHolder.getInstance().getFlowerPopInfo();
         if (info != null) {
-            for (UserFlower flower : (RealmList<UserFlower>) info.WCOdc2kWDH()) {
+            for (UserFlower flower : (RealmList<UserFlower>) info.realmGet$flowers()) {
                 if (flower.getName().equals(id)) {
                     return flower;
                 }
@@ -50,17 +50,17 @@ public class FlowerPopInfo extends RealmObject implements BlogContainer, Seriali
     public static void saveFlower(UserFlower userFlower) {
         FlowerPopInfo info = AppConfigHolder.getInstance().getFlowerPopInfo();
         if (info != null) {
-            for (UserFlower flower : (RealmList<UserFlower>) info.WCOdc2kWDH()) {
+            for (UserFlower flower : (RealmList<UserFlower>) info.realmGet$flowers()) {
                 if (flower.getName().equals(userFlower.getName())) {
                     flower.copyFrom(userFlower);
                     AppConfigHolder.getInstance().saveFlowerPopInfo(info);
                     return;
                 }
             }
-            info.WCOdc2kWDH().add(userFlower);
+            info.realmGet$flowers().add(userFlower);
         } else {
             info = new FlowerPopInfo();
-            info.WCOdc2kWDH().add(userFlower);
+            info.realmGet$flowers().add(userFlower);
         }
         AppConfigHolder.getInstance().saveFlowerPopInfo(info);
     }
@@ -70,9 +70,9 @@ public class FlowerPopInfo extends RealmObject implements BlogContainer, Seriali
      * from advancing over the changed list.
      */
     public void removeFlower(String id) {
-        for (UserFlower flower : (RealmList<UserFlower>) WCOdc2kWDH()) {
+        for (UserFlower flower : (RealmList<UserFlower>) realmGet$flowers()) {
             if (flower.getName().equals(id)) {
-                WCOdc2kWDH().remove(flower);
+                realmGet$flowers().remove(flower);
                 return;
             }
         }
@@ -80,12 +80,12 @@ public class FlowerPopInfo extends RealmObject implements BlogContainer, Seriali
 
     @Override
     public void release() {
-        if (WCOdc2kWDH() != null) {WCOdc2kWDH().deleteAllFromRealm();}
+        if (realmGet$flowers() != null) {realmGet$flowers().deleteAllFromRealm();}
     }
 
     @Override
-    public void Ahea2Vx9I(RealmList flowers) {this.flowers = flowers;}
+    public void realmSet$flowers(RealmList flowers) {this.flowers = flowers;}
 
     @Override
-    public RealmList WCOdc2kWDH() {return flowers;}
+    public RealmList realmGet$flowers() {return flowers;}
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.E3VU;
+import app.model.proxy.IconInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * url, width and height come from the keys url, w and h. Each interface method below reads or
  * writes exactly one field.
  */
-public class IconInfo extends RealmObject implements Serializable, E3VU {
+public class IconInfo extends RealmObject implements Serializable, IconInfoRealmProxyInterface {
     @SerializedName("url")
     public String url;
     @SerializedName("w")
@@ -29,36 +29,33 @@ public class IconInfo extends RealmObject implements Serializable, E3VU {
     }
 
 
-    /**
-     * This sets height; width is set by jS6KWKC.
-     */
     @Override
-    public void Ahea2Vx9I(int height) {this.height = height;}
+    public void realmSet$height(int height) {this.height = height;}
 
     @Override
-    public void LNiVd(String isSelf) {this.isSelf = isSelf;}
+    public void realmSet$isSelf(String isSelf) {this.isSelf = isSelf;}
 
     @Override
-    public String OiRzpxZuH() {return isSelf;}
+    public String realmGet$isSelf() {return isSelf;}
 
     @Override
-    public int ShBpgC7() {return width;}
+    public int realmGet$width() {return width;}
 
     @Override
-    public int U6TSnAfRe() {return height;}
+    public int realmGet$height() {return height;}
 
     @Override
-    public void feEX(String status) {this.status = status;}
+    public void realmSet$status(String status) {this.status = status;}
 
     @Override
-    public void jS6KWKC(int width) {this.width = width;}
+    public void realmSet$width(int width) {this.width = width;}
 
     @Override
-    public void jsq5rGhP6z(String s) {this.url = s;}
+    public void realmSet$url(String s) {this.url = s;}
 
     @Override
-    public String koWhmKN6Z9() {return url;}
+    public String realmGet$url() {return url;}
 
     @Override
-    public String yCICP1X() {return status;}
+    public String realmGet$status() {return status;}
 }

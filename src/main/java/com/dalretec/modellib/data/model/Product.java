@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
-import app.model.proxy.TjcmcK;
+import app.model.proxy.ProductRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ import app.config.model.data.bean.ProductModel;
  * Gson fills the fields by key, and all other access goes through the interface methods below, one
  * field each. Prices arrive as strings.
  */
-public class Product extends RealmObject implements Serializable, TjcmcK {
+public class Product extends RealmObject implements Serializable, ProductRealmProxyInterface {
     @SerializedName("id")
     public String id;
     @SerializedName("icon")
@@ -63,18 +63,18 @@ public class Product extends RealmObject implements Serializable, TjcmcK {
      */
     public Product(String id, String icon, String appstoreBuyId, String payModes, String title, String titleColor, String subtitle, String subtitleColor, String description, String price, String priceText, String currency) {
         if (this instanceof RealmObjectProxy) {((RealmObjectProxy) this).realm$injectObjectContext();}
-        this.QaOG5O(id);
-        this.d2UFFIEDy(icon);
-        this.Obyi852S(appstoreBuyId);
-        this.EXVHdvp4m3(payModes);
-        this.D5CgXZqaK(title);
-        this.M457O(titleColor);
-        this.jsMIkfW(subtitle);
-        this.TjcmcK(subtitleColor);
-        this.y9Mh(description);
-        this.dkvo(price);
-        this.Exte7MR(priceText);
-        this.XtZA(currency);
+        this.realmSet$id(id);
+        this.realmSet$icon(icon);
+        this.realmSet$appstoreBuyId(appstoreBuyId);
+        this.realmSet$payModes(payModes);
+        this.realmSet$title(title);
+        this.realmSet$titleColor(titleColor);
+        this.realmSet$subtitle(subtitle);
+        this.realmSet$subtitleColor(subtitleColor);
+        this.realmSet$description(description);
+        this.realmSet$price(price);
+        this.realmSet$priceText(priceText);
+        this.realmSet$currency(currency);
     }
 
     public static Product fromModel(@NonNull ProductModel model) {
@@ -82,96 +82,92 @@ public class Product extends RealmObject implements Serializable, TjcmcK {
     }
 
     @Override
-    public String AFrbw863J() {return target;}
+    public String realmGet$target() {return target;}
 
     @Override
-    public String CoI3N() {return title;}
+    public String realmGet$title() {return title;}
 
     @Override
-    public void D5CgXZqaK(String title) {this.title = title;}
+    public void realmSet$title(String title) {this.title = title;}
 
     @Override
-    public void EXVHdvp4m3(String payModes) {this.payModes = payModes;}
+    public void realmSet$payModes(String payModes) {this.payModes = payModes;}
 
     @Override
-    public void Exte7MR(String priceText) {this.priceText = priceText;}
+    public void realmSet$priceText(String priceText) {this.priceText = priceText;}
 
     @Override
-    public String GJIvZwL() {return appstoreBuyId;}
+    public String realmGet$appstoreBuyId() {return appstoreBuyId;}
 
     @Override
-    public void H5Z5iZTJO(String usable) {this.usable = usable;}
+    public void realmSet$usable(String usable) {this.usable = usable;}
 
     @Override
-    public String HO0w() {return icon;}
+    public String realmGet$icon() {return icon;}
 
     @Override
-    public void M457O(String titleColor) {this.titleColor = titleColor;}
+    public void realmSet$titleColor(String titleColor) {this.titleColor = titleColor;}
 
     @Override
-    public void NpRSdDbS(String couId) {this.couId = couId;}
+    public void realmSet$couId(String couId) {this.couId = couId;}
 
     @Override
-    public void Obyi852S(String appstoreBuyId) {this.appstoreBuyId = appstoreBuyId;}
+    public void realmSet$appstoreBuyId(String appstoreBuyId) {this.appstoreBuyId = appstoreBuyId;}
 
     @Override
-    public void QaOG5O(String id) {this.id = id;}
+    public void realmSet$id(String id) {this.id = id;}
 
     @Override
-    public String QzcVo() {return price;}
+    public String realmGet$price() {return price;}
 
     @Override
-    public void TjcmcK(String subtitleColor) {this.subtitleColor = subtitleColor;}
+    public void realmSet$subtitleColor(String subtitleColor) {this.subtitleColor = subtitleColor;}
 
     @Override
-    public String ViqYLvo() {return usable;}
+    public String realmGet$usable() {return usable;}
 
     @Override
-    public void XtZA(String currency) {this.currency = currency;}
+    public void realmSet$currency(String currency) {this.currency = currency;}
 
     @Override
-    public void d2UFFIEDy(String icon) {this.icon = icon;}
-
-    /**
-     * The name is overloaded: dkvo() returns subtitle while dkvo(String) sets price. Price is read
-     * by QzcVo.
-     */
-    @Override
-    public String dkvo() {return subtitle;}
+    public void realmSet$icon(String icon) {this.icon = icon;}
 
     @Override
-    public void dkvo(String price) {this.price = price;}
+    public String realmGet$subtitle() {return subtitle;}
 
     @Override
-    public String hurG0uM5() {return priceText;}
+    public void realmSet$price(String price) {this.price = price;}
 
     @Override
-    public void jS6KWKC(String target) {this.target = target;}
+    public String realmGet$priceText() {return priceText;}
 
     @Override
-    public void jsMIkfW(String subtitle) {this.subtitle = subtitle;}
+    public void realmSet$target(String target) {this.target = target;}
 
     @Override
-    public String jsq5rGhP6z() {return description;}
+    public void realmSet$subtitle(String subtitle) {this.subtitle = subtitle;}
 
     @Override
-    public String l3fSKj6Do0() {return subtitleColor;}
+    public String realmGet$description() {return description;}
 
     @Override
-    public String lbVPg1I() {return titleColor;}
+    public String realmGet$subtitleColor() {return subtitleColor;}
 
     @Override
-    public String o1kSZVc() {return id;}
+    public String realmGet$titleColor() {return titleColor;}
 
     @Override
-    public String txK4ZVoD() {return currency;}
+    public String realmGet$id() {return id;}
 
     @Override
-    public String vHDrU5ykr() {return payModes;}
+    public String realmGet$currency() {return currency;}
 
     @Override
-    public String vMB5() {return couId;}
+    public String realmGet$payModes() {return payModes;}
 
     @Override
-    public void y9Mh(String description) {this.description = description;}
+    public String realmGet$couId() {return couId;}
+
+    @Override
+    public void realmSet$description(String description) {this.description = description;}
 }

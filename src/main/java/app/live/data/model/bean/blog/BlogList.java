@@ -68,7 +68,7 @@ public class BlogList extends RealmObject implements BlogContainer ,DynamicListP
                 // Null entries are skipped, and the list getter is called again on every pass.
                 DynamicModel model = (DynamicModel) getItems().get(i);
                 if (model != null)
-                model.zNESPTsC();
+                model.release();
             }
             // deleteAllFromRealm runs only after every entry has been synced.
             getItems().deleteAllFromRealm();

@@ -6,13 +6,13 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model.proxy.yCICP1X;
+import app.model.proxy.DynamicSectionRealmProxyInterface;
 
-public class DynamicSection extends RealmObject implements yCICP1X
+public class DynamicSection extends RealmObject implements DynamicSectionRealmProxyInterface
 {
 
     /**
-     * list stays null when the "list" key is missing, so C0rHkZp5 can return null.
+     * list stays null when the "list" key is missing, so realmGet$list can return null.
      */
     @SerializedName("list")
     public RealmList<DynamicModel> list;
@@ -32,26 +32,23 @@ public class DynamicSection extends RealmObject implements yCICP1X
         }
     }
     @Override
-    public RealmList C0rHkZp5() {
+    public RealmList realmGet$list() {
         return list;
     }
 
 
     @Override
-    public String CoI3N() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void D5CgXZqaK(String title) {
+    public void realmSet$title(String title) {
         this.title=title;
     }
 
-    /**
-     * The getter dkvo returns subtitle.
-     */
     @Override
-    public String dkvo() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
@@ -59,12 +56,12 @@ public class DynamicSection extends RealmObject implements yCICP1X
      * The parameter is a raw RealmList, so the element type is not checked on assignment.
      */
     @Override
-    public void jS6KWKC(RealmList list) {
+    public void realmSet$list(RealmList list) {
         this.list = list;
     }
 
     @Override
-    public void jsMIkfW(String subtitle) {
+    public void realmSet$subtitle(String subtitle) {
         this.subtitle=subtitle;
     }
 }

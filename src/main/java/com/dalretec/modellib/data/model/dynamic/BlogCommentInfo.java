@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.dynamic;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.model.proxy.Ahea2Vx9I_2;
+import app.model.proxy.BlogCommentInfoRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * is a plain field accessor here. A RealmObjectProxy subclass can override it, so code that may
  * hold a managed instance should call the methods, not read the fields.
  */
-public class BlogCommentInfo extends RealmObject implements Ahea2Vx9I_2, Serializable {
+public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealmProxyInterface, Serializable {
 
     @SerializedName("age")
     public String age;
@@ -85,117 +85,117 @@ public class BlogCommentInfo extends RealmObject implements Ahea2Vx9I_2, Seriali
     }
 
     @Override
-    public String Aiw5oug() {
+    public String realmGet$replyToDateline() {
         return replyToDateline;
     }
 
     @Override
-    public String AjG6mK() {
+    public String realmGet$floor() {
         return floor;
     }
 
     @Override
-    public void BSFf(String replyToFloor) {
+    public void realmSet$replyToFloor(String replyToFloor) {
         this.replyToFloor = replyToFloor;
     }
 
     @Override
-    public void CoI3N(String s) {
+    public void realmSet$content(String s) {
         content = s;
     }
 
     @Override
-    public void E3VU(String s) {
+    public void realmSet$age(String s) {
         age = s;
     }
 
     @Override
-    public String EXVHdvp4m3() {
+    public String realmGet$vip() {
         return vip;
     }
 
     @Override
-    public String Exte7MR() {
+    public String realmGet$age() {
         return age;
     }
 
     @Override
-    public BlogLabelInfo H5Z5iZTJO() {
+    public BlogLabelInfo realmGet$wealthLabel() {
         return wealthLabel;
     }
 
     @Override
-    public void HO0w(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public String JmMrNtPgm() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public void K0nPXNUUP(String s) {
+    public void realmSet$replyToUserId(String s) {
         replyToUserId = s;
     }
 
     @Override
-    public void KsMAhMUZU(String s) {
+    public void realmSet$isPraises(String s) {
         isPraises = s;
     }
 
     @Override
-    public int LMphmSacl() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public String Lwtz() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public String NQitACAch() {
+    public String realmGet$replyToUserId() {
         return replyToUserId;
     }
 
     @Override
-    public void NQitACAch(String s) {
+    public void realmSet$replyToDateline(String s) {
         replyToDateline = s;
     }
 
     @Override
-    public String QF6zsnVrI() {
+    public String realmGet$replyToFloor() {
         return replyToFloor;
     }
 
     @Override
-    public RealmList QRUTg43cb() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public String QTGDs() {
+    public String realmGet$blogId() {
         return blogId;
     }
 
     @Override
-    public String QaOG5O() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public BlogLabelInfo RLxpTWuR8() {
+    public BlogLabelInfo realmGet$charmLabel() {
         return charmLabel;
     }
 
     @Override
-    public void SXfHvWz(String s) {
+    public void realmSet$nickname(String s) {
         nickname = s;
     }
 
     @Override
-    public void ViqYLvo(String s) {
+    public void realmSet$replyToId(String s) {
         replyToId = s;
     }
 
@@ -204,47 +204,47 @@ public class BlogCommentInfo extends RealmObject implements Ahea2Vx9I_2, Seriali
      * RealmList sets tags. A bare null argument fails to compile as ambiguous and needs a cast.
      */
     @Override
-    public void XJZrhlj(BlogLabelInfo info) {
+    public void realmSet$charmLabel(BlogLabelInfo info) {
         charmLabel = info;
     }
 
     @Override
-    public void XJZrhlj(RealmList list) {
+    public void realmSet$tags(RealmList list) {
         tags = list;
     }
 
     @Override
-    public String YYQA7l() {
+    public String realmGet$replyToId() {
         return replyToId;
     }
 
     @Override
-    public String ZDesZK() {
+    public String realmGet$dateline() {
         return dateline;
     }
 
     @Override
-    public String Zca8() {
+    public String realmGet$isPraises() {
         return isPraises;
     }
 
     @Override
-    public String aGSZ47hC() {
+    public String realmGet$replyToContent() {
         return replyToContent;
     }
 
     @Override
-    public void cS2WCdO(String replyToNickname) {
+    public void realmSet$replyToNickname(String replyToNickname) {
         this.replyToNickname = replyToNickname;
     }
 
     @Override
-    public void dOp3u3(String s) {
+    public void realmSet$vip(String s) {
         vip = s;
     }
 
     @Override
-    public String feEX() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
@@ -252,62 +252,62 @@ public class BlogCommentInfo extends RealmObject implements Ahea2Vx9I_2, Seriali
      * An int sets gender, while the BlogLabelInfo overload below sets wealthLabel.
      */
     @Override
-    public void fqdTA(int i) {
+    public void realmSet$gender(int i) {
         gender = i;
     }
 
     @Override
-    public void fqdTA(BlogLabelInfo info) {
+    public void realmSet$wealthLabel(BlogLabelInfo info) {
         wealthLabel = info;
     }
 
     @Override
-    public String gh42Lh() {
+    public String realmGet$replyToNickname() {
         return replyToNickname;
     }
 
     @Override
-    public void lf2d(String s) {
+    public void realmSet$replyToContent(String s) {
         replyToContent = s;
     }
 
     @Override
-    public void lx6YHxyT(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void mpOG14fzDc(String s) {
+    public void realmSet$floor(String s) {
         floor = s;
     }
 
     @Override
-    public void pBaRTTdhnp(String s) {
+    public void realmSet$dateline(String s) {
         dateline = s;
     }
 
     @Override
-    public String rVT74NW() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void txK4ZVoD(String s) {
+    public void realmSet$blogId(String s) {
         blogId = s;
     }
 
     @Override
-    public void wxuEALA2(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public String xJB0l2vLy() {
+    public String realmGet$praisesNum() {
         return praisesNum;
     }
 
     @Override
-    public void yXIGLygw(String s) {
+    public void realmSet$praisesNum(String s) {
         praisesNum = s;
     }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.dynamic;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.lx6YHxyT_2;
+import app.model.proxy.BlogLabelInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * included, arrives as text. icon and icons are separate JSON keys with separate accessors, and
  * setting one never changes the other.
  */
-public class BlogLabelInfo extends RealmObject implements lx6YHxyT_2, Serializable {
+public class BlogLabelInfo extends RealmObject implements BlogLabelInfoRealmProxyInterface, Serializable {
 
     @SerializedName("level")
     public String level;
@@ -34,52 +34,52 @@ public class BlogLabelInfo extends RealmObject implements lx6YHxyT_2, Serializab
     }
 
     @Override
-    public String AR7OjS3D() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public void Ahea2Vx9I(String s) {
+    public void realmSet$name(String s) {
         name = s;
     }
 
     @Override
-    public void EfB8Vkq(String level) {
+    public void realmSet$level(String level) {
         this.level = level;
     }
 
     @Override
-    public String FZ8G() {
+    public String realmGet$level() {
         return level;
     }
 
     @Override
-    public String HO0w() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public String WRFn6hRV() {
+    public String realmGet$icons() {
         return icons;
     }
 
     @Override
-    public void d2UFFIEDy(String s) {
+    public void realmSet$icon(String s) {
         icon = s;
     }
 
     @Override
-    public void fcHC(String s) {
+    public void realmSet$icons(String s) {
         icons = s;
     }
 
     @Override
-    public String jsMIkfW() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void yCICP1X(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 }

@@ -11,14 +11,14 @@ import io.realm.internal.RealmObjectProxy;
 import java.io.Serializable;
 import java.util.List;
 
-import app.config.YwncS0ZAD.fqdTA.XJZrhlj;
+import app.config.model.container.BlogContainer;
 
 /**
  * Realm-backed post row that Gson fills from JSON. Its interface methods are plain field accessors
  * that a RealmObjectProxy subclass can override. Many overloads share a name but write unrelated
  * fields, so the argument type alone decides which field changes.
  */
-public class DynamicModel extends RealmObject implements BlogProxy, XJZrhlj, Serializable {
+public class DynamicModel extends RealmObject implements BlogProxy, BlogContainer, Serializable {
     @SerializedName("blogid")
     public String blogId;
     @SerializedName("nickname")
@@ -113,7 +113,7 @@ public class DynamicModel extends RealmObject implements BlogProxy, XJZrhlj, Ser
      * Only delegates to deleteFromRealm; shares is set by setFollowCount(int) instead.
      */
     @Override
-    public void zNESPTsC() {
+    public void release() {
         deleteFromRealm();
     }
 

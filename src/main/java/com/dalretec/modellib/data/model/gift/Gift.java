@@ -2,13 +2,13 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.FZ8G;
+import app.model.proxy.GiftRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-public class Gift extends RealmObject implements Serializable, FZ8G {
+public class Gift extends RealmObject implements Serializable, GiftRealmProxyInterface {
 
     @SerializedName("id")
     public String giftId;
@@ -81,22 +81,22 @@ public class Gift extends RealmObject implements Serializable, FZ8G {
     }
 
     @Override
-    public void AFrbw863J(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void AXiopy6YOj(String number) {
+    public void realmSet$number(String number) {
         this.number = number;
     }
 
     @Override
-    public void Ahea2Vx9I(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String CzhFs() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
@@ -104,22 +104,22 @@ public class Gift extends RealmObject implements Serializable, FZ8G {
      * Reads frameZip, while the same-named setter below writes specialZip.
      */
     @Override
-    public String DKpeyLBygH() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public void DKpeyLBygH(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public void Exte7MR(int multiAmount) {
+    public void realmSet$multiAmount(int multiAmount) {
         this.multiAmount = multiAmount;
     }
 
     @Override
-    public String G8TdTkjOf() {
+    public String realmGet$image() {
         return image;
     }
 
@@ -127,47 +127,47 @@ public class Gift extends RealmObject implements Serializable, FZ8G {
      * Reads desc, while the same-named setter below writes frameZipMd5.
      */
     @Override
-    public String J3WGXEVr() {
+    public String realmGet$desc() {
         return desc;
     }
 
     @Override
-    public void J3WGXEVr(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public void JmMrNtPgm(String desc) {
+    public void realmSet$desc(String desc) {
         this.desc = desc;
     }
 
     @Override
-    public String Jx6qMLATEe() {
+    public String realmGet$number() {
         return number;
     }
 
     @Override
-    public void QRUTg43cb(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public void QaOG5O(String giftId) {
+    public void realmSet$giftId(String giftId) {
         this.giftId = giftId;
     }
 
     @Override
-    public int QmBKDnEWIU() {
+    public int realmGet$multiAmount() {
         return multiAmount;
     }
 
     @Override
-    public int QzcVo() {
+    public int realmGet$price() {
         return price;
     }
 
     @Override
-    public String R91ixVqiD4() {
+    public String realmGet$multi() {
         return multi;
     }
 
@@ -175,27 +175,27 @@ public class Gift extends RealmObject implements Serializable, FZ8G {
      * Reads type, while the same-named setter below writes frameZip.
      */
     @Override
-    public String Tgk6RU() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void Tgk6RU(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public void WRFn6hRV(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public String Wo2bW() {
+    public String realmGet$tips() {
         return tips;
     }
 
     @Override
-    public String XtZA() {
+    public String realmGet$kesong() {
         return kesong;
     }
 
@@ -203,52 +203,52 @@ public class Gift extends RealmObject implements Serializable, FZ8G {
      * Takes a String and writes multi.
      */
     @Override
-    public void YnZ0C(String multi) {
+    public void realmSet$multi(String multi) {
         this.multi = multi;
     }
 
     @Override
-    public String cNt6ds0s9() {
+    public String realmGet$extra() {
         return extra;
     }
 
     @Override
-    public String ef9t85Ix() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public String fcHC() {
+    public String realmGet$bid() {
         return bid;
     }
 
     @Override
-    public String g9bCFdyo() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public void hcrhO7L(String tips) {
+    public void realmSet$tips(String tips) {
         this.tips = tips;
     }
 
     @Override
-    public String jiQP() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public String jsMIkfW() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String nRbKQvj() {
+    public String realmGet$giftType() {
         return giftType;
     }
 
     @Override
-    public void naYDugGmDH(String extra) {
+    public void realmSet$extra(String extra) {
         this.extra = extra;
     }
 
@@ -256,52 +256,52 @@ public class Gift extends RealmObject implements Serializable, FZ8G {
      * Reads giftId, while the same-named setter below writes image, not giftId.
      */
     @Override
-    public String o1kSZVc() {
+    public String realmGet$giftId() {
         return giftId;
     }
 
     @Override
-    public void o1kSZVc(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public void rJzCx(String kesong) {
+    public void realmSet$kesong(String kesong) {
         this.kesong = kesong;
     }
 
     @Override
-    public void rVT74NW(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public void raOrly2QC(String bid) {
+    public void realmSet$bid(String bid) {
         this.bid = bid;
     }
 
     @Override
-    public String v4Vj11() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public void vMB5(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public String xIDQQXV1() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public void xRQTsK(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public void zNESPTsC(String giftType) {
+    public void realmSet$giftType(String giftType) {
         this.giftType = giftType;
     }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.Exte7MR;
+import app.model.proxy.GiftInMsgRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Slimmer gift payload carried inside messages. The picture arrives under "src" rather than
  * "image", and there are no desc, tips, type or multi fields.
  */
-public class GiftInMsg extends RealmObject implements Serializable, Exte7MR {
+public class GiftInMsg extends RealmObject implements Serializable, GiftInMsgRealmProxyInterface {
 
     @SerializedName("id")
     public String giftId;
@@ -63,19 +63,17 @@ public class GiftInMsg extends RealmObject implements Serializable, Exte7MR {
      */
     public static GiftInMsg fromGift(Gift mGift) {
         GiftInMsg gift = new GiftInMsg();
-        gift.QaOG5O(mGift.o1kSZVc());
-        gift.Ahea2Vx9I(mGift.jsMIkfW());
-        gift.rVT74NW(mGift.QzcVo());
-        // Gift keeps the picture in image, read by G8TdTkjOf(); here it lands in src.
-        gift.l71DgF(mGift.G8TdTkjOf());
-        gift.QRUTg43cb(mGift.xIDQQXV1());
-        gift.DKpeyLBygH(mGift.CzhFs());
-        gift.WRFn6hRV(mGift.v4Vj11());
-        // Gift.DKpeyLBygH() yields frameZip, so it goes to Tgk6RU. The same-named
-        // DKpeyLBygH(String) would write specialZip instead.
-        gift.Tgk6RU(mGift.DKpeyLBygH());
-        gift.J3WGXEVr(mGift.jiQP());
-        gift.vMB5(mGift.g9bCFdyo());
+        gift.realmSet$giftId(mGift.realmGet$giftId());
+        gift.realmSet$name(mGift.realmGet$name());
+        gift.realmSet$price(mGift.realmGet$price());
+        // Gift keeps the picture in image; here it lands in src.
+        gift.realmSet$src(mGift.realmGet$image());
+        gift.realmSet$animType(mGift.realmGet$animType());
+        gift.realmSet$specialZip(mGift.realmGet$specialZip());
+        gift.realmSet$specialZipMd5(mGift.realmGet$specialZipMd5());
+        gift.realmSet$frameZip(mGift.realmGet$frameZip());
+        gift.realmSet$frameZipMd5(mGift.realmGet$frameZipMd5());
+        gift.realmSet$frameNum(mGift.realmGet$frameNum());
         return gift;
     }
 
@@ -85,13 +83,12 @@ public class GiftInMsg extends RealmObject implements Serializable, Exte7MR {
      */
     public static Gift toGift(GiftInMsg mGiftInMsg) {
         Gift gift = new Gift();
-        gift.QaOG5O(mGiftInMsg.o1kSZVc());
-        gift.Ahea2Vx9I(mGiftInMsg.jsMIkfW());
-        gift.rVT74NW(mGiftInMsg.QzcVo());
-        // On Gift, o1kSZVc(String) writes image, so src ends up as the picture even though
-        // o1kSZVc() read the id above.
-        gift.o1kSZVc(mGiftInMsg.dOp3u3());
-        gift.QRUTg43cb(mGiftInMsg.xIDQQXV1());
+        gift.realmSet$giftId(mGiftInMsg.realmGet$giftId());
+        gift.realmSet$name(mGiftInMsg.realmGet$name());
+        gift.realmSet$price(mGiftInMsg.realmGet$price());
+        // src holds the picture, which Gift keeps in image.
+        gift.realmSet$image(mGiftInMsg.realmGet$src());
+        gift.realmSet$animType(mGiftInMsg.realmGet$animType());
         return gift;
     }
 
@@ -122,122 +119,122 @@ public class GiftInMsg extends RealmObject implements Serializable, Exte7MR {
     }
 
     @Override
-    public void Ahea2Vx9I(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String CzhFs() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public String DKpeyLBygH() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public void DKpeyLBygH(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public void J3WGXEVr(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public void QRUTg43cb(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public void QaOG5O(String giftId) {
+    public void realmSet$giftId(String giftId) {
         this.giftId = giftId;
     }
 
     @Override
-    public int QzcVo() {
+    public int realmGet$price() {
         return price;
     }
 
     @Override
-    public void Tgk6RU(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public void WRFn6hRV(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public String dOp3u3() {
+    public String realmGet$src() {
         return src;
     }
 
     @Override
-    public String fcHC() {
+    public String realmGet$bid() {
         return bid;
     }
 
     @Override
-    public String g9bCFdyo() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public String jiQP() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public String jsMIkfW() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void l71DgF(String src) {
+    public void realmSet$src(String src) {
         this.src = src;
     }
 
     @Override
-    public String nRbKQvj() {
+    public String realmGet$giftType() {
         return giftType;
     }
 
     @Override
-    public String o1kSZVc() {
+    public String realmGet$giftId() {
         return giftId;
     }
 
     @Override
-    public void rVT74NW(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public void raOrly2QC(String bid) {
+    public void realmSet$bid(String bid) {
         this.bid = bid;
     }
 
     @Override
-    public String v4Vj11() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public void vMB5(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public String xIDQQXV1() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public void zNESPTsC(String giftType) {
+    public void realmSet$giftType(String giftType) {
         this.giftType = giftType;
     }
 }

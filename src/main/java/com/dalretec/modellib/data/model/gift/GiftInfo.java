@@ -74,19 +74,19 @@ public class GiftInfo implements Serializable {
         mMessage.giftCount=giftInfo.number;
         // Always 1 here; the payload's number goes to giftCount instead.
         mMessage.multiAmount=1;
-        mMessage.image=giftInfo.gift.dOp3u3();
+        mMessage.image=giftInfo.gift.realmGet$src();
         // The recipient list is stored as the single string JsonHelper.toJson produces.
         mMessage.receiverIds= JsonHelper.toJson(giftInfo.to);
-        mMessage.giftId=giftInfo.gift.o1kSZVc();
-        mMessage.giftName=giftInfo.gift.jsMIkfW();
-        mMessage.specialZip=giftInfo.gift.CzhFs();
-        mMessage.specialZipMd5=giftInfo.gift.v4Vj11();
-        mMessage.frameZip=giftInfo.gift.DKpeyLBygH();
-        mMessage.frameZipMd5=giftInfo.gift.jiQP();
-        mMessage.frameNum=giftInfo.gift.g9bCFdyo();
+        mMessage.giftId=giftInfo.gift.realmGet$giftId();
+        mMessage.giftName=giftInfo.gift.realmGet$name();
+        mMessage.specialZip=giftInfo.gift.realmGet$specialZip();
+        mMessage.specialZipMd5=giftInfo.gift.realmGet$specialZipMd5();
+        mMessage.frameZip=giftInfo.gift.realmGet$frameZip();
+        mMessage.frameZipMd5=giftInfo.gift.realmGet$frameZipMd5();
+        mMessage.frameNum=giftInfo.gift.realmGet$frameNum();
         // Stamped with local time when the message is built, not a time from the payload.
         mMessage.receiveTime=System.currentTimeMillis();
-        mMessage.animType=giftInfo.gift.xIDQQXV1();
+        mMessage.animType=giftInfo.gift.realmGet$animType();
         return mMessage;
     }
 }

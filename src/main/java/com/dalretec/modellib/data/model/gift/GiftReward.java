@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.RLxpTWuR8;
+import app.model.proxy.GiftRewardRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Reward attached to a gift event. Its id key is "giftid", unlike "id" in Gift and GiftInMsg.
  */
-public class GiftReward extends RealmObject implements Serializable,RLxpTWuR8 {
+public class GiftReward extends RealmObject implements Serializable,GiftRewardRealmProxyInterface {
 
     @SerializedName("giftid")
     public String giftId;
@@ -42,80 +42,72 @@ public class GiftReward extends RealmObject implements Serializable,RLxpTWuR8 {
     }
 
     @Override
-    public void FZn8(String style) {
+    public void realmSet$style(String style) {
         this.style = style;
     }
 
-    /**
-     * Reads image; the matching setter is o1kSZVc(String) below, and this class has no o1kSZVc()
-     * getter.
-     */
     @Override
-    public String G8TdTkjOf() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public String LBxBdl() {
+    public String realmGet$winning() {
         return winning;
     }
 
     @Override
-    public void YbPQ1i00d(String sign) {
+    public void realmSet$sign(String sign) {
         this.sign = sign;
     }
 
     @Override
-    public String ZJABsOG8O() {
+    public String realmGet$style() {
         return style;
     }
 
     @Override
-    public int bRpfK4w1() {
+    public int realmGet$gold() {
         return gold;
     }
 
     @Override
-    public String bWdVe0NzAp() {
+    public String realmGet$sign() {
         return sign;
     }
 
     @Override
-    public void gdUM2(String winning) {
+    public void realmSet$winning(String winning) {
         this.winning = winning;
     }
 
     @Override
-    public String hL2yaZYPG() {
+    public String realmGet$newImg() {
         return newImg;
     }
 
     @Override
-    public void lx6YHxyT(int gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public String ntm73o5WP() {
+    public String realmGet$giftId() {
         return giftId;
     }
 
     @Override
-    public void ntm73o5WP(String giftId) {
+    public void realmSet$giftId(String giftId) {
         this.giftId = giftId;
     }
 
-    /**
-     * Writes image, the field G8TdTkjOf() returns, so callers used to Gift's o1kSZVc() reading the
-     * id get a different field here.
-     */
     @Override
-    public void o1kSZVc(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public void py5UJZICY(String newImg) {
+    public void realmSet$newImg(String newImg) {
         this.newImg = newImg;
     }
 }

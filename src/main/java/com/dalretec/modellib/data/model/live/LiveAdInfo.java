@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
-import app.model.proxy.yXIGLygw;
+import app.model.proxy.LiveAdInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import java.io.Serializable;
  *
  * ================================================
  */
-public class LiveAdInfo extends RealmObject implements Serializable, yXIGLygw {
+public class LiveAdInfo extends RealmObject implements Serializable, LiveAdInfoRealmProxyInterface {
 
     @SerializedName("results")
     public String results;
@@ -89,226 +89,222 @@ public class LiveAdInfo extends RealmObject implements Serializable, yXIGLygw {
      * default or null check.
      */
     @Override
-    public String ZYHk() {
+    public String realmGet$results() {
         return results;
     }
 
     @Override
-    public void jqYp(String results) {
+    public void realmSet$results(String results) {
         this.results = results;
     }
 
     @Override
-    public String MXphjIb9N() {
+    public String realmGet$resultsColor() {
         return resultsColor;
     }
 
     @Override
-    public void DB3NUgQ0(String resultsColor) {
+    public void realmSet$resultsColor(String resultsColor) {
         this.resultsColor = resultsColor;
     }
 
     @Override
-    public PkUserInfo msv4yd() {
+    public PkUserInfo realmGet$our() {
         return our;
     }
 
     @Override
-    public void XJZrhlj(PkUserInfo our) {
+    public void realmSet$our(PkUserInfo our) {
         this.our = our;
     }
 
     @Override
-    public PkUserInfo KsMAhMUZU() {
+    public PkUserInfo realmGet$enemy() {
         return enemy;
     }
 
     @Override
-    public void fqdTA(PkUserInfo enemy) {
+    public void realmSet$enemy(PkUserInfo enemy) {
         this.enemy = enemy;
     }
 
     @Override
-    public String FZn8() {
+    public String realmGet$img() {
         return img;
     }
 
     @Override
-    public void mRmUc0(String img) {
+    public void realmSet$img(String img) {
         this.img = img;
     }
 
     @Override
-    public String koWhmKN6Z9() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void jsq5rGhP6z(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public String CwP6jydMt() {
+    public String realmGet$showtime() {
         return showtime;
     }
 
     @Override
-    public void iOOM(String showtime) {
+    public void realmSet$showtime(String showtime) {
         this.showtime = showtime;
     }
 
     @Override
-    public String jsMIkfW() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void Ahea2Vx9I(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String m7prnbLma() {
+    public String realmGet$nameColor() {
         return nameColor;
     }
 
     @Override
-    public void R3eO2x8(String nameColor) {
+    public void realmSet$nameColor(String nameColor) {
         this.nameColor = nameColor;
     }
 
     @Override
-    public String a5yKvOAB2() {
+    public String realmGet$rankName() {
         return rankName;
     }
 
     @Override
-    public void lt5jBDJj(String rankName) {
+    public void realmSet$rankName(String rankName) {
         this.rankName = rankName;
     }
 
     @Override
-    public String ZmKqABO() {
+    public String realmGet$rankColor() {
         return rankColor;
     }
 
     @Override
-    public void rwRar25354(String rankColor) {
+    public void realmSet$rankColor(String rankColor) {
         this.rankColor = rankColor;
     }
 
     @Override
-    public String EELpPXoor() {
+    public String realmGet$rankTop() {
         return rankTop;
     }
 
     @Override
-    public void g9bCFdyo(String rankTop) {
+    public void realmSet$rankTop(String rankTop) {
         this.rankTop = rankTop;
     }
 
     @Override
-    public String Tgk6RU() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void xRQTsK(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String jtEhDwJ() {
+    public String realmGet$rankTopColor() {
         return rankTopColor;
     }
 
     @Override
-    public void OK8LL83SM(String rankTopColor) {
+    public void realmSet$rankTopColor(String rankTopColor) {
         this.rankTopColor = rankTopColor;
     }
 
     @Override
-    public String POEPZZz() {
+    public String realmGet$details() {
         return details;
     }
 
     @Override
-    public void M2ub(String details) {
+    public void realmSet$details(String details) {
         this.details = details;
     }
 
     @Override
-    public String LKviQG7oNL() {
+    public String realmGet$detailsColor() {
         return detailsColor;
     }
 
     @Override
-    public void fJEV(String detailsColor) {
+    public void realmSet$detailsColor(String detailsColor) {
         this.detailsColor = detailsColor;
     }
 
-    /**
-     * M457O/y9Mh and oppG/FZ8G read and write data and dataColor. PkUserInfo uses the same pairing
-     * for its own fields of those names.
-     */
     @Override
-    public int M457O() {
+    public int realmGet$data() {
         return data;
     }
 
     @Override
-    public void y9Mh(int data) {
+    public void realmSet$data(int data) {
         this.data = data;
     }
 
     @Override
-    public String O3sEvvGbM() {
+    public String realmGet$dataName() {
         return dataName;
     }
 
     @Override
-    public void Wo2bW(String dataName) {
+    public void realmSet$dataName(String dataName) {
         this.dataName = dataName;
     }
 
     @Override
-    public String oppG() {
+    public String realmGet$dataColor() {
         return dataColor;
     }
 
     @Override
-    public void FZ8G(String dataColor) {
+    public void realmSet$dataColor(String dataColor) {
         this.dataColor = dataColor;
     }
 
     @Override
-    public String djEA() {
+    public String realmGet$dataNameColor() {
         return dataNameColor;
     }
 
     @Override
-    public void bWdVe0NzAp(String dataNameColor) {
+    public void realmSet$dataNameColor(String dataNameColor) {
         this.dataNameColor = dataNameColor;
     }
 
     @Override
-    public String FYSpR() {
+    public String realmGet$starttimeTotal() {
         return starttimeTotal;
     }
 
     @Override
-    public void UGMvr(String starttimeTotal) {
+    public void realmSet$starttimeTotal(String starttimeTotal) {
         this.starttimeTotal = starttimeTotal;
     }
 
     @Override
-    public String z9bV1x3pn() {
+    public String realmGet$endtimeTotal() {
         return endtimeTotal;
     }
 
     @Override
-    public void FZTbJU25(String endtimeTotal) {
+    public void realmSet$endtimeTotal(String endtimeTotal) {
         this.endtimeTotal = endtimeTotal;
     }
 

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.msg;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.QaOG5O;
+import app.model.proxy.ComMsgExtDataRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Realm-backed ext data. The interface methods are plain accessors over the three fields.
  * dicePoint stays 0 when the key is absent.
  */
-public class ComMsgExtData extends RealmObject implements Serializable,QaOG5O {
+public class ComMsgExtData extends RealmObject implements Serializable,ComMsgExtDataRealmProxyInterface {
     /**
      * 消息子类型
      */
@@ -40,32 +40,32 @@ public class ComMsgExtData extends RealmObject implements Serializable,QaOG5O {
     }
 
     @Override
-    public String raOrly2QC() {
+    public String realmGet$nicknameColor() {
         return this.nicknameColor;
     }
 
     @Override
-    public int D3KyDsm() {
+    public int realmGet$dicePoint() {
         return this.dicePoint;
     }
 
     @Override
-    public void ef9t85Ix(String nicknameColor) {
+    public void realmSet$nicknameColor(String nicknameColor) {
         this.nicknameColor = nicknameColor;
     }
 
     @Override
-    public void GJIvZwL(int dicePoint) {
+    public void realmSet$dicePoint(int dicePoint) {
         this.dicePoint = dicePoint;
     }
 
     @Override
-    public void mVUfuDe(String msgType) {
+    public void realmSet$msgType(String msgType) {
         this.msgType = msgType;
     }
 
     @Override
-    public String CnVjf() {
+    public String realmGet$msgType() {
         return this.msgType;
     }
 }

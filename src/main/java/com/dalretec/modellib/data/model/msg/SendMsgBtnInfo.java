@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.msg;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.model.proxy.AXiopy6YOj;
+import app.model.proxy.SendMsgBtnInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Realm-stored button. The interface getters and setters only read and write tag and text.
  */
-public class SendMsgBtnInfo extends RealmObject implements Serializable,AXiopy6YOj {
+public class SendMsgBtnInfo extends RealmObject implements Serializable,SendMsgBtnInfoRealmProxyInterface {
     /**
      * 按钮类型的标签
      */
@@ -33,22 +33,22 @@ public class SendMsgBtnInfo extends RealmObject implements Serializable,AXiopy6Y
     }
 
     @Override
-    public void AFrbw863J(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public String ef9t85Ix() {
+    public String realmGet$tag() {
         return this.tag;
     }
 
     @Override
-    public void rVT74NW(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public String xRQTsK() {
+    public String realmGet$text() {
         return this.text;
     }
 }

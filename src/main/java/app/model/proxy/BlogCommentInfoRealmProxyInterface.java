@@ -1,0 +1,51 @@
+package app.model.proxy;
+
+import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
+import io.realm.RealmList;
+
+public interface BlogCommentInfoRealmProxyInterface {
+    String realmGet$replyToDateline();
+    String realmGet$floor();
+    void realmSet$replyToFloor(String replyToFloor);
+    void realmSet$content(String s);
+    void realmSet$age(String s);
+    String realmGet$vip();
+    String realmGet$age();
+    BlogLabelInfo realmGet$wealthLabel();
+    void realmSet$username(String username);
+    String realmGet$username();
+    void realmSet$replyToUserId(String s);
+    void realmSet$isPraises(String s);
+    int realmGet$gender();
+    String realmGet$content();
+    String realmGet$replyToUserId();
+    void realmSet$replyToDateline(String s);
+    String realmGet$replyToFloor();
+    RealmList realmGet$tags();
+    String realmGet$blogId();
+    String realmGet$avatar();
+    BlogLabelInfo realmGet$charmLabel();
+    void realmSet$nickname(String s);
+    void realmSet$replyToId(String s);
+    void realmSet$charmLabel(BlogLabelInfo info);
+    void realmSet$tags(RealmList list);
+    String realmGet$replyToId();
+    String realmGet$dateline();
+    String realmGet$isPraises();
+    String realmGet$replyToContent();
+    void realmSet$replyToNickname(String replyToNickname);
+    void realmSet$vip(String s);
+    String realmGet$nickname();
+    void realmSet$gender(int i);
+    void realmSet$wealthLabel(BlogLabelInfo info);
+    String realmGet$replyToNickname();
+    void realmSet$replyToContent(String s);
+    void realmSet$userId(String userId);
+    void realmSet$floor(String s);
+    void realmSet$dateline(String s);
+    String realmGet$userId();
+    void realmSet$blogId(String s);
+    void realmSet$avatar(String avatar);
+    String realmGet$praisesNum();
+    void realmSet$praisesNum(String s);
+}

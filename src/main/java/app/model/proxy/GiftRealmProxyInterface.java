@@ -1,0 +1,46 @@
+package app.model.proxy;
+
+public interface GiftRealmProxyInterface {
+    void realmSet$tag(String tag);
+    void realmSet$number(String number);
+    void realmSet$name(String name);
+    String realmGet$specialZip();
+    String realmGet$frameZip();
+    void realmSet$specialZip(String specialZip);
+    void realmSet$multiAmount(int multiAmount);
+    String realmGet$image();
+    String realmGet$desc();
+    void realmSet$frameZipMd5(String frameZipMd5);
+    void realmSet$desc(String desc);
+    String realmGet$number();
+    void realmSet$animType(String animType);
+    void realmSet$giftId(String giftId);
+    int realmGet$multiAmount();
+    int realmGet$price();
+    String realmGet$multi();
+    String realmGet$type();
+    void realmSet$frameZip(String frameZip);
+    void realmSet$specialZipMd5(String specialZipMd5);
+    String realmGet$tips();
+    String realmGet$kesong();
+    void realmSet$multi(String multi);
+    String realmGet$extra();
+    String realmGet$tag();
+    String realmGet$bid();
+    String realmGet$frameNum();
+    void realmSet$tips(String tips);
+    String realmGet$frameZipMd5();
+    String realmGet$name();
+    String realmGet$giftType();
+    void realmSet$extra(String extra);
+    String realmGet$giftId();
+    void realmSet$image(String image);
+    void realmSet$kesong(String kesong);
+    void realmSet$price(int price);
+    void realmSet$bid(String bid);
+    String realmGet$specialZipMd5();
+    void realmSet$frameNum(String frameNum);
+    String realmGet$animType();
+    void realmSet$type(String type);
+    void realmSet$giftType(String giftType);
+}

@@ -1,0 +1,50 @@
+package app.model.proxy;
+
+import com.dalretec.modellib.data.model.live.PkUserInfo;
+
+public interface LiveAdInfoRealmProxyInterface {
+    String realmGet$results();
+    void realmSet$results(String results);
+    String realmGet$resultsColor();
+    void realmSet$resultsColor(String resultsColor);
+    PkUserInfo realmGet$our();
+    void realmSet$our(PkUserInfo our);
+    PkUserInfo realmGet$enemy();
+    void realmSet$enemy(PkUserInfo enemy);
+    String realmGet$img();
+    void realmSet$img(String img);
+    String realmGet$url();
+    void realmSet$url(String url);
+    String realmGet$showtime();
+    void realmSet$showtime(String showtime);
+    String realmGet$name();
+    void realmSet$name(String name);
+    String realmGet$nameColor();
+    void realmSet$nameColor(String nameColor);
+    String realmGet$rankName();
+    void realmSet$rankName(String rankName);
+    String realmGet$rankColor();
+    void realmSet$rankColor(String rankColor);
+    String realmGet$rankTop();
+    void realmSet$rankTop(String rankTop);
+    String realmGet$type();
+    void realmSet$type(String type);
+    String realmGet$rankTopColor();
+    void realmSet$rankTopColor(String rankTopColor);
+    String realmGet$details();
+    void realmSet$details(String details);
+    String realmGet$detailsColor();
+    void realmSet$detailsColor(String detailsColor);
+    int realmGet$data();
+    void realmSet$data(int data);
+    String realmGet$dataName();
+    void realmSet$dataName(String dataName);
+    String realmGet$dataColor();
+    void realmSet$dataColor(String dataColor);
+    String realmGet$dataNameColor();
+    void realmSet$dataNameColor(String dataNameColor);
+    String realmGet$starttimeTotal();
+    void realmSet$starttimeTotal(String starttimeTotal);
+    String realmGet$endtimeTotal();
+    void realmSet$endtimeTotal(String endtimeTotal);
+}

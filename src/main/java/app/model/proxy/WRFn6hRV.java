@@ -1,6 +1,0 @@
-package app.model.proxy;
-
-public interface WRFn6hRV {
-    String oymxwxL();
-    void EELpPXoor(String video);
-}
