@@ -6,80 +6,76 @@ import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
 import io.realm.RealmList;
 
 /**
- * Accessors for a stored blog post; counts, type and height are ints, and the liked and followed
- * flags are primitive booleans, so they never hold null.
+ * Accessors for a stored blog post; the liked and followed flags are primitive booleans, so they
+ * never hold null.
  */
 public interface BlogProxy {
+  public void setPraises(int value);
+  public void setPictureList(RealmList<String> value);
+  public void setVideoRateText(String value);
+  public String getBlogId();
+  public void setFlowers(String value);
+  public void setAge(String value);
+  public String getVideoRateText();
+  public String getVip();
+  public String getAge();
+  public int getPraises();
   /**
-   * setTag has int, RealmList and String overloads, so a bare null argument is ambiguous between
-   * the two reference ones and will not compile.
+   * Label data uses BlogLabelInfo, which getWealthLabel and getCharmLabel both return.
    */
-  public void setTag(int value);
-  public void setTag(RealmList<String> value);
-  public void setTag(String value);
-  public String getContent();
-  public void setContent(String value);
-  public void setCover(String value);
-  public String getCover();
-  public String getTitle();
-  public String getSubtitle();
-  public int getLikeCount();
-  /**
-   * Label data uses BlogLabelInfo, which getLabelInfo and getCategory both return.
-   */
-  public BlogLabelInfo getLabelInfo();
-  public String getCreateTime();
-  public void setCreateTime(String value);
-  public String getAuthorName();
-  public RealmList<String> getTags();
-  public int getTagCount();
-  public void setTagList(RealmList<String> value);
-  public void setComments(RealmList<BlogCommentInfo> value);
-  public RealmList<IconInfo> getIcons();
-  public String getSummary();
-  public String getHeadline();
-  public void setViewCount(int value);
-  public void setSummary(String value);
-  public BlogLabelInfo getCategory();
-  public void setCategoryId(int value);
-  public void setSubtitle(String value);
-  public void setLocation(String value);
-  public int getShareCount();
-  public int getViewCount();
-  public String getAvatarUrl();
-  public void setLabelInfo(BlogLabelInfo value);
-  public void setIcons(RealmList<IconInfo> value);
-  public int getFollowCount();
+  public BlogLabelInfo getWealthLabel();
+  public String getComments();
+  public void setUsername(String value);
+  public String getUsername();
+  public RealmList<String> getPictureList();
+  public int getGender();
+  public void setMasterMap(RealmList<String> value);
+  public void setBlogComments(RealmList<BlogCommentInfo> value);
+  public RealmList<IconInfo> getTags();
+  public String getAvatar();
+  public String getCity();
+  public void setVideoTime(int value);
+  public void setCity(String value);
+  public BlogLabelInfo getCharmLabel();
+  public void setLocked(int value);
+  public void setVideoUrl(String value);
+  public void setNickname(String value);
+  public int getVideoTime();
+  public int getShares();
+  public String getFlowers();
+  public void setCharmLabel(BlogLabelInfo value);
+  public void setTags(RealmList<IconInfo> value);
+  public int getIsFollowed();
   public void setLiked(boolean value);
-  public int getType();
-  public void setAuthorAvatar(String value);
-  public void setAuthorId(String value);
-  public String getAuthorId();
-  public void setUpdateTime(String value);
-  public String getSortOrder();
-  public void setSortOrder(int value);
-  public void setType(int value);
-  public void setLabel(BlogLabelInfo value);
+  public int getPraised();
+  public void setLastTime(String value);
+  public void setVip(String value);
+  public String getViews();
+  public void setViews(String value);
+  public String getNickname();
+  public void setPraised(int value);
+  public void setGender(int value);
+  public void setWealthLabel(BlogLabelInfo value);
   public void setFollowed(boolean value);
-  public String getPublishTime();
-  public String getTopic();
+  public String getPictures();
+  public String getLastTime();
   /**
    * Comments, icons, tags and images are all Realm lists.
    */
-  public RealmList<BlogCommentInfo> getComments();
-  public String getId();
-  public RealmList<String> getImages();
-  public void setPublishTime(String value);
-  public void setAvatarUrl(String value);
-  public void setAuthorNickname(String value);
-  public int getHeight();
-  public boolean isLiked();
-  public String getUrl();
-  public boolean isFollowed();
+  public RealmList<BlogCommentInfo> getBlogComments();
   public String getDescription();
-  public void setUrl(String value);
-  public void setTitle(String value);
-  public void setHeight(int value);
-  public void setId(String value);
-  public void setFollowCount(int value);
+  public RealmList<String> getMasterMap();
+  public void setComments(String value);
+  public void setPictures(String value);
+  public void setUserId(String value);
+  public int getLocked();
+  public boolean isLiked();
+  public String getUserId();
+  public boolean isFollowed();
+  public String getVideoUrl();
+  public void setBlogId(String value);
+  public void setAvatar(String value);
+  public void setIsFollowed(int value);
+  public void setDescription(String value);
+  public void setShares(int value);
 }

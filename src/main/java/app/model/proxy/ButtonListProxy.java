@@ -4,19 +4,19 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import io.realm.RealmList;
 
 /**
- * Holds a single button and a RealmList of buttons side by side, plus int index and style.
+ * Holds a single button and a RealmList of buttons side by side, plus the int limit and allowed.
  */
 public interface ButtonListProxy {
-  public void setName(String value);
+  public void setContent(String value);
   public void setButtons(RealmList<ButtonInfo> value);
-  public String getTitle();
+  public String getContent();
   public ButtonInfo getButton();
-  public void setIndex(int value);
+  public void setLimit(int value);
   public void setButton(ButtonInfo value);
-  public int getIndex();
+  public int getLimit();
   public RealmList<ButtonInfo> getButtons();
-  public void setLink(String value);
-  public void setStyle(int value);
-  public int getStyle();
-  public String getLink();
+  public void setStatus(String value);
+  public void setAllowed(int value);
+  public int getAllowed();
+  public String getStatus();
 }

@@ -7,8 +7,8 @@ import io.realm.RealmList;
  * A titled list whose items are a RealmList of DynamicModel entries.
  */
 public interface DynamicListProxy {
-  public void setTitle(String value);
-  public String getTitle();
+  public void setId(String value);
+  public String getId();
   public RealmList<DynamicModel> getItems();
   public void setItems(RealmList<DynamicModel> value);
 }

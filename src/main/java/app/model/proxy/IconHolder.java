@@ -3,30 +3,30 @@ package app.model.proxy;
 import com.dalretec.modellib.data.model.IconInfo;
 
 /**
- * Paired accessors for four strings plus a current and a default IconInfo.
+ * Paired accessors for four strings plus the background and the image IconInfo.
  */
 public interface IconHolder {
-    String getUrl();
+    String getTarget();
 
-    IconInfo getIcon();
+    IconInfo getBgImg();
 
-    void setUrl(String str);
+    void setTarget(String str);
 
-    void setLabel(String str);
+    void setAllowClose(String str);
 
-    String getLabel();
+    String getAllowClose();
 
-    void setIcon(IconInfo iconInfo);
+    void setBgImg(IconInfo iconInfo);
 
-    void setDefaultIcon(IconInfo iconInfo);
+    void setImage(IconInfo iconInfo);
 
-    void setColor(String str);
+    void setPopupId(String str);
 
-    void setName(String str);
+    void setCallback(String str);
 
-    String getName();
+    String getCallback();
 
-    String getColor();
+    String getPopupId();
 
-    IconInfo getDefaultIcon();
+    IconInfo getImage();
 }

@@ -1,13 +1,13 @@
 package app.model.proxy;
 
 /**
- * Exposes size, capacity and count as three separate queries alongside positional edits.
+ * Reads and writes the freeze flags freezeAction, freezeUser and isAdmin.
  */
 public interface ListIndexer {
-    int size();
-    int capacity();
+    int getFreezeAction();
+    int getFreezeUser();
     void setFreezeAction(int size);
-    void insertAt(int index);
-    void removeAt(int index);
-    int count();
+    void setFreezeUser(int index);
+    void setIsAdmin(int index);
+    int getIsAdmin();
 }

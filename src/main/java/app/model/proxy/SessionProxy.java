@@ -1,11 +1,11 @@
 package app.model.proxy;
 
 /**
- * Holds the access token and the refresh token as separate Strings.
+ * The src and href of a link, as separate Strings.
  */
 public interface SessionProxy {
-  public String getToken();
-  public void setToken(String value);
-  public String getRefreshToken();
-  public void setRefreshToken(String value);
+  public String getSrc();
+  public void setSrc(String value);
+  public String getHref();
+  public void setHref(String value);
 }

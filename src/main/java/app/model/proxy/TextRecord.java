@@ -1,26 +1,26 @@
 package app.model.proxy;
 
 /**
- * Accessor pairs for four string fields and one integer count.
+ * Accessor pairs for four string fields and the integer data.
  */
 public interface TextRecord {
-    void setDisplayName(String str);
+    void setDataColor(String str);
 
-    int getCount();
+    int getData();
 
-    void setTag(String str);
+    void setNickname(String str);
 
-    void setUrl(String str);
+    void setNicknameColor(String str);
 
-    String getUrl();
+    String getNickname();
 
-    void setSummary(String str);
+    void setUserId(String str);
 
-    String getSummary();
+    String getDataColor();
 
-    String getTag();
+    String getUserId();
 
-    String getDisplayName();
+    String getNicknameColor();
 
-    void setCount(int i);
+    void setData(int i);
 }

@@ -7,8 +7,7 @@ import app.model.proxy.ListIndexer;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Holds three freeze flags. The ListIndexer methods only read or write these flags (size, capacity
- * and count return freezeAction, freezeUser and isAdmin); nothing is indexed or removed.
+ * Holds three freeze flags, read and written through ListIndexer.
  */
 public class FreezeStatus extends RealmObject implements ListIndexer {
 
@@ -28,12 +27,12 @@ public class FreezeStatus extends RealmObject implements ListIndexer {
     }
 
     @Override
-    public int size() {
+    public int getFreezeAction() {
         return  freezeAction;
     }
 
     @Override
-    public int capacity() {
+    public int getFreezeUser() {
         return  freezeUser;
     }
 
@@ -43,17 +42,17 @@ public class FreezeStatus extends RealmObject implements ListIndexer {
     }
 
     @Override
-    public void insertAt(int freezeUser) {
+    public void setFreezeUser(int freezeUser) {
         this.freezeUser = freezeUser;
     }
 
     @Override
-    public void removeAt(int isAdmin) {
+    public void setIsAdmin(int isAdmin) {
         this.isAdmin = isAdmin;
     }
 
     @Override
-    public int count() {
+    public int getIsAdmin() {
         return isAdmin;
     }
 

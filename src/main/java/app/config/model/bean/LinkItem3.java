@@ -7,8 +7,7 @@ import app.model.proxy.SessionProxy;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * SessionProxy view over a link: the token is stored in src and the refresh token in href, so both
- * persist under those JSON keys.
+ * SessionProxy view over a link: its src and href persist under those JSON keys.
  */
 public class LinkItem3 extends RealmObject implements SessionProxy {
 
@@ -25,22 +24,22 @@ public class LinkItem3 extends RealmObject implements SessionProxy {
     }
 
     @Override
-    public String getToken() {
+    public String getSrc() {
         return src;
     }
 
     @Override
-    public void setToken(String token) {
-        this.src = token;
+    public void setSrc(String src) {
+        this.src = src;
     }
 
     @Override
-    public String getRefreshToken() {
+    public String getHref() {
         return href;
     }
 
     @Override
-    public void setRefreshToken(String refreshToken) {
-        this.href = refreshToken;
+    public void setHref(String href) {
+        this.href = href;
     }
 }

@@ -34,62 +34,62 @@ public class PopupAd extends RealmObject implements IconHolder {
     }
 
     @Override
-    public String getUrl() {
+    public String getTarget() {
         return target;
     }
 
     @Override
-    public void setUrl(String url) {
-        target = url;
+    public void setTarget(String target) {
+        this.target = target;
     }
 
     @Override
-    public String getName() {
+    public String getCallback() {
         return callback;
     }
 
     @Override
-    public void setName(String name) {
-        callback = name;
+    public void setCallback(String callback) {
+        this.callback = callback;
     }
 
     @Override
-    public String getLabel() {
+    public String getAllowClose() {
         return allowClose;
     }
 
     @Override
-    public void setLabel(String label) {
-        allowClose = label;
+    public void setAllowClose(String allowClose) {
+        this.allowClose = allowClose;
     }
 
     @Override
-    public String getColor() {
+    public String getPopupId() {
         return popupId;
     }
 
     @Override
-    public void setColor(String color) {
-        popupId = color;
+    public void setPopupId(String popupId) {
+        this.popupId = popupId;
     }
 
     @Override
-    public IconInfo getIcon() {
+    public IconInfo getBgImg() {
         return bgImg;
     }
 
     @Override
-    public void setIcon(IconInfo icon) {
-        bgImg = icon;
+    public void setBgImg(IconInfo bgImg) {
+        this.bgImg = bgImg;
     }
 
     @Override
-    public IconInfo getDefaultIcon() {
+    public IconInfo getImage() {
         return image;
     }
 
     @Override
-    public void setDefaultIcon(IconInfo icon) {
-        image = icon;
+    public void setImage(IconInfo image) {
+        this.image = image;
     }
 }

@@ -54,7 +54,7 @@ public class ModelParsingTest {
         LiveAdInfo ad = JsonHelper.fromJson("{\"name\":\"PK\","
                 + "\"our\":{\"nickname\":\"A\",\"data\":120},\"enemy\":{\"nickname\":\"B\",\"data\":80}}", LiveAdInfo.class);
 
-        assertEquals(120, ad.realmGet$our().getCount());
-        assertEquals(80, ad.realmGet$enemy().getCount());
+        assertEquals(120, ad.realmGet$our().getData());
+        assertEquals(80, ad.realmGet$enemy().getData());
     }
 }

@@ -148,7 +148,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
                                 @Override
                                 public void doOkAction() {
-                                    requestBlogAction(model.getContent());
+                                    requestBlogAction(model.getBlogId());
                                 }
                             }).show();
                 }
@@ -172,7 +172,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 break;
             case R.id.tv_praise:
                 if (model != null) {
-                    loadIconAndPlay(model.getContent(), 0);
+                    loadIconAndPlay(model.getBlogId(), 0);
                 }
                 break;
             case R.id.tv_comment:
@@ -183,7 +183,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 break;
             case R.id.iv_head:
                 if (model != null) {
-                    AppNavigator.openUserHome(activity, model.getUrl());
+                    AppNavigator.openUserHome(activity, model.getUserId());
                 }
                 EventReportUtil.bindEventType(activity, "ForumDetails_Head_Click");
                 break;
@@ -196,16 +196,16 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
         // A video post plays its video whatever item was tapped. An image post opens the preview
         // at the tapped position.
-        if (!TextUtils.isEmpty(model.getDescription())) {
-            AppNavigator.openVideo(activity, model.getDescription());
+        if (!TextUtils.isEmpty(model.getVideoUrl())) {
+            AppNavigator.openVideo(activity, model.getVideoUrl());
         } else {
             List<LocalMedia> selectList = new ArrayList<>();
 
             // With no image list, nothing is previewed.
-            if (model.getImages() == null) return;
-            for (int i = 0; i < model.getImages().size(); i++) {
+            if (model.getMasterMap() == null) return;
+            for (int i = 0; i < model.getMasterMap().size(); i++) {
                 LocalMedia localMedia = new LocalMedia();
-                localMedia.setPath(model.getImages().get(i));
+                localMedia.setPath(model.getMasterMap().get(i));
                 selectList.add(localMedia);
             }
             PictureSelector.create(activity).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectList);
@@ -224,26 +224,26 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
         currentUser = ConfigRepository.getCurrentUser();
         // The delete action is offered only on the current user's own posts.
-        boolean userSelf = currentUser.getUserId().equals(model.getUrl());
+        boolean userSelf = currentUser.getUserId().equals(model.getUserId());
 
         tv_delete.setVisibility(userSelf ? VISIBLE : GONE);
-        ImageLoader.loadAvatar(model.getSummary(), iv_head);
-        tv_nick.setText(model.getSortOrder());
-        tv_time.setText(model.getTopic());
-        tv_praise.setText(String.valueOf(model.getLikeCount()));
+        ImageLoader.loadAvatar(model.getAvatar(), iv_head);
+        tv_nick.setText(model.getNickname());
+        tv_time.setText(model.getLastTime());
+        tv_praise.setText(String.valueOf(model.getPraises()));
 
         tv_age.setText(model.getAge());
-        tv_desc.setVisibility(TextUtils.isEmpty(model.getId()) ? GONE : VISIBLE);
-        tv_desc.setText(model.getId());
-        tv_comment.setText(model.getCreateTime());
-        tv_flower_num.setText(model.getAvatarUrl());
+        tv_desc.setVisibility(TextUtils.isEmpty(model.getDescription()) ? GONE : VISIBLE);
+        tv_desc.setText(model.getDescription());
+        tv_comment.setText(model.getComments());
+        tv_flower_num.setText(model.getFlowers());
 
         // Gender 1 gets the male badge and background. Any other value gets the female ones.
         tv_age.setBackgroundResource(model.getGender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
         tv_age.setCompoundDrawablesWithIntrinsicBounds(1 == model.getGender() ? R.drawable.ic_sex_male : R.drawable.ic_sex_female, 0, 0, 0);
         // Type 1 marks the post as already praised, shown with the pink icon and text.
-        tv_praise.setCompoundDrawablesWithIntrinsicBounds(1 == model.getType() ? R.drawable.ic_prise_p : R.drawable.ic_prise_n, 0, 0, 0);
-        tv_praise.setTextColor(ContextCompat.getColor(activity, 1 == model.getType() ? R.color.pink : R.color.black_999999));
+        tv_praise.setCompoundDrawablesWithIntrinsicBounds(1 == model.getPraised() ? R.drawable.ic_prise_p : R.drawable.ic_prise_n, 0, 0, 0);
+        tv_praise.setTextColor(ContextCompat.getColor(activity, 1 == model.getPraised() ? R.color.pink : R.color.black_999999));
 
         // The level label is only shown when the config switch is 1. The switch stays 0 if the
         // config or its settings were missing at construction.
@@ -253,11 +253,11 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             // Gender 1 with label info uses the wealth icon. Otherwise the charm icon from the
             // category is used. If neither applies, the key stays empty and bindIcon hides the
             // label when no icon is found.
-            if (model.getGender() == 1 && model.getLabelInfo() != null) {
-                icon_key = String.format("wealth_%s", model.getLabelInfo().getLevel());
+            if (model.getGender() == 1 && model.getWealthLabel() != null) {
+                icon_key = String.format("wealth_%s", model.getWealthLabel().getLevel());
             } else {
-                if (model.getCategory() != null) {
-                    icon_key = String.format("charm_%s", model.getCategory().getLevel());
+                if (model.getCharmLabel() != null) {
+                    icon_key = String.format("charm_%s", model.getCharmLabel().getLevel());
                 }
             }
 
@@ -265,16 +265,16 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             bindIcon(wealthIcon, iv_label);
         }
 
-        IconInfo vip_icon = IconManager.getInstance().getIcon(String.format("vip_%s", model.getTitle()));
+        IconInfo vip_icon = IconManager.getInstance().getIcon(String.format("vip_%s", model.getVip()));
         bindIcon(vip_icon, iv_vip);
 
         // bind can run again on the same view, so old tag views are cleared first to stop them
         // piling up.
         ll_tags.removeAllViews();
 
-        if (model.getIcons() != null) {
-            for (int i = 0; i < model.getIcons().size(); i++) {
-                final IconInfo iconInfo = model.getIcons().get(i);
+        if (model.getTags() != null) {
+            for (int i = 0; i < model.getTags().size(); i++) {
+                final IconInfo iconInfo = model.getTags().get(i);
                 // Null entries are skipped without adding a view.
                 if (iconInfo == null) continue;
 
@@ -305,20 +305,20 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         BaseQuickAdapter baseQuickAdapter;
         // A single column is used when there is a video (non-empty description) or exactly one
         // tag. Everything else goes in a 3-column grid.
-        if (!TextUtils.isEmpty(model.getDescription()) || (model.getTags() != null && model.getTags().size() == 1)) {
+        if (!TextUtils.isEmpty(model.getVideoUrl()) || (model.getPictureList() != null && model.getPictureList().size() == 1)) {
             //单列展示
-            if (!TextUtils.isEmpty(model.getDescription())) {
-                if (model.getTags() == null)
-                    model.setTag(new RealmList());
+            if (!TextUtils.isEmpty(model.getVideoUrl())) {
+                if (model.getPictureList() == null)
+                    model.setPictureList(new RealmList());
                 // The video path becomes the only tag, so the adapter has one item to show.
-                if (model.getTags().isEmpty())
-                    model.getTags().add(model.getDescription());
+                if (model.getPictureList().isEmpty())
+                    model.getPictureList().add(model.getVideoUrl());
             }
 
             rv_list.setLayoutManager(new LinearLayoutManager(activity));
             BlogMediaAdapter mediaAdapter = new BlogMediaAdapter(
-                    model.getDescription(), 1, model.getTags());
-            mediaAdapter.setImages(model.getImages());
+                    model.getVideoUrl(), 1, model.getPictureList());
+            mediaAdapter.setImages(model.getMasterMap());
 
             rv_list.removeItemDecoration(itemDecoration);
             baseQuickAdapter = mediaAdapter;
@@ -329,7 +329,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             rv_list.setLayoutManager(new GridLayoutManager(activity, 3));
 
             baseQuickAdapter = new BlogMediaAdapter(
-                    model.getDescription(), 3, model.getTags());
+                    model.getVideoUrl(), 3, model.getPictureList());
         }
 
         // Nested scrolling is off, so the list scrolls with its parent instead of on its own.
@@ -432,7 +432,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void animateFlower(DynamicModel model, View v, int position) {
         // The send request goes out first. The animation then plays whatever the result, because
         // errors are ignored.
-        loadFlowerCount(model.getContent(), position);
+        loadFlowerCount(model.getBlogId(), position);
         // The keyframes shrink the flower to 10%, restore it, dip to 60% and end at full size,
         // over 1200ms.
         PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat("scaleX", 1.0f, 0.1f, 1.0f, 0.6f, 1.0f);
@@ -448,7 +448,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         // model is bound.
         tv_flower_num.setText((String) data);
         if (model == null) return;
-        model.setContent((String) data);
+        model.setFlowers((String) data);
         if (heart_layout != null) {//播放动画
             heart_layout.addHeart();
         }
@@ -495,9 +495,9 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     public void onPraised(int getPrase) {
         // Praise is shown locally by adding one to the loaded count, not by reading a count from
         // the server.
-        model.setSortOrder(1);
-        model.setLikeCount(model.getLikeCount() + 1);
-        tv_praise.setText(String.valueOf(model.getLikeCount()));
+        model.setPraised(1);
+        model.setLikeCount(model.getPraises() + 1);
+        tv_praise.setText(String.valueOf(model.getPraises()));
         tv_praise.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_prise_p, 0, 0, 0);
         tv_praise.setTextColor(ContextCompat.getColor(activity, R.color.pink));
     }

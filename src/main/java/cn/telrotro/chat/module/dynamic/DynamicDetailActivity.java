@@ -234,7 +234,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                 if (dynamicModel == null) {
                     return false;
                 }
-                if (dynamicModel.getLockState() == 1) {
+                if (dynamicModel.getLocked() == 1) {
                     showUnlockDialog();
                 }
                 if (videoLayout != null) {
@@ -356,15 +356,15 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         ImageView iv_praise = itemView.findViewById(R.id.iv_praise);
 
         tv_praises.setText(String.valueOf(dynamic.getPraises()));
-        tv_browse.setText(String.valueOf(dynamic.getBrowses()));
+        tv_browse.setText(String.valueOf(dynamic.getViews()));
 
         boolean isSelf = dynamic.getUserId().equals(ConfigRepository.getCurrentUser().getUserId());
-        boolean isFollowed = dynamic.getIsFollow() == 1;
+        boolean isFollowed = dynamic.getIsFollowed() == 1;
 
         iv_focus.setVisibility(isSelf || isFollowed ? View.GONE : View.VISIBLE);
 
 
-        iv_praise.setImageResource(dynamic.getIsPraise() == 1 ? R.mipmap.ic_praises_d_p : R.mipmap.ic_praises_d_n);
+        iv_praise.setImageResource(dynamic.getPraised() == 1 ? R.mipmap.ic_praises_d_p : R.mipmap.ic_praises_d_n);
     }
 
     /**
@@ -389,20 +389,20 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             // A null title hides the header. Picture pages show a counter instead.
             setTitle((String) null);
             // locked dynamics do not play their video
-            if (dynamicModel.getLockState() == 1) {
+            if (dynamicModel.getLocked() == 1) {
                 return;
             }
             fl_video.removeAllViews();
             fl_video.addView(videoLayout);
             // Assumes a video dynamic has at least one picture. The first one is passed along with
             // the video URL.
-            videoLayout.play(dynamicModel.getPictures().get(0), dynamicModel.getVideoUrl());
+            videoLayout.play(dynamicModel.getPictureList().get(0), dynamicModel.getVideoUrl());
             videoContainer = fl_video;
         } else {
             ViewPager picPager = itemView.findViewById(R.id.picPager);
             if (picPager != null) {
                 // The counter is one-based. For example, page 0 of 3 pictures shows "1/3".
-                setTitle(String.format("%s/%s", picPager.getCurrentItem() + 1, dynamicModel.getPictures().size()));
+                setTitle(String.format("%s/%s", picPager.getCurrentItem() + 1, dynamicModel.getPictureList().size()));
             }
         }
     }
@@ -455,7 +455,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                         if (adapter != null) {
                             // The flag is set on the clicked item, but bindCounts draws into the
                             // current page's view.
-                            dynamicModel.setIsFollow(1);
+                            dynamicModel.setIsFollowed(1);
                             bindCounts(dynamicModel);
                         }
                     }
@@ -719,7 +719,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
                             DynamicModel newBlog = data.blog;
                             // Only a change in lock state counts here. It decides whether the page
                             // is rebound and its media rebuilt.
-                            boolean mediaTypeChanged = dynamicModel.getLockState() != newBlog.getLockState();
+                            boolean mediaTypeChanged = dynamicModel.getLocked() != newBlog.getLocked();
                             if (init || mediaTypeChanged) {
                                 adapter.getData().set(position, newBlog);
                                 adapter.notifyItemChanged(position);

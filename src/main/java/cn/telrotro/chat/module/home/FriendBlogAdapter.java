@@ -26,7 +26,7 @@ public class FriendBlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, DynamicModel item) {
-        List<String> pictures = item.getPictures();
+        List<String> pictures = item.getPictureList();
         ImageView cover = helper.getView(R.id.iv_cover);
         TextView text = helper.getView(R.id.tv_text);
         if (pictures != null && !pictures.isEmpty()) {
@@ -38,11 +38,11 @@ public class FriendBlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHo
             text.setVisibility(View.VISIBLE);
         }
         TextView mark = helper.getView(R.id.tv_mark);
-        if (item.getLockState() == 1) {
+        if (item.getLocked() == 1) {
             mark.setText(R.string.friend_mark_locked);
         } else if (!TextUtils.isEmpty(item.getVideoUrl())) {
             mark.setText(R.string.friend_mark_video);
         }
-        mark.setVisibility(item.getLockState() == 1 || !TextUtils.isEmpty(item.getVideoUrl()) ? View.VISIBLE : View.GONE);
+        mark.setVisibility(item.getLocked() == 1 || !TextUtils.isEmpty(item.getVideoUrl()) ? View.VISIBLE : View.GONE);
     }
 }

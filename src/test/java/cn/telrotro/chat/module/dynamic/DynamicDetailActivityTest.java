@@ -74,7 +74,7 @@ public class DynamicDetailActivityTest {
         assertEquals(ShadowVideoView.START, shadowOf(pager.videoLayout.videoView).getCurrentVideoState());
         assertEquals("https://img.example/blog/b102.mp4", shadowOf(pager.videoLayout.videoView).getVideoPath());
 
-        String listed = pager.adapter.getItem(2).getBrowses();
+        String listed = pager.adapter.getItem(2).getViews();
         swipeTo(pager, 2);
         assertEquals("b101", pager.dynamicModel.getBlogId());
         awaitCount(pager, R.id.tv_browse, String.valueOf(Integer.parseInt(listed) + 1));
@@ -279,7 +279,7 @@ public class DynamicDetailActivityTest {
     @Test
     public void anAnswerForThePageLeftLeavesTheShownPageAlone() throws Exception {
         DynamicDetailActivity pager = openPager("10002", 1);
-        String listed = pager.adapter.getItem(2).getBrowses();
+        String listed = pager.adapter.getItem(2).getViews();
         // Coming back to the screen reloads b102; the user is on b101 before that answers.
         pager.onPause();
         pager.onResume();
@@ -305,7 +305,7 @@ public class DynamicDetailActivityTest {
     }
 
     static DynamicDetailActivity openPager(FriendDetailsActivity profile, int position) throws InterruptedException {
-        String listed = profile.adapter.getItem(position).getBrowses();
+        String listed = profile.adapter.getItem(position).getViews();
         profile.rv_blogs.getLayoutManager().findViewByPosition(position).performClick();
         Intent intent = shadowOf(profile).getNextStartedActivityForResult().intent;
         DynamicDetailActivity pager = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();

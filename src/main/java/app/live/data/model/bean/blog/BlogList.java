@@ -42,12 +42,12 @@ public class BlogList extends RealmObject implements BlogContainer ,DynamicListP
      * The primary key comes from this setter, not from the "blogs" payload.
      */
     @Override
-    public void setTitle(String title) {
+    public void setId(String title) {
         id=title;
     }
 
     @Override
-    public String getTitle() {
+    public String getId() {
         return id;
     }
 

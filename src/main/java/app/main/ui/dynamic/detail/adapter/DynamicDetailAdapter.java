@@ -72,15 +72,15 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         helper.setText(R.id.tv_nickname, "@" + item.getNickname());
         helper.setText(R.id.tv_desc, item.description == null ? "" : item.description);
         helper.setText(R.id.tv_praises, String.valueOf(item.getPraises()));
-        helper.setText(R.id.tv_browse, String.valueOf(item.getBrowses()));
-        helper.setImageResource(R.id.iv_praise, item.getIsPraise() == 1 ? R.mipmap.ic_praises_d_p : R.mipmap.ic_praises_d_n);
+        helper.setText(R.id.tv_browse, String.valueOf(item.getViews()));
+        helper.setImageResource(R.id.iv_praise, item.getPraised() == 1 ? R.mipmap.ic_praises_d_p : R.mipmap.ic_praises_d_n);
         boolean isSelf = ConfigRepository.getCurrentUser() != null
                 && item.getUserId() != null && item.getUserId().equals(ConfigRepository.getCurrentUser().getUserId());
-        helper.getView(R.id.iv_focus).setVisibility(isSelf || item.getIsFollow() == 1 ? View.GONE : View.VISIBLE);
+        helper.getView(R.id.iv_focus).setVisibility(isSelf || item.getIsFollowed() == 1 ? View.GONE : View.VISIBLE);
         helper.getView(R.id.rl_option).setVisibility(showCall ? View.VISIBLE : View.GONE);
-        helper.getView(R.id.ll_locked).setVisibility(item.getLockState() == 1 ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.ll_locked).setVisibility(item.getLocked() == 1 ? View.VISIBLE : View.GONE);
 
-        List<String> pictures = item.getPictures() == null ? Collections.<String>emptyList() : item.getPictures();
+        List<String> pictures = item.getPictureList() == null ? Collections.<String>emptyList() : item.getPictureList();
         final ViewPager picPager = helper.getView(R.id.picPager);
         picPager.setAdapter(new PicturePagerAdapter(pictures));
         picPager.setVisibility(pictures.isEmpty() ? View.GONE : View.VISIBLE);

@@ -9,14 +9,12 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
-import java.util.List;
 
 import app.config.model.container.BlogContainer;
 
 /**
  * Realm-backed post row that Gson fills from JSON. Its interface methods are plain field accessors
- * that a RealmObjectProxy subclass can override. Many overloads share a name but write unrelated
- * fields, so the argument type alone decides which field changes.
+ * that a RealmObjectProxy subclass can override.
  */
 public class DynamicModel extends RealmObject implements BlogProxy, BlogContainer, Serializable {
     @SerializedName("blogid")
@@ -104,191 +102,187 @@ public class DynamicModel extends RealmObject implements BlogProxy, BlogContaine
         // Set through the accessors so a managed proxy routes them too. pictureList and masterMap
         // start empty rather than null, so JSON without those keys leaves empty lists. tags and
         // blogComments get no default and stay null until set.
-        setTag(new RealmList());
-        setTagList(new RealmList());
+        setPictureList(new RealmList());
+        setMasterMap(new RealmList());
         setFollowed(false);
     }
 
     /**
-     * Only delegates to deleteFromRealm; shares is set by setFollowCount(int) instead.
+     * Only delegates to deleteFromRealm.
      */
     @Override
     public void release() {
         deleteFromRealm();
     }
 
-    /**
-     * Three overloads: an int sets praises, a RealmList sets pictureList, a String sets
-     * videoRateText. A bare null is ambiguous between RealmList and String and needs a cast.
-     */
     @Override
-    public void setTag(int i) {
-        praises = i;
+    public void setPraises(int praises) {
+        this.praises = praises;
     }
 
     @Override
-    public void setTag(RealmList pictureList) {
+    public void setPictureList(RealmList pictureList) {
         this.pictureList = pictureList;
     }
 
     @Override
-    public void setTag(String s) {
-        videoRateText = s;
+    public void setVideoRateText(String videoRateText) {
+        this.videoRateText = videoRateText;
     }
 
     @Override
-    public String getContent() {
+    public String getBlogId() {
         return blogId;
     }
 
     @Override
-    public void setContent(String flowers) {
+    public void setFlowers(String flowers) {
         this.flowers = flowers;
     }
 
     @Override
-    public void setCover(String s) {
-        age = s;
+    public void setAge(String age) {
+        this.age = age;
     }
 
     @Override
-    public String getCover() {
+    public String getVideoRateText() {
         return videoRateText;
     }
 
     @Override
-    public String getTitle() {
+    public String getVip() {
         return vip;
     }
 
     @Override
-    public String getSubtitle() {
+    public String getAge() {
         return age;
     }
 
     @Override
-    public int getLikeCount() {
+    public int getPraises() {
         return praises;
     }
 
     @Override
-    public BlogLabelInfo getLabelInfo() {
+    public BlogLabelInfo getWealthLabel() {
         return wealthLabel;
     }
 
     @Override
-    public String getCreateTime() {
+    public String getComments() {
         return comments;
     }
 
     @Override
-    public void setCreateTime(String s) {
-        username = s;
+    public void setUsername(String username) {
+        this.username = username;
     }
 
     @Override
-    public String getAuthorName() {
+    public String getUsername() {
         return username;
     }
 
+    /**
+     * The pictures of the post ("picturelist"); a video post's first one is its cover.
+     */
     @Override
-    public RealmList getTags() {
+    public RealmList<String> getPictureList() {
         return pictureList;
     }
 
     @Override
-    public int getTagCount() {
+    public int getGender() {
         return gender;
     }
 
     @Override
-    public void setTagList(RealmList list) {
-        masterMap = list;
+    public void setMasterMap(RealmList masterMap) {
+        this.masterMap = masterMap;
     }
 
     @Override
-    public void setComments(RealmList blogComments) {
+    public void setBlogComments(RealmList blogComments) {
         this.blogComments = blogComments;
     }
 
     @Override
-    public RealmList getIcons() {
+    public RealmList getTags() {
         return tags;
     }
 
     @Override
-    public String getSummary() {
+    public String getAvatar() {
         return avatar;
     }
 
     @Override
-    public String getHeadline() {
+    public String getCity() {
         return city;
     }
 
-    /**
-     * An int sets videoTime, a String sets city.
-     */
     @Override
-    public void setViewCount(int i) {
-        videoTime = i;
+    public void setVideoTime(int videoTime) {
+        this.videoTime = videoTime;
     }
 
     @Override
-    public void setSummary(String s) {
-        city = s;
+    public void setCity(String city) {
+        this.city = city;
     }
 
     @Override
-    public BlogLabelInfo getCategory() {
+    public BlogLabelInfo getCharmLabel() {
         return charmLabel;
     }
 
-    /**
-     * The no-arg form of this name returns charmLabel, but this int overload sets locked.
-     */
     @Override
-    public void setCategoryId(int i) {
-        locked = i;
+    public void setLocked(int locked) {
+        this.locked = locked;
     }
 
     @Override
-    public void setSubtitle(String s) {
-        videoUrl = s;
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
     @Override
-    public void setLocation(String nickname) {
+    public void setNickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public int getShareCount() {
+    public int getVideoTime() {
         return videoTime;
     }
 
     @Override
-    public int getViewCount() {
+    public int getShares() {
         return shares;
     }
 
     @Override
-    public String getAvatarUrl() {
+    public String getFlowers() {
         return flowers;
     }
 
     @Override
-    public void setLabelInfo(BlogLabelInfo info) {
-        charmLabel = info;
+    public void setCharmLabel(BlogLabelInfo charmLabel) {
+        this.charmLabel = charmLabel;
     }
 
     @Override
-    public void setIcons(RealmList tags) {
+    public void setTags(RealmList tags) {
         this.tags = tags;
     }
 
+    /**
+     * 1 when the viewer follows the author.
+     */
     @Override
-    public int getFollowCount() {
+    public int getIsFollowed() {
         return isFollowed;
     }
 
@@ -297,105 +291,107 @@ public class DynamicModel extends RealmObject implements BlogProxy, BlogContaine
         isAdd = z;
     }
 
+    /**
+     * 1 when the viewer has praised the post.
+     */
     @Override
-    public int getType() {
+    public int getPraised() {
         return praised;
     }
 
     @Override
-    public void setAuthorAvatar(String s) {
-        lastTime = s;
+    public void setLastTime(String lastTime) {
+        this.lastTime = lastTime;
     }
 
     @Override
-    public void setAuthorId(String s) {
-        vip = s;
+    public void setVip(String vip) {
+        this.vip = vip;
     }
 
+    /**
+     * How many times the post was viewed.
+     */
     @Override
-    public String getAuthorId() {
+    public String getViews() {
         return views;
     }
 
     @Override
-    public void setUpdateTime(String s) {
-        views = s;
+    public void setViews(String views) {
+        this.views = views;
     }
 
     @Override
-    public String getSortOrder() {
+    public String getNickname() {
         return nickname;
     }
 
-    /**
-     * getSortOrder() returns nickname, while this setter sets praised.
-     */
     @Override
-    public void setSortOrder(int i) {
-        praised = i;
+    public void setPraised(int praised) {
+        this.praised = praised;
     }
 
     @Override
-    public void setType(int i) {
-        gender = i;
+    public void setGender(int gender) {
+        this.gender = gender;
     }
 
     @Override
-    public void setLabel(BlogLabelInfo info) {
-        wealthLabel = info;
-    }
-
-    /**
-     * The boolean overload sets followed only. The int overload sets gender and the BlogLabelInfo
-     * overload sets wealthLabel.
-     */
-    @Override
-    public void setFollowed(boolean z) {
-        followed = z;
+    public void setWealthLabel(BlogLabelInfo wealthLabel) {
+        this.wealthLabel = wealthLabel;
     }
 
     @Override
-    public String getPublishTime() {
+    public void setFollowed(boolean followed) {
+        this.followed = followed;
+    }
+
+    @Override
+    public String getPictures() {
         return pictures;
     }
 
     @Override
-    public String getTopic() {
+    public String getLastTime() {
         return lastTime;
     }
 
     @Override
-    public RealmList getComments() {
+    public RealmList getBlogComments() {
         return blogComments;
     }
 
     @Override
-    public String getId() {
+    public String getDescription() {
         return description;
     }
 
     @Override
-    public RealmList getImages() {
+    public RealmList getMasterMap() {
         return masterMap;
     }
 
     @Override
-    public void setPublishTime(String comments) {
+    public void setComments(String comments) {
         this.comments = comments;
     }
 
     @Override
-    public void setAvatarUrl(String pictures) {
+    public void setPictures(String pictures) {
         this.pictures = pictures;
     }
 
     @Override
-    public void setAuthorNickname(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 
+    /**
+     * 1 while the post is locked to the viewer: its media show once it is unlocked.
+     */
     @Override
-    public int getHeight() {
+    public int getLocked() {
         return locked;
     }
 
@@ -405,7 +401,7 @@ public class DynamicModel extends RealmObject implements BlogProxy, BlogContaine
     }
 
     @Override
-    public String getUrl() {
+    public String getUserId() {
         return userId;
     }
 
@@ -415,100 +411,32 @@ public class DynamicModel extends RealmObject implements BlogProxy, BlogContaine
     }
 
     @Override
-    public String getDescription() {
-        return videoUrl;
-    }
-
-    @Override
-    public void setUrl(String blogId) {
-        this.blogId = blogId;
-    }
-
-    /**
-     * An int sets isFollowed, a String sets avatar.
-     */
-    @Override
-    public void setHeight(int i) {
-        isFollowed = i;
-    }
-
-    @Override
-    public void setTitle(String s) {
-        avatar = s;
-    }
-
-    @Override
-    public void setId(String s) {
-        description = s;
-    }
-
-    @Override
-    public void setFollowCount(int i) {
-        shares = i;
-    }
-
-    // Readable accessors, each over the field its name says (the pager and the profile read these).
-
-    public String getBlogId() {
-        return blogId;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    /**
-     * 1 while the post is locked to the viewer: its media show once it is unlocked.
-     */
-    public int getLockState() {
-        return locked;
-    }
-
     public String getVideoUrl() {
         return videoUrl;
     }
 
-    /**
-     * The pictures of the post ("picturelist"); a video post's first one is its cover.
-     */
-    public List<String> getPictures() {
-        return pictureList;
+    @Override
+    public void setBlogId(String blogId) {
+        this.blogId = blogId;
     }
 
-    public int getPraises() {
-        return praises;
+    @Override
+    public void setIsFollowed(int isFollowed) {
+        this.isFollowed = isFollowed;
     }
 
-    /**
-     * How many times the post was viewed.
-     */
-    public String getBrowses() {
-        return views;
+    @Override
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 
-    /**
-     * 1 when the viewer follows the author.
-     */
-    public int getIsFollow() {
-        return isFollowed;
+    @Override
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setIsFollow(int isFollow) {
-        isFollowed = isFollow;
-    }
-
-    /**
-     * 1 when the viewer has praised the post.
-     */
-    public int getIsPraise() {
-        return praised;
-    }
-
-    public String getNickname() {
-        return nickname;
-    }
-
-    public String getAvatar() {
-        return avatar;
+    @Override
+    public void setShares(int shares) {
+        this.shares = shares;
     }
 }

@@ -38,60 +38,53 @@ public class PkUserInfo extends RealmObject implements Serializable, TextRecord 
         }
     }
 
-    /**
-     * Go by the assignments. y9Mh fills data, FZ8G fills dataColor, ef9t85Ix fills nicknameColor,
-     * lx6YHxyT fills userId and SXfHvWz fills nickname.
-     */
     @Override
-    public void setCount(int count) {
-        this.data = count;
+    public void setData(int data) {
+        this.data = data;
     }
 
     @Override
-    public void setDisplayName(String displayName) {
-        this.dataColor = displayName;
+    public void setDataColor(String dataColor) {
+        this.dataColor = dataColor;
     }
 
     @Override
-    public void setUrl(String url) {
-        this.nicknameColor = url;
+    public void setNicknameColor(String nicknameColor) {
+        this.nicknameColor = nicknameColor;
     }
 
     @Override
-    public void setSummary(String summary) {
-        this.userId = summary;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     @Override
-    public void setTag(String tag) {
-        this.nickname = tag;
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
     @Override
-    public String getDisplayName() {
+    public String getNicknameColor() {
         return nicknameColor;
     }
 
-    /**
-     * M457O and oppG return data and dataColor. LiveAdInfo uses the same pairing for its fields.
-     */
     @Override
-    public int getCount() {
+    public int getData() {
         return data;
     }
 
     @Override
-    public String getSummary() {
+    public String getDataColor() {
         return dataColor;
     }
 
     @Override
-    public String getUrl() {
+    public String getNickname() {
         return nickname;
     }
 
     @Override
-    public String getTag() {
+    public String getUserId() {
         return userId;
     }
 

@@ -40,7 +40,7 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     }
 
     @Override
-    public String getLink() {
+    public String getStatus() {
         return this.status;
     }
 
@@ -57,7 +57,7 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     }
 
     @Override
-    public void setName(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
@@ -67,7 +67,7 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     }
 
     @Override
-    public String getTitle(){
+    public String getContent(){
         return content;
     }
     @Override
@@ -76,7 +76,7 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     }
 
     @Override
-    public void setIndex(int limit) {
+    public void setLimit(int limit) {
         this.limit = limit;
     }
 
@@ -86,7 +86,7 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     }
 
     @Override
-    public int getIndex(){
+    public int getLimit(){
         return limit;
     }
     @Override
@@ -95,17 +95,17 @@ public class SendMsgInfo extends RealmObject implements BlogContainer, Serializa
     }
 
     @Override
-    public void setLink(String status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 
     @Override
-    public void setStyle(int allowed) {
+    public void setAllowed(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public int getStyle(){
+    public int getAllowed(){
         return allowed;
     }
 }
