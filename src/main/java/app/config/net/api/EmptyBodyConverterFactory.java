@@ -24,7 +24,7 @@ public class EmptyBodyConverterFactory extends Converter.Factory {
                 type,
                 annotations);
 
-        return (Converter<ResponseBody, Object>) value -> {
+        return value -> {
             // 使用 contentLength() 检查响应体是否为空
             if (value.contentLength() == 0) {
                 // Only a declared length of zero yields null. An unknown length (-1) still reaches

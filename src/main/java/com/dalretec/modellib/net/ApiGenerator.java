@@ -38,14 +38,14 @@ public class ApiGenerator {
     public static Retrofit retrofit;
 
     static {
-        int cores = 3; // 最大并发数
+        int maxConcurrent = 3; // 最大并发数
         OkHttpClient.Builder builder;
         // Level NONE logs nothing, even though the interceptor is installed.
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor()
                 .setLevel(HttpLoggingInterceptor.Level.NONE);
         // With a three-thread pool, at most three async calls run at once and the rest wait in its
         // queue.
-        Dispatcher dispatcher = new Dispatcher(Executors.newScheduledThreadPool(cores));
+        Dispatcher dispatcher = new Dispatcher(Executors.newScheduledThreadPool(maxConcurrent));
         // Application interceptors run in the order added, so the logger sees requests after
         // RequestInterceptor has changed them.
         builder = new OkHttpClient.Builder()
@@ -71,8 +71,7 @@ public class ApiGenerator {
                 if (type instanceof Class) {
                     cls = (Class) type;
                 } else {
-                    Type rawType = ((ParameterizedType) type).getRawType();
-                    cls = (Class) rawType;
+                    cls = (Class) ((ParameterizedType) type).getRawType();
                 }
                 ApiResult retData;
                 try {

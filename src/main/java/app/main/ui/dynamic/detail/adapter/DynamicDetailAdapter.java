@@ -68,7 +68,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         };
         helper.itemView.setOnTouchListener(forward);
 
-        ImageLoader.loadAvatar(item.getAvatar(), (ImageView) helper.getView(R.id.iv_face));
+        ImageLoader.loadAvatar(item.getAvatar(), helper.getView(R.id.iv_face));
         helper.setText(R.id.tv_nickname, "@" + item.getNickname());
         helper.setText(R.id.tv_desc, item.description == null ? "" : item.description);
         helper.setText(R.id.tv_praises, String.valueOf(item.getPraises()));
