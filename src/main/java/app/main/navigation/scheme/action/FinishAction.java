@@ -3,6 +3,7 @@ package app.main.navigation.scheme.action;
 import android.app.Activity;
 
 import app.main.navigation.call.CallState;
+import app.resources.ids.CallConstants;
 
 /**
  * @Comment: 关闭Activity
@@ -21,7 +22,7 @@ public class FinishAction extends BaseAction {
 
     @Override
     public void run() {
-        CallState.set(0);
+        CallState.set(CallConstants.CALL_STATE_IDLE);
         activity.finish();
     }
 }

@@ -13,10 +13,10 @@ public class LiveStreamAction extends BaseAction {
     public String streamsId;
     public String liveCategory;
 
-    public LiveStreamAction(Activity activity, String streams_id, String roomId, String liveCategory) {
+    public LiveStreamAction(Activity activity, String streamsId, String roomId, String liveCategory) {
         super(activity);
         this.hostActivity = activity;
-        this.streamsId = streams_id;
+        this.streamsId = streamsId;
         this.roomId = roomId;
         this.liveCategory = liveCategory;
     }
