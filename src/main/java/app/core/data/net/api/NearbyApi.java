@@ -334,7 +334,7 @@ public interface NearbyApi {
             @Field("voice_id") String voice_id,
             @Field("stream_id") String stream_id,
             @Field("ban_speak") int ban_speak,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -348,7 +348,7 @@ public interface NearbyApi {
             @Field("stream_id") String streamId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -480,7 +480,7 @@ public interface NearbyApi {
             @Field("stream_id") String streamId,
             @Field("isaudio") String isaudio,
             @Field("isvideo") String isvideo,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -508,7 +508,7 @@ public interface NearbyApi {
             @Field("content") String content,
             @Field("timestamp") String timestamp,
             @Field("danmu") int danmu,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -523,7 +523,7 @@ public interface NearbyApi {
             @Field("timestamp") String timestamp,
             @Field("danmu") int danmu,
             @Field("forcepushlist") String forcepushlist,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -571,7 +571,7 @@ public interface NearbyApi {
             @Field("roomid") String roomid,
             @Field("userid") String userid,
             @Field("message") String message,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -584,7 +584,7 @@ public interface NearbyApi {
             @Field("userid") String userid,
             @Field("scene") int scene,
             @Field("roomid") String roomid,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -597,7 +597,7 @@ public interface NearbyApi {
     Flowable<ApiResult<EmptyData>> disableSecurityStaff(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -608,7 +608,7 @@ public interface NearbyApi {
     Flowable<ApiResult<EmptyData>> shutDownLive(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -1084,7 +1084,7 @@ public interface NearbyApi {
             @Field("timestamp") String timestamp,
             @Field("danmu") int danmu,
             @Field("forcepushlist") String forcepushlist,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -1178,7 +1178,7 @@ public interface NearbyApi {
             @Field("roomid") String roomid,
             @Field("location") int location,
             @Field("is_lock") int is_lock,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -1287,7 +1287,7 @@ public interface NearbyApi {
     Flowable<ApiResult<ChatUiConfig>> getClub(
             @Field("roomid") String roomid,
             @Field("timestamp") String timestamp,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -1379,7 +1379,7 @@ public interface NearbyApi {
 
     /**
      * Parameterless GET under the user path rather than nearby; the result is a list of
-     * LeaveRecommendInfo.
+     * RecommendUser.
      */
     @GET("https://app.example/user/viewinfo/leave_app_recommend")
     Flowable<ApiResult<List<RecommendUser>>> getLeaveAppRecommend(
