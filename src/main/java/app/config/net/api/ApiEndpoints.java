@@ -268,7 +268,7 @@ public class ApiEndpoints {
 	 */
 	public static final String liveSessionData = "https://"+hostDomain+"/nearby/live/sessiondata.php";
 	public static final String medals = "https://"+hostDomain+"/user/medals.php";
-	public static final String showRank = "https://"+hostDomain+"/nearby/club/club_rank.php";
+	public static final String clubRank = "https://"+hostDomain+"/nearby/club/club_rank.php";
 	/**
 	 * 应用内分享内容
 	 */
@@ -284,7 +284,7 @@ public class ApiEndpoints {
 	public static final String nobilityIndex = "https://"+hostDomain+"/pay/nobility/index_v2";
 	
 	/**
-	 * shopIndex
+	 * 商城
 	 */
 	public static final String shop = "https://"+hostDomain+"/pay/shop.php";
 	
@@ -471,7 +471,7 @@ public class ApiEndpoints {
 	/**
 	 * 创建俱乐部
 	 */
-	public static final String onClubStart = "https://" + hostDomain + "/nearby/club/create_club.php";
+	public static final String createClub = "https://" + hostDomain + "/nearby/club/create_club.php";
 	public static final String connectAsk = "https://" + hostDomain + "/nearby/club/connect_ask.php";
 	public static final String dealClubAsk = "https://" + hostDomain + "/nearby/club/deal_ask.php";
 	/**
@@ -565,7 +565,7 @@ public class ApiEndpoints {
 	 */
 	public static final String topUsers2 = "https://" + hostDomain + "/user/topusers.php";
 	
-	public static final String onClubConnect = "https://" + hostDomain + "/nearby/club/club_connect.php";
+	public static final String clubConnect = "https://" + hostDomain + "/nearby/club/club_connect.php";
 	
 	public static final String clubDisconnect = "https://" + hostDomain + "/nearby/club/club_disconnect.php";
 	
