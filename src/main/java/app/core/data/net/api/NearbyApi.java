@@ -527,7 +527,7 @@ public interface NearbyApi {
     );
 
     /**
-     * Plain GET with no parameters; the empty parameter list is needed because the URL is fixed.
+     * Plain GET with no parameters.
      */
     @GET("https://app.example/nearby/chatroom/rooms.php")
     Flowable<ApiResult<HomeData>> getRooms(
@@ -724,8 +724,7 @@ public interface NearbyApi {
 
     /**
      * is_video_voice and cancel are ints and are always sent, so cancel=0 is a real value, not a
-     * missing one. A null live_userid or userid is dropped from the form. The closing parenthesis
-     * sits on its own line, which does not change the request.
+     * missing one. A null live_userid or userid is dropped from the form.
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/cancel_video.php")
