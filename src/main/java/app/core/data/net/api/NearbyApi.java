@@ -334,7 +334,7 @@ public interface NearbyApi {
             @Field("voice_id") String voice_id,
             @Field("stream_id") String stream_id,
             @Field("ban_speak") int ban_speak,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -348,7 +348,7 @@ public interface NearbyApi {
             @Field("stream_id") String streamId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -480,7 +480,7 @@ public interface NearbyApi {
             @Field("stream_id") String streamId,
             @Field("isaudio") String isaudio,
             @Field("isvideo") String isvideo,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -508,7 +508,7 @@ public interface NearbyApi {
             @Field("content") String content,
             @Field("timestamp") String timestamp,
             @Field("danmu") int danmu,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -523,11 +523,11 @@ public interface NearbyApi {
             @Field("timestamp") String timestamp,
             @Field("danmu") int danmu,
             @Field("forcepushlist") String forcepushlist,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
-     * Plain GET with no parameters; the empty parameter list is needed because the URL is fixed.
+     * Plain GET with no parameters.
      */
     @GET("https://app.example/nearby/chatroom/rooms.php")
     Flowable<ApiResult<HomeData>> getRooms(
@@ -571,7 +571,7 @@ public interface NearbyApi {
             @Field("roomid") String roomid,
             @Field("userid") String userid,
             @Field("message") String message,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -584,7 +584,7 @@ public interface NearbyApi {
             @Field("userid") String userid,
             @Field("scene") int scene,
             @Field("roomid") String roomid,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
 
@@ -597,7 +597,7 @@ public interface NearbyApi {
     Flowable<ApiResult<EmptyData>> disableSecurityStaff(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -608,7 +608,7 @@ public interface NearbyApi {
     Flowable<ApiResult<EmptyData>> shutDownLive(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -724,8 +724,7 @@ public interface NearbyApi {
 
     /**
      * is_video_voice and cancel are ints and are always sent, so cancel=0 is a real value, not a
-     * missing one. A null live_userid or userid is dropped from the form. The closing parenthesis
-     * sits on its own line, which does not change the request.
+     * missing one. A null live_userid or userid is dropped from the form.
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/cancel_video.php")
@@ -1084,7 +1083,7 @@ public interface NearbyApi {
             @Field("timestamp") String timestamp,
             @Field("danmu") int danmu,
             @Field("forcepushlist") String forcepushlist,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -1178,7 +1177,7 @@ public interface NearbyApi {
             @Field("roomid") String roomid,
             @Field("location") int location,
             @Field("is_lock") int is_lock,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -1287,7 +1286,7 @@ public interface NearbyApi {
     Flowable<ApiResult<ChatUiConfig>> getClub(
             @Field("roomid") String roomid,
             @Field("timestamp") String timestamp,
-            @Field("s") String s
+            @Field("s") String sign
     );
 
     /**
@@ -1379,7 +1378,7 @@ public interface NearbyApi {
 
     /**
      * Parameterless GET under the user path rather than nearby; the result is a list of
-     * LeaveRecommendInfo.
+     * RecommendUser.
      */
     @GET("https://app.example/user/viewinfo/leave_app_recommend")
     Flowable<ApiResult<List<RecommendUser>>> getLeaveAppRecommend(
