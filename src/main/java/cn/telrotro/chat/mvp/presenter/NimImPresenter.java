@@ -38,7 +38,7 @@ public class NimImPresenter<V extends ImRoomView> extends BasePresenter<V> {
      * Leaves the room: the messages of its IM team, msgRoomId, no longer reach the view. The live
      * room's own id is no concern of the IM.
      */
-    public void leaveRoom(String msgRoomId, String id) {
+    public void leaveRoom(String msgRoomId, String roomId) {
         leftRooms.add(msgRoomId);
     }
 
