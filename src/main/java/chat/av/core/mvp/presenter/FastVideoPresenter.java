@@ -310,7 +310,7 @@ public class FastVideoPresenter extends BasePresenter<FastAvView> {
     /**
      * Uploads a snapshot of the call; the upload outlives the screen.
      */
-    public void stream(String key, String file, String chatId) {
+    public void uploadSnapshot(String key, String file, String chatId) {
         CallApi.snapshot(key, chatId, new File(file)).subscribe(new RoomRequestCallback<>());
     }
 

@@ -48,7 +48,7 @@ public interface FastAvView extends BaseView {
     /**
      * Where the match stands on the server, to be passed back when the call ends.
      */
-    void setAcceptedState(String key);
+    void setAcceptedState(String state);
 
     /**
      * No match came of it; the user may start again.

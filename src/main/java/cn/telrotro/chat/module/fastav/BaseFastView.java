@@ -21,9 +21,9 @@ public abstract class BaseFastView extends BaseFrameView {
         void closeActivity();
 
         /**
-         * Start the match; tip is the match option chosen, or null.
+         * Start the match; option is the match option chosen, or null.
          */
-        void onStartClick(String tip);
+        void onStartClick(String option);
 
         /**
          * Ask the user whether to leave the call with account.

@@ -157,22 +157,22 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         }
         if (isOtherAccepted) {
             //接收邀请
-            FastVideoInviteMsg mCallerInfo = (FastVideoInviteMsg) getIntent().getSerializableExtra(IntentKeys.caller);
+            FastVideoInviteMsg invite = (FastVideoInviteMsg) getIntent().getSerializableExtra(IntentKeys.caller);
             // A missing invite or an invalid channel stops setup here, before any room is joined,
-            // and closes the screen: it returned without finishing, which left a blank screen.
-            if (mCallerInfo == null || FastInviteManager.getInstance().isChannelInvalid(mCallerInfo.channelid)) {
+            // and closes the screen.
+            if (invite == null || FastInviteManager.getInstance().isChannelInvalid(invite.channelid)) {
                 ToastHelper.show("当前通话已失效");
                 finish();
                 return;
             }
             isOutgoing = false;
             isInvitedCall = true;
-            peerInfo = mCallerInfo.caller;
+            peerInfo = invite.caller;
             //neRtc
             neRtcVersion = getIntent().getStringExtra(IntentKeys.callVersion);
             // If the channel id is not numeric, chatId keeps its previous value.
             try {
-                callConfig.chatId = Long.parseLong(mCallerInfo.channelid);
+                callConfig.chatId = Long.parseLong(invite.channelid);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -377,14 +377,14 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             return;
         }
 
-        if ("video_joinroom_invite".equals(msg.cmd)) {
+        if (FastVideoInviteMsg.CMD.equals(msg.cmd)) {
             FastVideoInviteMsg inviteMsg = (FastVideoInviteMsg) msg;
             if (TextUtils.isEmpty(inviteMsg.channelid)) {
                 return;
             }
             // A valid match invite is accepted only when this side is not already in an invited
             // call. Any other invite type for the current channel means the peer hung up.
-            if ("video_supei_valid".equals(inviteMsg.type)) {
+            if (FastInviteManager.TYPE_VALID.equals(inviteMsg.type)) {
                 if (!isInvitedCall) {
                     presenter.acceptInvite(inviteMsg, "1");
                 }
@@ -399,9 +399,9 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
         // The server switched this match to NERtc. The old chat stops, and the NERtc switch
         // happens only when a room is known.
-        if ("supei_audio_edition".equals(msg.cmd)) {
-            String audio_edition = ((FastNertcMatchMsg) msg).audio_edition;
-            if ("2.0".equals(audio_edition)) {
+        if (FastNertcMatchMsg.CMD.equals(msg.cmd)) {
+            String audioEdition = ((FastNertcMatchMsg) msg).audio_edition;
+            if ("2.0".equals(audioEdition)) {
                 presenter.stopAvChat();
                 if (roomId != null) {
                     presenter.leaveRoom(roomId);
@@ -448,16 +448,16 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public synchronized boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean dualInput) {
         // Null frames and devices at API 18 or lower skip beauty processing, and the raw frame is
         // sent.
-        if (frame == null || Build.VERSION.SDK_INT <= 18) {
+        if (frame == null || Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return true;
         }
 
         //默认美颜参数
-        int BeautyLevel = 1;
+        int beautyLevel = 1;
         //默认滤镜参数
-        float FilterLevel = 0.1f;
+        float filterLevel = 0.1f;
         //默认滤镜样式
-        VideoEffect.FilterType FilterType = VideoEffect.FilterType.nature;
+        VideoEffect.FilterType filterType = VideoEffect.FilterType.nature;
 
         try {
             // Created lazily on the first frame. It is never recreated after the call ends, so
@@ -466,8 +466,8 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
                 handler = new Handler(getMainLooper());
                 videoEffect = VideoEffectFactory.getVCloudEffect();
                 videoEffect.init(this, true, false);
-                videoEffect.setBeautyLevel(BeautyLevel);
-                videoEffect.setFilterLevel(FilterLevel);
+                videoEffect.setBeautyLevel(beautyLevel);
+                videoEffect.setFilterLevel(filterLevel);
             }
             // 如果切换了前后置，或者旋转了手机角度，进行跳帧处理。
             if (frameWidth != frame.width || frameHeight != frame.height) {
@@ -490,7 +490,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             // 第一次进入只设置滤镜，不处理该帧
             if (!filterApplied) {
                 filterApplied = true;
-                videoEffect.setFilterType(FilterType);
+                videoEffect.setFilterType(filterType);
                 return true;
             }
 
@@ -728,8 +728,8 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     }
 
     @Override
-    public void setAcceptedState(String key) {
-        acceptedState = key;
+    public void setAcceptedState(String state) {
+        acceptedState = state;
     }
 
     @Override
@@ -750,11 +750,11 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
      * Two steps: without a room, the room is requested first, and onRoomResult calls back here.
      */
     @Override
-    public void onStartClick(String tip) {
-        sessionExtra = tip;
+    public void onStartClick(String option) {
+        sessionExtra = option;
         if (!roomReady) {
             //还没有房间，先请求房间
-            presenter.requestRoom(true, tip);
+            presenter.requestRoom(true, option);
             return;
         }
         PermissionHelper.requestCameraAndMic(this, this::onPermissionGranted);
@@ -772,7 +772,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
             //如果保存了邀请信息，直接接受邀请
             FastVideoInviteMsg msg = FastInviteManager.getInstance().getPendingInvite();
-            if (msg != null && "video_supei_valid".equals(msg.type)) {
+            if (msg != null && FastInviteManager.TYPE_VALID.equals(msg.type)) {
                 presenter.acceptInvite(msg, "1");
             }
         }
@@ -826,12 +826,12 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     }
 
     @Override
-    public void onTipMsg(String study) {
-        ToastHelper.show(study);
+    public void onTipMsg(String msg) {
+        ToastHelper.show(msg);
     }
 
     @Override
-    public void onTipMsg(int code) {
+    public void onTipMsg(int msgResId) {
 
     }
 
@@ -917,7 +917,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             return;
         }
 
-        int mSnapshotPhaseCount = Integer.parseInt(snapshotPhaseCount);
+        int phaseCount = Integer.parseInt(snapshotPhaseCount);
         //限制截图总数
         if (snapshotCount >= Integer.parseInt(snapshotMaxCount)) {
             return;
@@ -926,7 +926,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         if (snapshotCount == 1) {
             AVChatManager.getInstance().takeSnapshot(callConfig.mUserInfo.getUserId());
             //前N张截图
-        } else if (snapshotCount <= mSnapshotPhaseCount) {
+        } else if (snapshotCount <= phaseCount) {
             if (Integer.parseInt(snapshotEveryN) > 0 && snapshotCount % Integer.parseInt(snapshotEveryN) == 0) {
                 AVChatManager.getInstance().takeSnapshot(callConfig.mUserInfo.getUserId());
             }
@@ -939,12 +939,12 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     }
 
     @Override
-    public void onTakeSnapshotResult(String s, boolean b, String s1) {
-        // Nothing is uploaded unless the third callback argument is non-empty.
-        if (TextUtils.isEmpty(s1)) {
+    public void onTakeSnapshotResult(String account, boolean success, String file) {
+        // Nothing is uploaded unless the engine names the snapshot's file.
+        if (TextUtils.isEmpty(file)) {
             return;
         }
-        presenter.stream(snapshotKey, s1, String.valueOf(callConfig.chatId));
+        presenter.uploadSnapshot(snapshotKey, file, String.valueOf(callConfig.chatId));
     }
 
     @Override
@@ -985,7 +985,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     @Override
     public void onNertcToken(String token) {
-        // Without a room the call closes here; it went on to join the channel with a null room.
+        // Without a room the call closes here.
         if (roomId == null) {
             closeActivity();
             ToastHelper.show("音视频加入失败,错误码405!");
@@ -1009,17 +1009,17 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
     public NERtcCallback nertcCallback = new NERtcCallback() {
         @Override
-        public void onJoinChannel(int i, long l, long l1, long l2) {
+        public void onJoinChannel(int result, long channelId, long elapsed, long uid) {
             // Zero means success. Failure calls finish directly, so the hang-up is sent later by
             // onDestroy's endCall.
-            if (i == 0) {
+            if (result == 0) {
                 //成功
                 video_content_ll.removeAllViews();
                 // The older render view is dropped. Older-path code checks video_render for null
                 // from here on.
                 video_render = null;
                 NERtcEx.getInstance().enableLocalVideo(true);
-                pendingChatId = l;
+                pendingChatId = channelId;
                 if (controlView == null) {
                     controlView = new FastVideoControlView(getMContext());
                 }
@@ -1031,15 +1031,15 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
 
                 presenter.startCallTimer();
                 iv_cover.setVisibility(View.GONE);
-                controlView.setCall_version("2.0".equals(neRtcVersion) ? 2 : 1);
+                controlView.setCallVersion("2.0".equals(neRtcVersion) ? 2 : 1);
             } else {
-                ToastHelper.show("房间加入失败,错误码" + i);
+                ToastHelper.show("房间加入失败,错误码" + result);
                 finish();
             }
         }
 
         @Override
-        public void onLeaveChannel(int i) {
+        public void onLeaveChannel(int result) {
 
         }
 
@@ -1078,39 +1078,38 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         }
 
         @Override
-        public void onUserLeave(long l, int i) {
+        public void onUserLeave(long uid, int reason) {
             closeActivity();
         }
 
         @Override
-        public void onUserVideoStart(long l, int i) {
+        public void onUserVideoStart(long uid, int maxProfile) {
             nertcView.peerVideoOn();
         }
 
         @Override
-        public void onUserVideoStop(long l) {
+        public void onUserVideoStop(long uid) {
             nertcView.peerVideoOff();
         }
 
         @Override
-        public void onUserAudioStart(long l) {
-            // The peer's audio is received once it starts; false here unsubscribed it, so the
-            // peer went unheard.
-            NERtcEx.getInstance().subscribeRemoteAudioStream(l, true);
+        public void onUserAudioStart(long uid) {
+            // The peer's audio is received once it starts.
+            NERtcEx.getInstance().subscribeRemoteAudioStream(uid, true);
         }
 
         @Override
-        public void onUserAudioStop(long l) {
-
-        }
-
-        @Override
-        public void onClientRoleChange(int i, int i1) {
+        public void onUserAudioStop(long uid) {
 
         }
 
         @Override
-        public void onDisconnect(int i) {
+        public void onClientRoleChange(int oldRole, int newRole) {
+
+        }
+
+        @Override
+        public void onDisconnect(int reason) {
             closeActivity();
         }
 

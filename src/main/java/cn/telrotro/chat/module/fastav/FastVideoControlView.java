@@ -35,6 +35,8 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftBarrageMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.LiveNoticeMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.VideoTextMsg;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.dalretec.modellib.data.model.MsgUserInfo;
@@ -143,7 +145,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
 
     // The numbers are the ids of btn_speaker, btn_msg, btn_close_camera, btn_switch_camera,
     // btn_gift, btn_send, btn_combo and btn_endcall (res/values/public.xml keeps them), and
-    // btn_mute's, which the list lacked, so the speaker's button did nothing.
+    // btn_mute's.
     @OnClick({2131296488, 2131296465, 2131296440, 2131296491, 2131296464, 2131296482, 2131296441, 2131296455, 2131296472})
     public void click(View v) {
         // Taps that come too quickly after the last one are dropped for every button here.
@@ -193,8 +195,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
                 showMsgInput();
                 break;
             // btn_mute drives the speakerphone and btn_speaker drives the microphone; the names
-            // are kept as they stand. btn_mute selected means the speaker is on, on both engines:
-            // the NERtc branch read its selection the other way round.
+            // are kept as they stand. btn_mute selected means the speaker is on, on both engines.
             case R.id.btn_mute:
                 if (1 == callVersion) {
                     boolean muteSpeaker = !AVChatManager.getInstance().speakerEnabled();
@@ -246,12 +247,12 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     }
 
 
-    public void setCall_version(int call_version) {
-        callVersion = call_version;
+    public void setCallVersion(int callVersion) {
+        this.callVersion = callVersion;
         // Re-syncs the button states with the chosen engine. Call it only after the views are
         // bound, because it touches btn_speaker and btn_mute directly. The speakerphone's state
         // belongs to btn_mute (selected: on) and the microphone's to btn_speaker (selected: muted;
-        // the engine starts with it on); they were written the other way round.
+        // the engine starts with it on).
         btn_mute.setSelected(NERtcEx.getInstance().isSpeakerphoneOn());
         btn_speaker.setSelected(false);
     }
@@ -287,7 +288,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         }
         if (keyboardHelper != null) {
             // Detaching stops keyboard callbacks from reaching this view after it is destroyed.
-            keyboardHelper.setKeyboardListener((KeyboardHelper.KeyboardListener) null);
+            keyboardHelper.setKeyboardListener(null);
         }
         if (globalAnimView != null) {
             globalAnimView.destroy();
@@ -312,13 +313,13 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     }
 
     @Override
-    public void keyBoardShow(int i) {
-        // i is the keyboard height in px. The list sits 50dp above it to clear the input bar.
+    public void keyBoardShow(int height) {
+        // height is the keyboard's, in px. The list sits 50dp above it to clear the input bar.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) inputBar.getLayoutParams();
-        params.bottomMargin = i;
+        params.bottomMargin = height;
         ViewGroup.MarginLayoutParams paramsRv = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
         int bottom = DensityUtils.dp2px(getContext(), 50.0F);
-        paramsRv.bottomMargin = i + bottom;
+        paramsRv.bottomMargin = height + bottom;
         recyclerView.setLayoutParams(paramsRv);
     }
 
@@ -330,7 +331,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     }
 
     @Override
-    public void keyBoardHide(int i) {
+    public void keyBoardHide(int height) {
         inputBar.setVisibility(GONE);
         functionBar.setVisibility(VISIBLE);
         ViewGroup.MarginLayoutParams paramsRv = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
@@ -361,21 +362,21 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     public void onNewNotification(BaseCustomMsg customMsg) {
         // Each cmd is cast to its own message class, so a cmd must always arrive with the matching
         // subclass. Unknown cmds are ignored.
-        if ("live_notice".equals(customMsg.cmd) || "videotext".equals(customMsg.cmd)) {
+        if (LiveNoticeMsg.CMD.equals(customMsg.cmd) || VideoTextMsg.CMD.equals(customMsg.cmd)) {
             addMsgData(customMsg);
-        } else if ("DANMU_GIFT".equals(customMsg.cmd)) {
+        } else if (GiftBarrageMsg.CMD.equals(customMsg.cmd)) {
             GiftBarrageMsg giftBarrageMsg = (GiftBarrageMsg) customMsg;
             if (giftBarrageMsg.barrage != null) {
                 globalAnimView.addBarrageAnim(giftBarrageMsg.barrage);
             }
-        } else if ("DANMU_GENERAL".equals(customMsg.cmd)) {
+        } else if (BarrageMsg.CMD.equals(customMsg.cmd)) {
             BarrageMsg barrageMsg = (BarrageMsg) customMsg;
             if (barrageMsg.barrage != null) {
                 globalAnimView.addBarrageAnim(barrageMsg.barrage);
             }
-        } else if ("GIFT_WINNING".equals(customMsg.cmd)) {
+        } else if (GiftPrizeMsg.CMD.equals(customMsg.cmd)) {
             globalAnimView.addGiftPrizeAnim((GiftPrizeMsg) customMsg);
-        } else if ("gift".equals(customMsg.cmd)) {
+        } else if (GiftChatMsg.CMD.equals(customMsg.cmd)) {
             handleGiftMsg((GiftChatMsg) customMsg);
         }
     }
@@ -435,8 +436,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
 
     /**
      * Gold is checked locally first: too little opens the recharge tip and sends nothing. A combo
-     * tap is then paid on the server, as the gift shop pays a gift, and sent once paid; it only
-     * took the price off the gold kept on the device, so the server never charged a combo.
+     * tap is then paid on the server, as the gift shop pays a gift, and sent once paid.
      */
     private void sendGift() {
         if (lastComboGift != null && !comboPaying) {
@@ -524,7 +524,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
      */
     public interface CallControlListener {
         //本地预览画面隐藏切换
-        void onLocalVideoToggled(boolean newVisible);
+        void onLocalVideoToggled(boolean videoOff);
 
         //本地摄像头前后切换
         void switchCamera();
