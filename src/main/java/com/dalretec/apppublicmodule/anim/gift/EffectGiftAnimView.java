@@ -55,7 +55,7 @@ import app.gift.model.GiftMessage;
  */
 public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallback, AnimUtils.AnimStateListener {
 
-    public static final int MSG_START = 1; // 当前礼物播放结束
+    public static final int MSG_GIFT_END = 1; // 当前礼物播放结束
 
     public static final int MSG_SHOW_SVGA = 2; // 显示特效动画
 
@@ -228,7 +228,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
     }
 
     @Override
-    public void onAnimStart(int count) {
+    public void onAnimStart(int state) {
 
     }
 
@@ -236,11 +236,11 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
     public void onAnimEnd() {
         if (animHandler != null) {
             // If gifts are still queued, the head is handed to the common gift view again.
-            // Otherwise MSG_START runs the shell and next-gift step.
+            // Otherwise MSG_GIFT_END runs the shell and next-gift step.
             if (giftQueue != null && !giftQueue.isEmpty()) {
                 animHandler.sendEmptyMessage(MSG_SHOW_NORMAL_GIFT);
             } else {
-                animHandler.sendEmptyMessage(MSG_START);
+                animHandler.sendEmptyMessage(MSG_GIFT_END);
             }
         }
     }
@@ -317,8 +317,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
         if (!TextUtils.isEmpty(current.specialZipMd5) && !TextUtils.isEmpty(current.specialZip)) { // 单独的特殊动画
             File file = new File(AppConstants.DOWNLOAD_DIR, current.specialZipMd5);
             if (file.exists()) {
-                String key = current.specialZipMd5;
-                GiftResourceHelper.loadSpecialSvga(svgaParser, current.specialZip, key, this);
+                GiftResourceHelper.loadSpecialSvga(svgaParser, current.specialZip, current.specialZipMd5, this);
             } else {
                 GiftResourceHelper.downloadSpecialSvga(current, svgaParser, this);
             }
@@ -386,10 +385,10 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
         hasShell = giftShell != null;
         if (hasShell) {
             flyHelper.setTotalShell(giftShell.totalShell);
-            // From API 24 the flags overload is used. Flag 0 keeps legacy HTML parsing, which
-            // matches the older call.
+            // From API 24 the flags overload is used. FROM_HTML_MODE_LEGACY keeps legacy HTML
+            // parsing, which matches the older call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                tv_shell.setText(Html.fromHtml(giftShell.specialTextOne, 0));
+                tv_shell.setText(Html.fromHtml(giftShell.specialTextOne, Html.FROM_HTML_MODE_LEGACY));
             } else {
                 tv_shell.setText(Html.fromHtml(giftShell.specialTextOne));
             }
@@ -427,7 +426,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
                     // hasShell is cleared and the same message is queued again after the fly
                     // delay, so the second pass reaches finishAndNext. The frame list is dropped
                     // so the next gift starts from frame zero.
-                    case MSG_START: // 普通礼物动画结束，是否需要显示装扮动画，如果需要直接显示装扮动画，然后再显示下一个
+                    case MSG_GIFT_END: // 普通礼物动画结束，是否需要显示装扮动画，如果需要直接显示装扮动画，然后再显示下一个
                     case MSG_CHECK_NEXT:
                         frameIndex = 0;
                         if (frameFiles != null) {
@@ -479,7 +478,7 @@ public class EffectGiftAnimView extends BaseFrameView implements GiftAnimCallbac
                         if (giftQueue != null && !giftQueue.isEmpty()) {
                             normalGiftAnimView.addGift(giftQueue.get(0));
                         } else {
-                            animHandler.sendEmptyMessage(MSG_START);
+                            animHandler.sendEmptyMessage(MSG_GIFT_END);
                         }
                     }
                     break;

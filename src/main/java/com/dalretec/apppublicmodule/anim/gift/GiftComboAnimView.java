@@ -95,7 +95,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     public long mDelayMillis = 3000;
     public GiftMessage data;
     @BindView(R.id.ivTeamMember)
-    public ImageView xIv;
+    public ImageView ivTeamMember;
 
     public GiftComboAnimView(@NonNull Context context) {
         super(context);
@@ -362,7 +362,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
                 tv_shell.setText(Html.fromHtml(shellInfo.specialTextOne));
             }
 
-            ImageLoader.load((Object) shellInfo.imageUrl, (View) iv_prize_shell, DensityUtils.dp2px(10));
+            ImageLoader.load(shellInfo.imageUrl, iv_prize_shell, DensityUtils.dp2px(10));
             // The extra row needs both texts. If either is empty, iv_more_shell is hidden.
             if(TextUtils.isEmpty(shellInfo.specialTextTwo) || TextUtils.isEmpty(shellInfo.specialTextTwoAfter)){
                 iv_more_shell.setVisibility(GONE);

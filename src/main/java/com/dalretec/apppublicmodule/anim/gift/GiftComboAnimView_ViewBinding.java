@@ -52,7 +52,7 @@ public class GiftComboAnimView_ViewBinding implements Unbinder {
         target.iv_prize_shell = Utils.findRequiredViewAsType(source, R.id.iv_prize_shell, "field 'iv_prize_shell'", ImageView.class);
         target.iv_shadow = Utils.findRequiredViewAsType(source, R.id.iv_shadow, "field 'iv_shadow'", ImageView.class);
         target.iv_effect = Utils.findRequiredViewAsType(source, R.id.iv_effect, "field 'iv_effect'", ImageView.class);
-        target.xIv = Utils.findRequiredViewAsType(source, R.id.ivTeamMember, "field 'xIv'", ImageView.class);
+        target.ivTeamMember = Utils.findRequiredViewAsType(source, R.id.ivTeamMember, "field 'ivTeamMember'", ImageView.class);
     }
 
     @Override
@@ -83,6 +83,6 @@ public class GiftComboAnimView_ViewBinding implements Unbinder {
         target.iv_prize_shell = null;
         target.iv_shadow = null;
         target.iv_effect = null;
-        target.xIv = null;
+        target.ivTeamMember = null;
     }
 }

@@ -198,8 +198,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             rewardText.setLayoutParams(params);
             rlReward.removeAllViews();
             rlReward.addView(rewardText);
-            ObjectAnimator objectAnimator = AnimUtils.createScaleAnimator(rlReward, 300, 0f, 1f, 4f * 1f, .6f * 1f, 1 * 1f);
-            objectAnimator.start();
+            AnimUtils.createScaleAnimator(rlReward, 300, 0f, 1f, 4f, .6f, 1f).start();
         }
     }
 
@@ -266,10 +265,10 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
      * this duration sets how long each gift stays up.
      */
     private void playScaleAnimation() {
-        float value = 0.9f * 1;
-        float value1 = 1f * 1;
-        PropertyValuesHolder holderX = PropertyValuesHolder.ofFloat("scaleX", value, value1, value, value1);
-        PropertyValuesHolder holderY = PropertyValuesHolder.ofFloat("scaleY", value, value1, value, value1);
+        float shrunk = 0.9f;
+        float full = 1f;
+        PropertyValuesHolder holderX = PropertyValuesHolder.ofFloat("scaleX", shrunk, full, shrunk, full);
+        PropertyValuesHolder holderY = PropertyValuesHolder.ofFloat("scaleY", shrunk, full, shrunk, full);
         ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(ivGift, holderX, holderY).setDuration(3000);
         objectAnimator.addListener(this);
         objectAnimator.start();
@@ -308,8 +307,8 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         }
         // The reward pops from 3x to 1x while fading in over 100 ms.
         if (currentGift != null && currentGift.reward != null) {
-            PropertyValuesHolder holderX = PropertyValuesHolder.ofFloat("scaleX", 3 * 1, 1 * 1);
-            PropertyValuesHolder holderY = PropertyValuesHolder.ofFloat("scaleY", 3 * 1, 1 * 1);
+            PropertyValuesHolder holderX = PropertyValuesHolder.ofFloat("scaleX", 3, 1);
+            PropertyValuesHolder holderY = PropertyValuesHolder.ofFloat("scaleY", 3, 1);
             PropertyValuesHolder holderAlpha = PropertyValuesHolder.ofFloat("alpha", 0, 1);
             ObjectAnimator.ofPropertyValuesHolder(rlReward, holderX, holderY, holderAlpha).setDuration(100).start();
         }
