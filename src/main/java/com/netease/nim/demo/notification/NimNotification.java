@@ -1,7 +1,6 @@
 package com.netease.nim.demo.notification;
 
 import android.app.Activity;
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -71,7 +70,6 @@ public class NimNotification {
             builder.setContentIntent(PendingIntent.getActivity(context, 0, back,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
-        Notification notification = builder.build();
-        manager.notify(ID, notification);
+        manager.notify(ID, builder.build());
     }
 }
