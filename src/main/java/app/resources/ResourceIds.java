@@ -323,8 +323,8 @@ public final class ResourceIds {
     @StyleableRes public static final int INDEX_0_13 = 0;
 
     /**
-     * The largest value in the class is 116. Any attribute array read with this index must hold at
-     * least 117 entries, because indices are zero-based.
+     * The largest value of the INDEX_ constants is 116. Any attribute array read with this index
+     * must hold at least 117 entries, because indices are zero-based.
      */
     @StyleableRes public static final int INDEX_116_1 = 116;
 
@@ -2147,8 +2147,8 @@ public final class ResourceIds {
         @StyleRes public static final int style7f15018a = 2132083082;
         @StyleRes public static final int style7f150149 = 2132083017;
         /**
-         * Smallest id here: 2132082688 + 0x08 = 2132082696. Every entry shares the 0x7f15 high
-         * half, so they differ only in the low 16 bits.
+         * Smallest of the style7f15 ids: 2132082688 + 0x08 = 2132082696. Every entry shares the
+         * 0x7f15 high half, so they differ only in the low 16 bits.
          */
         @StyleRes public static final int style7f150008 = 2132082696;
         @StyleRes public static final int style7f150151 = 2132083025;
@@ -2176,14 +2176,14 @@ public final class ResourceIds {
         @StyleRes public static final int style7f15000e = 2132082702;
         @StyleRes public static final int style7f150040 = 2132082752;
         /**
-         * 0x7f150199 = 2132082688 + 409 = 2132083097, the largest value in this class.
+         * 0x7f150199 = 2132082688 + 409 = 2132083097, the largest of the style7f15 ids.
          */
         @StyleRes public static final int style7f150199 = 2132083097;
         @StyleRes public static final int style7f15003b = 2132082747;
     
     /**
-     * Style IDs only. Every value sits in the range 0x7f150001..0x7f1501a7
-     * (2132082689..2132083111). Each name is the hex spelling of its own value, so a name and its
+     * Style IDs only. Every value sits in the range 0x7f150001..0x7f1501a8
+     * (2132082689..2132083112). Each name is the hex spelling of its own value, so a name and its
      * number must always be changed together. The entries are not sorted, and their order has no
      * effect.
      */
@@ -2625,7 +2625,7 @@ public final class ResourceIds {
         public static final int style_7f150131 = 2132082993;
 
         /**
-         * Highest entry in the table: 0x7f1501a7 = 2132082688 + 423 = 2132083111. Any new style ID
+         * Same rule: 0x7f1501a7 = 2132082688 + 423 = 2132083111. Any new style ID
          * placed here must keep the 0x7f15 prefix to stay in this type's range.
          */
         @StyleRes
@@ -3155,7 +3155,7 @@ public final class ResourceIds {
         public static final int style_7f150062 = 2132082786;
 
         /**
-         * Last declared, but not the largest: 0x7f1500ca = 2132082688 + 202 = 2132082890.
+         * Same rule: 0x7f1500ca = 2132082688 + 202 = 2132082890.
          * Declaration order carries no meaning, so new constants can go anywhere in this class.
          */
         @StyleRes
@@ -3321,7 +3321,7 @@ public final class ResourceIds {
     @StyleRes public static final int style_7f150152 = 2132083026;
 
     /**
-     * This is the lowest style entry shown: 0x04 gives 2132082688 + 4 = 2132082692.
+     * Same rule: 0x04 gives 2132082688 + 4 = 2132082692.
      */
     @StyleRes public static final int style_7f150004 = 2132082692;
 
@@ -3396,8 +3396,7 @@ public final class ResourceIds {
     @StringRes public static final int string_7f140008 = 2132017160;
 
     /**
-     * Entry indexes need not be contiguous. Only the ids the program uses are listed, so a missing
-     * index is not a problem in itself.
+     * Entry indexes need not be contiguous, so a missing index is not a problem in itself.
      */
     @StringRes public static final int string_7f14009e = 2132017310;
 
@@ -4235,8 +4234,8 @@ public final class ResourceIds {
 
 
     /**
-     * View id constants, all with the 0x7f0b prefix. The entry indexes seen here range from 0x0007
-     * to 0x01aa but are not contiguous, so a gap does not mean a free slot. The name rule holds
+     * View id constants, all with the 0x7f0b prefix. The entry indexes seen here range from 0x0001
+     * to 0x01ab but are not contiguous, so a gap does not mean a free slot. The name rule holds
      * here too: 0x7f0b008b is 2131427328 + 139 = 2131427467.
      */
 
@@ -4255,7 +4254,7 @@ public final class ResourceIds {
         @IdRes
         public static final int idResId2131427657 = 0x7f0b0149;
         /**
-         * Lowest view id entry index in this class: 0x0007. Its decimal form is 2131427328 + 7 =
+         * Lowest entry index of the idResId constants: 0x0007. Its decimal form is 2131427328 + 7 =
          * 2131427335.
          */
         @IdRes
@@ -4397,7 +4396,7 @@ public final class ResourceIds {
         @IdRes
         public static final int idResId2131427491 = 0x7f0b00a3;
         /**
-         * Highest view id entry index in this class: 0x01aa, which is 426. Its decimal form is
+         * Highest entry index of the idResId constants: 0x01aa, which is 426. Its decimal form is
          * 2131427328 + 426 = 2131427754.
          */
         @IdRes
@@ -7878,7 +7877,7 @@ public final class ResourceIds {
 		public static final int attr2130968669 = 2130968669;
 
 		/**
-		 * Last field in the class. Nothing in this file reads the fields or depends on how many
+		 * Last of the attrNNN fields. Nothing in this file reads the fields or depends on how many
 		 * there are, so adding or removing one changes no other value here.
 		 */
 		@AttrRes
