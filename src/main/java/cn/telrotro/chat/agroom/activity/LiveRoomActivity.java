@@ -63,7 +63,7 @@ public class LiveRoomActivity extends BaseAvLiveActivity {
             public void onError(String reason) {
                 dismissLoading();
                 if (!destroyed) {
-                    liveView.onBeforeDestroy();
+                    liveView.onJoinRoomTimeout();
                 }
             }
         });

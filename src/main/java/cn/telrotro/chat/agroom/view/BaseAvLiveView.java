@@ -110,7 +110,7 @@ public class BaseAvLiveView extends BaseFrameView implements ImRoomView {
      * 进入房间超时，提示重试
      */
     @Override
-    public void onBeforeDestroy() {
+    public void onJoinRoomTimeout() {
         //已销毁则不再弹出重试框
         if (destroyed) {
             return;

@@ -20,7 +20,7 @@ public interface ImRoomView extends BaseView {
     /**
      * Joining the room's IM took too long.
      */
-    void onBeforeDestroy();
+    void onJoinRoomTimeout();
 
     void onTipMsg(String msg);
 

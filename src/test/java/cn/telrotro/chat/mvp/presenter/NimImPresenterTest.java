@@ -72,7 +72,7 @@ public class NimImPresenterTest {
         }
 
         @Override
-        public void onBeforeDestroy() {
+        public void onJoinRoomTimeout() {
         }
 
         @Override
