@@ -426,7 +426,7 @@ public class PermissionHelper {
         String content = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, TextUtils.join("、", Permission.transformText(activity, permissions))) :
                 String.format("%s%s", activity.getString(R.string.app_name), message);
 
-        AlertDialog.Builder builder = new AlertDialog.Builder((activity)).setTitle(R.string.tip).setMessage(content).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(R.string.tip).setMessage(content).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 settingAction.cancel();
@@ -446,7 +446,7 @@ public class PermissionHelper {
                 String.format("%s%s", activity.getString(R.string.app_name), message);
         // This dialog is shown directly, so it keeps the default width and position rather than
         // the centred layout.
-        new AlertDialog.Builder((activity)).setTitle(R.string.tip).setMessage(content).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity).setTitle(R.string.tip).setMessage(content).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The 0/1 fail codes of PermissionDenyCallback are passed through the reason
@@ -468,12 +468,11 @@ public class PermissionHelper {
      * A null array returns without a dialog, and so does a set of groups that are already all
      * granted. The text adds a hint on where to enable the permissions in system settings.
      */
-    public static void showSettingsDialog(Activity context, String[]... permissions) {
+    public static void showSettingsDialog(final Activity activity, String[]... permissions) {
 
         if (permissions == null) {
             return;
         }
-        final Activity activity = context;
         List<String> permissionList = new ArrayList<>();
         for (String[] permission : permissions) {
             permissionList.addAll(Arrays.asList(permission));
@@ -521,24 +520,24 @@ public class PermissionHelper {
         int sampleRateInHz = 44100;
         int channelConfig = AudioFormat.CHANNEL_IN_STEREO;
         int audioFormat = AudioFormat.ENCODING_PCM_16BIT;
-        int buffsize = AudioRecord.getMinBufferSize(sampleRateInHz, channelConfig, audioFormat);
-        AudioRecord mAudioRecorder = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRateInHz, channelConfig, audioFormat, buffsize);
+        int bufferSize = AudioRecord.getMinBufferSize(sampleRateInHz, channelConfig, audioFormat);
+        AudioRecord recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRateInHz, channelConfig, audioFormat, bufferSize);
         // startRecording throws IllegalStateException when the recorder failed to initialise. It
         // is caught here so that the state check below decides the result.
         try {
-            mAudioRecorder.startRecording();
+            recorder.startRecording();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
 
         // The recorder is released on both branches, so the microphone is free for the real
         // consumer afterwards.
-        if (mAudioRecorder.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
-            mAudioRecorder.release();
+        if (recorder.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+            recorder.release();
             return false;
         } else {
-            mAudioRecorder.stop();
-            mAudioRecorder.release();
+            recorder.stop();
+            recorder.release();
             return true;
         }
 
@@ -575,7 +574,7 @@ public class PermissionHelper {
      */
     @SuppressLint("NewApi")
     public static boolean isNotificationEnabled(Context context) {
-        AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         ApplicationInfo appInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
         int uid = appInfo.uid;
@@ -586,7 +585,7 @@ public class PermissionHelper {
             Field opPostNotificationValue = appOpsClass.getDeclaredField(OP_POST_NOTIFICATION_NAME);
             // The field is static, so the object passed to get is ignored.
             int value = (int) opPostNotificationValue.get(Integer.class);
-            return ((int) checkOpNoThrowMethod.invoke(mAppOps, value, uid, pkg) == AppOpsManager.MODE_ALLOWED);
+            return ((int) checkOpNoThrowMethod.invoke(appOps, value, uid, pkg) == AppOpsManager.MODE_ALLOWED);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -607,11 +606,11 @@ public class PermissionHelper {
         if (topActivity == null) {
             return;
         }
-        Display d = topActivity.getWindowManager().getDefaultDisplay();
-        WindowManager.LayoutParams p = window.getAttributes();
-        p.width = (int) (d.getWidth() * 0.95);
-        p.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
-        window.setAttributes(p);
+        Display display = topActivity.getWindowManager().getDefaultDisplay();
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.width = (int) (display.getWidth() * 0.95);
+        params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
+        window.setAttributes(params);
 
 
     }
@@ -649,27 +648,27 @@ public class PermissionHelper {
         Set<String> functions = new ArraySet<>();
         StringBuilder builder = new StringBuilder(activity.getString(R.string.app_name));
         builder.append("需使用");
-        boolean flag = false;
+        boolean missing = false;
         for (String[] permission : permissions) {
             if (lacksAny(activity, permission, Group.CAMERA)) {
                 builder.append("相机、");
                 functions.add(VIDEO_DESC);
                 functions.add(PHOTO_DESC);
-                flag = true;
+                missing = true;
             }
             if (lacksAny(activity, permission, Group.STORAGE)) {
                 functions.add(STORAGE_DESC);
                 builder.append("储存、");
-                flag = true;
+                missing = true;
             }
             if (lacksAny(activity, permission, Group.MICROPHONE)) {
                 functions.add(VOICE_DESC);
                 builder.append("麦克风、");
-                flag = true;
+                missing = true;
             }
         }
 
-        if (flag) {
+        if (missing) {
             // Drops the trailing "、" left by the last group name.
             builder.deleteCharAt(builder.length() - 1);
             builder.append("权限,以正常用于");
