@@ -60,7 +60,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
     public IWXAPI api;
     public ShareInfo shareInfo;
     public SendMessageToWX.Req request;
-    public Bitmap thumbBitmap;
+    public Bitmap imageBitmap;
     public WXMediaMessage mediaMessage = null;
 
     private void fetchUserInfo(String code) {
@@ -119,17 +119,17 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
     private void share() {
         request = new SendMessageToWX.Req();
-        thumbBitmap = BitmapFactory.decodeFile(shareInfo.imageUrl);
-        Bitmap mmbitmap = null;
-        if (null != thumbBitmap) {
-            mmbitmap = Bitmap.createScaledBitmap(thumbBitmap, thumbBitmap.getWidth() / 4, thumbBitmap
+        imageBitmap = BitmapFactory.decodeFile(shareInfo.imageUrl);
+        Bitmap thumb = null;
+        if (null != imageBitmap) {
+            thumb = Bitmap.createScaledBitmap(imageBitmap, imageBitmap.getWidth() / 4, imageBitmap
                     .getHeight() / 4, false);
         }
         if (shareInfo.type == ShareType.IMAGE) {
             mediaMessage = new WXMediaMessage();
-            if (null != mmbitmap) {
-                mediaMessage.setThumbImage(mmbitmap);
-                mediaMessage.mediaObject = new WXImageObject(thumbBitmap);
+            if (null != thumb) {
+                mediaMessage.setThumbImage(thumb);
+                mediaMessage.mediaObject = new WXImageObject(imageBitmap);
             }
             mediaMessage.title = getString(R.string.share);
             mediaMessage.description = getString(R.string.share);
@@ -137,15 +137,15 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
         } else if (shareInfo.type == ShareType.WEBPAGE) {
             WXWebpageObject webpageObject = new WXWebpageObject();
             webpageObject.webpageUrl = shareInfo.targetUrl;
-            byte[] result = null;
-            if (mmbitmap != null) {
+            byte[] thumbData = null;
+            if (thumb != null) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                mmbitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-                result = baos.toByteArray();
+                thumb.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+                thumbData = baos.toByteArray();
             }
             mediaMessage = new WXMediaMessage(webpageObject);
-            if (result != null) {
-                mediaMessage.thumbData = result;
+            if (thumbData != null) {
+                mediaMessage.thumbData = thumbData;
             }
             mediaMessage.title = shareInfo.title;
             mediaMessage.description = shareInfo.content;
@@ -158,7 +158,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
             return;
         }
         request.message = mediaMessage;
-        request.scene = shareInfo.shareType == 1 ? SendMessageToWX.Req.WXSceneTimeline :
+        request.scene = shareInfo.shareType == ShareInfo.Scene.TIMELINE ? SendMessageToWX.Req.WXSceneTimeline :
                 SendMessageToWX.Req.WXSceneSession;
         if (!api.sendReq(request)) {
             ToastHelper.show(R.string.share_failed);
