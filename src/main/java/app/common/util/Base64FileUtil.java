@@ -76,8 +76,7 @@ public class Base64FileUtil {
      */
     public static String fileToBase64(String path){
         File file = new File(path);
-        String s = fileToBase64(file);
-        return s;
+        return fileToBase64(file);
     }
 
     /**

@@ -40,7 +40,7 @@ public class OverlayPermissionManager {
     public OverlayPermissionManager() {
         // 默认设置
         this.sourceId = null;
-        this.sourceType = "none";  // 默认来源类型
+        this.sourceType = SourceType.noneSourceType;  // 默认来源类型
         this.configEnabled = true;   // 默认配置开启配置
         this.switchOn =  true;  // 默认用户开关启用
         loadConfig();

@@ -20,7 +20,7 @@ public class PopupWindowDialog {
         private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         private boolean cancelable;
-        private float dimAmount = 1f;
+        private float backgroundAlpha = 1f;
 
         public Builder(Context context) {
             this.context = context;
@@ -39,7 +39,7 @@ public class PopupWindowDialog {
          * is.
          */
         public Builder setBackgroundAlpha(float alpha) {
-            this.dimAmount = alpha;
+            this.backgroundAlpha = alpha;
             return this;
         }
 
@@ -61,11 +61,11 @@ public class PopupWindowDialog {
 
     private final Activity activity;
     private final PopupWindow popupWindow;
-    private final float dimAmount;
+    private final float backgroundAlpha;
 
     private PopupWindowDialog(Builder builder) {
         activity = (Activity) builder.context;
-        dimAmount = builder.dimAmount;
+        backgroundAlpha = builder.backgroundAlpha;
         popupWindow = new PopupWindow(builder.contentView, builder.width, builder.height, builder.cancelable);
         popupWindow.setOutsideTouchable(builder.cancelable);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -81,7 +81,7 @@ public class PopupWindowDialog {
      * Dims the screen under it, until it is dismissed.
      */
     public void dimBackground() {
-        setScreenAlpha(dimAmount);
+        setScreenAlpha(backgroundAlpha);
     }
 
     public void showAtLocation(View anchor, int gravity, int x, int y) {
