@@ -89,8 +89,8 @@ public class RenderThread extends Thread {
         this.drawCallback = drawCallback;
     }
 
-    public void setRunning(boolean b) {
-        running = b;
+    public void setRunning(boolean running) {
+        this.running = running;
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class DiagnosisManager {
-    public static DiagnosisManager gManager;
+    public static DiagnosisManager instance;
     public static HashMap<Integer, String> taskClassNames = new HashMap<>();
 
     public EngineThread engineThread;
@@ -44,10 +44,10 @@ public class DiagnosisManager {
     }
 
     public static DiagnosisManager getInstance() {
-        if (gManager == null) {
-            return gManager = new DiagnosisManager();
+        if (instance == null) {
+            return instance = new DiagnosisManager();
         }
-        return gManager;
+        return instance;
     }
 
     public DiagnosisManager() {
@@ -65,8 +65,8 @@ public class DiagnosisManager {
             }
             // When no context is set, the available memory reads as 0, so the handler stays
             // registered.
-            boolean next = getAvailableMemoryMb() >= memoryThresholdMb;
-            if (next) {
+            boolean enoughMemory = getAvailableMemoryMb() >= memoryThresholdMb;
+            if (enoughMemory) {
                 for (int i = 0; i < pendingTasks.size(); i++) {
                     DiagTask task = pendingTasks.get(i);
                     if (engineThread != null && task != null && EngineThread.engineHandler != null) {
@@ -91,7 +91,6 @@ public class DiagnosisManager {
      * to reach the main looper. A live engine thread is reused.
      */
     public void startEngine() {
-        Context context = this.context;
         if (EngineThread.instance != null && EngineThread.instance.isAlive()) {
             engineThread = EngineThread.instance;
         } else {

@@ -57,7 +57,7 @@ public class ViewSnapshot {
             case UP_DOWN:
                 return bounds.top < boundary;
             default:
-                throw new RuntimeException("not direction " + direction.name() + " in 'isNeedDraw()'");
+                throw new RuntimeException("not direction " + direction.name() + " in 'shouldDraw()'");
         }
     }
 
