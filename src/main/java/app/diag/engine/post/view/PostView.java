@@ -14,9 +14,9 @@ public interface PostView {
     void onPublishSuccess();
 
     /**
-     * A video and its cover went up: thumbPath is the cover's URL, originPath the video's.
+     * A video and its cover went up: coverUrl is the cover's URL, videoUrl the video's.
      */
-    void onPublish(String thumbPath, String originPath);
+    void onPublish(String coverUrl, String videoUrl);
 
     /**
      * An upload failed and may be tried again.
