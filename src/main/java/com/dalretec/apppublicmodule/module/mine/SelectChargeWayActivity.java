@@ -155,10 +155,10 @@ public class SelectChargeWayActivity extends BaseActivity {
                 // the footer button shows.
                 List<PayWayEnum> wayModes = new ArrayList<>();
                 if (!TextUtils.isEmpty(product.payModes)) {
-                    String[] aArray = product.payModes.split(",");
-                    List<String> aStrings = Arrays.asList(aArray);
-                    for (int i = 0; i < aStrings.size(); i++) {
-                        PayWayEnum mode = PayWayEnum.fromKey(aStrings.get(i));
+                    String[] keys = product.payModes.split(",");
+                    List<String> keyList = Arrays.asList(keys);
+                    for (int i = 0; i < keyList.size(); i++) {
+                        PayWayEnum mode = PayWayEnum.fromKey(keyList.get(i));
                         if (mode != null) {
                             wayModes.add(mode);
                         }
