@@ -19,48 +19,43 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable {
     @SerializedName("guardian_detail")
     public ChatShellInfo guardianDetail;
 
-    /**
-     * These accessors expose the JSON fields under other names: state is is_angel, title is
-     * button, subtitle is description, shell is guardian_detail, kind is guardscore. The setters
-     * write the same fields.
-     */
-    public int getState() {
+    public int getIsAngel() {
         return this.isAngel;
     }
 
-    public String getTitle() {
+    public String getButton() {
         return this.button;
     }
 
-    public String getSubtitle() {
+    public String getDescription() {
         return this.description;
     }
 
-    public ChatShellInfo getShell() {
+    public ChatShellInfo getGuardianDetail() {
         return this.guardianDetail;
     }
 
-    public int getKind() {
+    public int getGuardScore() {
         return this.guardScore;
     }
 
-    public void setState(int state) {
-        this.isAngel = state;
+    public void setIsAngel(int isAngel) {
+        this.isAngel = isAngel;
     }
 
-    public void setTitle(String title) {
-        this.button = title;
+    public void setButton(String button) {
+        this.button = button;
     }
 
-    public void setSubtitle(String subtitle) {
-        this.description = subtitle;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setShell(ChatShellInfo shell) {
-        this.guardianDetail = shell;
+    public void setGuardianDetail(ChatShellInfo guardianDetail) {
+        this.guardianDetail = guardianDetail;
     }
 
-    public void setKind(int kind) {
-        this.guardScore = kind;
+    public void setGuardScore(int guardScore) {
+        this.guardScore = guardScore;
     }
 }

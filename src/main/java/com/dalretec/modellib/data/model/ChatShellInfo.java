@@ -7,8 +7,8 @@ import io.realm.RealmObject;
 import java.io.Serializable;
 
 /**
- * Realm-stored detail reached from ChatRequest_Guardian through getShell(). Every text field stays
- * null when its key is missing.
+ * Realm-stored detail reached from ChatRequest_Guardian through getGuardianDetail(). Every text
+ * field stays null when its key is missing.
  */
 public class ChatShellInfo extends RealmObject implements Serializable {
 

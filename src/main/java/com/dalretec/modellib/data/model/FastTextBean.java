@@ -13,9 +13,6 @@ public class FastTextBean implements Serializable {
 
     @SerializedName("text_one")
     public String textOne;
-    /**
-     * supei has two accessor names: getState reads it and setSupei writes it.
-     */
     @SerializedName("supei")
     public String supei;
     @SerializedName("text_two")
@@ -52,7 +49,7 @@ public class FastTextBean implements Serializable {
         return selectList;
     }
 
-    public String getState() {
+    public String getSupei() {
         return supei;
     }
 
