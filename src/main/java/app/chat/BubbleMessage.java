@@ -73,8 +73,8 @@ public class BubbleMessage extends RealmObject implements BubbleMessageRealmProx
     }
 
     @Override
-    public void realmSet$residueTime(int residuetime) {
-        this.residueTime = residuetime;
+    public void realmSet$residueTime(int residueTime) {
+        this.residueTime = residueTime;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ChatBubble extends RealmObject implements ChatBubbleRealmProxyInter
     }
 
     @Override
-    public void realmSet$info(BubbleMessage realmmessage) {
-        this.info = realmmessage;
+    public void realmSet$info(BubbleMessage info) {
+        this.info = info;
     }
 }

@@ -51,7 +51,7 @@ public class IconInfo extends RealmObject implements Serializable, IconInfoRealm
     public void realmSet$width(int width) {this.width = width;}
 
     @Override
-    public void realmSet$url(String s) {this.url = s;}
+    public void realmSet$url(String url) {this.url = url;}
 
     @Override
     public String realmGet$url() {return url;}

@@ -125,7 +125,7 @@ public class UserRecentInfo implements RecentContact {
     }
 
     @Override
-    public void setTag(long l) {
+    public void setTag(long tag) {
 
     }
 

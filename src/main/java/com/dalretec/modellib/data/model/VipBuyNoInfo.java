@@ -63,11 +63,8 @@ public class VipBuyNoInfo implements Serializable {
             return width;
         }
 
-        /**
-         * The parameter named weight sets width.
-         */
-        public void setWidth(int weight) {
-            this.width = weight;
+        public void setWidth(int width) {
+            this.width = width;
         }
 
         public int getHeight() {

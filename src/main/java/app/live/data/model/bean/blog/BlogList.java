@@ -42,8 +42,8 @@ public class BlogList extends RealmObject implements BlogContainer ,DynamicListP
      * The primary key comes from this setter, not from the "blogs" payload.
      */
     @Override
-    public void setId(String title) {
-        id=title;
+    public void setId(String id) {
+        this.id=id;
     }
 
     @Override
@@ -57,8 +57,8 @@ public class BlogList extends RealmObject implements BlogContainer ,DynamicListP
     }
 
     @Override
-    public void setItems(RealmList arrays) {
-        this.blogs=arrays;
+    public void setItems(RealmList blogs) {
+        this.blogs=blogs;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class BlogList extends RealmObject implements BlogContainer ,DynamicListP
                 if (model != null)
                 model.release();
             }
-            // deleteAllFromRealm runs only after every entry has been synced.
+            // deleteAllFromRealm runs only after every entry has been released.
             getItems().deleteAllFromRealm();
 
         }

@@ -100,13 +100,13 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$content(String s) {
-        content = s;
+    public void realmSet$content(String content) {
+        this.content = content;
     }
 
     @Override
-    public void realmSet$age(String s) {
-        age = s;
+    public void realmSet$age(String age) {
+        this.age = age;
     }
 
     @Override
@@ -135,13 +135,13 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$replyToUserId(String s) {
-        replyToUserId = s;
+    public void realmSet$replyToUserId(String replyToUserId) {
+        this.replyToUserId = replyToUserId;
     }
 
     @Override
-    public void realmSet$isPraises(String s) {
-        isPraises = s;
+    public void realmSet$isPraises(String isPraises) {
+        this.isPraises = isPraises;
     }
 
     @Override
@@ -160,8 +160,8 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$replyToDateline(String s) {
-        replyToDateline = s;
+    public void realmSet$replyToDateline(String replyToDateline) {
+        this.replyToDateline = replyToDateline;
     }
 
     @Override
@@ -190,27 +190,23 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$nickname(String s) {
-        nickname = s;
+    public void realmSet$nickname(String nickname) {
+        this.nickname = nickname;
     }
 
     @Override
-    public void realmSet$replyToId(String s) {
-        replyToId = s;
-    }
-
-    /**
-     * These overloads pick the field by argument type: a BlogLabelInfo sets charmLabel, a
-     * RealmList sets tags. A bare null argument fails to compile as ambiguous and needs a cast.
-     */
-    @Override
-    public void realmSet$charmLabel(BlogLabelInfo info) {
-        charmLabel = info;
+    public void realmSet$replyToId(String replyToId) {
+        this.replyToId = replyToId;
     }
 
     @Override
-    public void realmSet$tags(RealmList list) {
-        tags = list;
+    public void realmSet$charmLabel(BlogLabelInfo charmLabel) {
+        this.charmLabel = charmLabel;
+    }
+
+    @Override
+    public void realmSet$tags(RealmList tags) {
+        this.tags = tags;
     }
 
     @Override
@@ -239,8 +235,8 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$vip(String s) {
-        vip = s;
+    public void realmSet$vip(String vip) {
+        this.vip = vip;
     }
 
     @Override
@@ -248,17 +244,14 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
         return nickname;
     }
 
-    /**
-     * An int sets gender, while the BlogLabelInfo overload below sets wealthLabel.
-     */
     @Override
-    public void realmSet$gender(int i) {
-        gender = i;
+    public void realmSet$gender(int gender) {
+        this.gender = gender;
     }
 
     @Override
-    public void realmSet$wealthLabel(BlogLabelInfo info) {
-        wealthLabel = info;
+    public void realmSet$wealthLabel(BlogLabelInfo wealthLabel) {
+        this.wealthLabel = wealthLabel;
     }
 
     @Override
@@ -267,8 +260,8 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$replyToContent(String s) {
-        replyToContent = s;
+    public void realmSet$replyToContent(String replyToContent) {
+        this.replyToContent = replyToContent;
     }
 
     @Override
@@ -277,13 +270,13 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$floor(String s) {
-        floor = s;
+    public void realmSet$floor(String floor) {
+        this.floor = floor;
     }
 
     @Override
-    public void realmSet$dateline(String s) {
-        dateline = s;
+    public void realmSet$dateline(String dateline) {
+        this.dateline = dateline;
     }
 
     @Override
@@ -292,8 +285,8 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$blogId(String s) {
-        blogId = s;
+    public void realmSet$blogId(String blogId) {
+        this.blogId = blogId;
     }
 
     @Override
@@ -307,7 +300,7 @@ public class BlogCommentInfo extends RealmObject implements BlogCommentInfoRealm
     }
 
     @Override
-    public void realmSet$praisesNum(String s) {
-        praisesNum = s;
+    public void realmSet$praisesNum(String praisesNum) {
+        this.praisesNum = praisesNum;
     }
 }

@@ -39,8 +39,8 @@ public class BlogLabelInfo extends RealmObject implements BlogLabelInfoRealmProx
     }
 
     @Override
-    public void realmSet$name(String s) {
-        name = s;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
@@ -64,13 +64,13 @@ public class BlogLabelInfo extends RealmObject implements BlogLabelInfoRealmProx
     }
 
     @Override
-    public void realmSet$icon(String s) {
-        icon = s;
+    public void realmSet$icon(String icon) {
+        this.icon = icon;
     }
 
     @Override
-    public void realmSet$icons(String s) {
-        icons = s;
+    public void realmSet$icons(String icons) {
+        this.icons = icons;
     }
 
     @Override

@@ -287,8 +287,8 @@ public class DynamicModel extends RealmObject implements BlogProxy, BlogContaine
     }
 
     @Override
-    public void setLiked(boolean z) {
-        isAdd = z;
+    public void setLiked(boolean liked) {
+        isAdd = liked;
     }
 
     /**

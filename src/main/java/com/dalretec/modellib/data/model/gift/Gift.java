@@ -100,9 +100,6 @@ public class Gift extends RealmObject implements Serializable, GiftRealmProxyInt
         return specialZip;
     }
 
-    /**
-     * Reads frameZip, while the same-named setter below writes specialZip.
-     */
     @Override
     public String realmGet$frameZip() {
         return frameZip;
@@ -123,9 +120,6 @@ public class Gift extends RealmObject implements Serializable, GiftRealmProxyInt
         return image;
     }
 
-    /**
-     * Reads desc, while the same-named setter below writes frameZipMd5.
-     */
     @Override
     public String realmGet$desc() {
         return desc;
@@ -171,9 +165,6 @@ public class Gift extends RealmObject implements Serializable, GiftRealmProxyInt
         return multi;
     }
 
-    /**
-     * Reads type, while the same-named setter below writes frameZip.
-     */
     @Override
     public String realmGet$type() {
         return type;
@@ -252,9 +243,6 @@ public class Gift extends RealmObject implements Serializable, GiftRealmProxyInt
         this.extra = extra;
     }
 
-    /**
-     * Reads giftId, while the same-named setter below writes image, not giftId.
-     */
     @Override
     public String realmGet$giftId() {
         return giftId;

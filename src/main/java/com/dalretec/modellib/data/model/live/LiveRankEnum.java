@@ -15,9 +15,9 @@ public enum LiveRankEnum {
     public String displayName;
     public String key;
 
-    LiveRankEnum(String key, String name){
+    LiveRankEnum(String key, String displayName){
         this.key = key;
-        this.displayName = name;
+        this.displayName = displayName;
     }
 
     /**
