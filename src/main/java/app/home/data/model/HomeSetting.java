@@ -21,7 +21,6 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Map;
-import java.util.Set;
 
 public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSettingRealmProxyInterface  {
 
@@ -107,11 +106,10 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSet
            // If icons is null or empty, iconMenus stays null and null is returned.
            if (icons != null && !icons.isEmpty()) {
                realmSet$iconMenus(new RealmList<IconMenu>());
-               Set<Map.Entry<String, IconInfo>> set = icons.entrySet();
                // One IconMenu is made per map entry, using the map key as the menu key, in the
                // map's iteration order.
-               for (Map.Entry<String, IconInfo> iconInfo : set) {
-                   realmGet$iconMenus().add(new IconMenu(iconInfo.getKey(),iconInfo.getValue()));
+               for (Map.Entry<String, IconInfo> entry : icons.entrySet()) {
+                   realmGet$iconMenus().add(new IconMenu(entry.getKey(),entry.getValue()));
                }
            }
        }

@@ -61,19 +61,19 @@ public class GiftInMsg extends RealmObject implements Serializable, GiftInMsgRea
      * Copies id, name, price, image, anim type, both zips, their checksums and the frame count.
      * giftType and bid stay null. A null argument throws NullPointerException.
      */
-    public static GiftInMsg fromGift(Gift mGift) {
+    public static GiftInMsg fromGift(Gift source) {
         GiftInMsg gift = new GiftInMsg();
-        gift.realmSet$giftId(mGift.realmGet$giftId());
-        gift.realmSet$name(mGift.realmGet$name());
-        gift.realmSet$price(mGift.realmGet$price());
+        gift.realmSet$giftId(source.realmGet$giftId());
+        gift.realmSet$name(source.realmGet$name());
+        gift.realmSet$price(source.realmGet$price());
         // Gift keeps the picture in image; here it lands in src.
-        gift.realmSet$src(mGift.realmGet$image());
-        gift.realmSet$animType(mGift.realmGet$animType());
-        gift.realmSet$specialZip(mGift.realmGet$specialZip());
-        gift.realmSet$specialZipMd5(mGift.realmGet$specialZipMd5());
-        gift.realmSet$frameZip(mGift.realmGet$frameZip());
-        gift.realmSet$frameZipMd5(mGift.realmGet$frameZipMd5());
-        gift.realmSet$frameNum(mGift.realmGet$frameNum());
+        gift.realmSet$src(source.realmGet$image());
+        gift.realmSet$animType(source.realmGet$animType());
+        gift.realmSet$specialZip(source.realmGet$specialZip());
+        gift.realmSet$specialZipMd5(source.realmGet$specialZipMd5());
+        gift.realmSet$frameZip(source.realmGet$frameZip());
+        gift.realmSet$frameZipMd5(source.realmGet$frameZipMd5());
+        gift.realmSet$frameNum(source.realmGet$frameNum());
         return gift;
     }
 
@@ -81,14 +81,14 @@ public class GiftInMsg extends RealmObject implements Serializable, GiftInMsgRea
      * Only id, name, price, src and anim type come back. The zip, checksum and frame fields of the
      * returned Gift stay null.
      */
-    public static Gift toGift(GiftInMsg mGiftInMsg) {
+    public static Gift toGift(GiftInMsg source) {
         Gift gift = new Gift();
-        gift.realmSet$giftId(mGiftInMsg.realmGet$giftId());
-        gift.realmSet$name(mGiftInMsg.realmGet$name());
-        gift.realmSet$price(mGiftInMsg.realmGet$price());
+        gift.realmSet$giftId(source.realmGet$giftId());
+        gift.realmSet$name(source.realmGet$name());
+        gift.realmSet$price(source.realmGet$price());
         // src holds the picture, which Gift keeps in image.
-        gift.realmSet$image(mGiftInMsg.realmGet$src());
-        gift.realmSet$animType(mGiftInMsg.realmGet$animType());
+        gift.realmSet$image(source.realmGet$src());
+        gift.realmSet$animType(source.realmGet$animType());
         return gift;
     }
 

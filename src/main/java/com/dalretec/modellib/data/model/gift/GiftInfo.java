@@ -64,29 +64,29 @@ public class GiftInfo implements Serializable {
     public static GiftMessage buildMessage(GiftInfo giftInfo){
         if(giftInfo==null||giftInfo.gift==null)
             return null;
-        GiftMessage mMessage=new GiftMessage();
-        mMessage.senderId=giftInfo.fromUserInfo!=null?giftInfo.fromUserInfo.userId:giftInfo.from;
+        GiftMessage message=new GiftMessage();
+        message.senderId=giftInfo.fromUserInfo!=null?giftInfo.fromUserInfo.userId:giftInfo.from;
         if(giftInfo.fromUserInfo!=null){
-            mMessage.senderName=giftInfo.fromUserInfo.nickname;
-            mMessage.senderPic=giftInfo.fromUserInfo.avatar;
+            message.senderName=giftInfo.fromUserInfo.nickname;
+            message.senderPic=giftInfo.fromUserInfo.avatar;
         }
-        mMessage.receiverName=giftInfo.toUserInfo!=null?giftInfo.toUserInfo.nickname:null;
-        mMessage.giftCount=giftInfo.number;
+        message.receiverName=giftInfo.toUserInfo!=null?giftInfo.toUserInfo.nickname:null;
+        message.giftCount=giftInfo.number;
         // Always 1 here; the payload's number goes to giftCount instead.
-        mMessage.multiAmount=1;
-        mMessage.image=giftInfo.gift.realmGet$src();
+        message.multiAmount=1;
+        message.image=giftInfo.gift.realmGet$src();
         // The recipient list is stored as the single string JsonHelper.toJson produces.
-        mMessage.receiverIds= JsonHelper.toJson(giftInfo.to);
-        mMessage.giftId=giftInfo.gift.realmGet$giftId();
-        mMessage.giftName=giftInfo.gift.realmGet$name();
-        mMessage.specialZip=giftInfo.gift.realmGet$specialZip();
-        mMessage.specialZipMd5=giftInfo.gift.realmGet$specialZipMd5();
-        mMessage.frameZip=giftInfo.gift.realmGet$frameZip();
-        mMessage.frameZipMd5=giftInfo.gift.realmGet$frameZipMd5();
-        mMessage.frameNum=giftInfo.gift.realmGet$frameNum();
+        message.receiverIds= JsonHelper.toJson(giftInfo.to);
+        message.giftId=giftInfo.gift.realmGet$giftId();
+        message.giftName=giftInfo.gift.realmGet$name();
+        message.specialZip=giftInfo.gift.realmGet$specialZip();
+        message.specialZipMd5=giftInfo.gift.realmGet$specialZipMd5();
+        message.frameZip=giftInfo.gift.realmGet$frameZip();
+        message.frameZipMd5=giftInfo.gift.realmGet$frameZipMd5();
+        message.frameNum=giftInfo.gift.realmGet$frameNum();
         // Stamped with local time when the message is built, not a time from the payload.
-        mMessage.receiveTime=System.currentTimeMillis();
-        mMessage.animType=giftInfo.gift.realmGet$animType();
-        return mMessage;
+        message.receiveTime=System.currentTimeMillis();
+        message.animType=giftInfo.gift.realmGet$animType();
+        return message;
     }
 }
