@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.home.data.base.Refreshable;
+import app.home.data.base.Releasable;
 import io.realm.RealmObject;
 import app.home.data.base.HomeSettingRealmProxyInterface;
 import io.realm.RealmList;
@@ -22,7 +22,7 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Map;
 
-public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSettingRealmProxyInterface  {
+public  class HomeSetting extends RealmObject implements  Releasable ,  HomeSettingRealmProxyInterface  {
 
 
     @PrimaryKey
@@ -366,11 +366,11 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSet
 
 
     @Override
-    public void refresh() {
+    public void release() {
         // Only config, homeTab, products, hotCellButton and the icon menus are handled, each
         // before deleteFromRealm on this object. The other tabs and lists are left untouched.
         if (realmGet$config() != null) {
-            realmGet$config().refresh();
+            realmGet$config().release();
         }
         if (realmGet$homeTab() != null) {
             realmGet$homeTab().deleteAllFromRealm();
@@ -382,10 +382,10 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSet
             realmGet$hotCellButton().deleteAllFromRealm();
         }
         if(realmGet$iconMenus() !=null){
-            // Each IconMenu refreshes its icon before the list itself is handled. The cast holds
+            // Each IconMenu releases its icon before the list itself is handled. The cast holds
             // because iconMenus is declared as RealmList<IconMenu>.
             for(IconMenu iconMenu : (RealmList<IconMenu>) realmGet$iconMenus()){
-                iconMenu.refresh();
+                iconMenu.release();
             }
             realmGet$iconMenus().deleteAllFromRealm();
         }

@@ -4,11 +4,11 @@ import app.config.model.bean.VideoInfo;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.home.data.base.Refreshable;
+import app.home.data.base.Releasable;
 import io.realm.RealmObject;
 import app.home.data.base.LiveConfigRealmProxyInterface;
 
-public  class LiveConfig extends RealmObject implements  Refreshable ,  LiveConfigRealmProxyInterface  {
+public  class LiveConfig extends RealmObject implements  Releasable ,  LiveConfigRealmProxyInterface  {
 
     @SerializedName("livemode")
 	public String liveMode;
@@ -33,7 +33,7 @@ public  class LiveConfig extends RealmObject implements  Refreshable ,  LiveConf
     public ShotConfig pron;
 
     @Override
-    public void refresh() {
+    public void release() {
         // pron gets deleteFromRealm before this object does, and a null pron is skipped. liveModeLower is not
         // touched here.
         if (realmGet$pron() != null) {
