@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
 /**
- * Gson model whose "forward" and "from" keys map to the renamed fields forwardTarget and sender.
+ * Gson model whose "forward" and "from" keys fill the fields forwardTarget and sender.
  */
 public class GiftForward {
     @SerializedName("forward")

@@ -100,8 +100,8 @@ public  class Banner extends RealmObject implements  Releasable ,  BannerRealmPr
     public Banner() {
         // realm$injectObjectContext runs only when the instance is also a RealmObjectProxy. Otherwise the constructor does
         // nothing.
-        if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -43,13 +43,13 @@ public  class IconMenu extends RealmObject implements  Releasable ,  IconMenuRea
     }
 
     public IconMenu() {
-        if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     public IconMenu(String key,IconInfo iconInfo){
-        if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Key and icon are set through the interface setters, after the RealmObjectProxy check.
         realmSet$key(key);

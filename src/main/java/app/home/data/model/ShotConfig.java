@@ -38,8 +38,8 @@ public  class ShotConfig extends RealmObject implements  ShotConfigRealmProxyInt
      * realm$injectObjectContext runs only when this is also a RealmObjectProxy.
      */
     public ShotConfig() {
-        if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
