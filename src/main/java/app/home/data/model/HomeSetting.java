@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.home.data.base.Refreshable;
+import app.home.data.base.Releasable;
 import io.realm.RealmObject;
 import app.home.data.base.HomeSettingRealmProxyInterface;
 import io.realm.RealmList;
@@ -21,9 +21,8 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Map;
-import java.util.Set;
 
-public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSettingRealmProxyInterface  {
+public  class HomeSetting extends RealmObject implements  Releasable ,  HomeSettingRealmProxyInterface  {
 
 
     @PrimaryKey
@@ -107,11 +106,10 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSet
            // If icons is null or empty, iconMenus stays null and null is returned.
            if (icons != null && !icons.isEmpty()) {
                realmSet$iconMenus(new RealmList<IconMenu>());
-               Set<Map.Entry<String, IconInfo>> set = icons.entrySet();
                // One IconMenu is made per map entry, using the map key as the menu key, in the
                // map's iteration order.
-               for (Map.Entry<String, IconInfo> iconInfo : set) {
-                   realmGet$iconMenus().add(new IconMenu(iconInfo.getKey(),iconInfo.getValue()));
+               for (Map.Entry<String, IconInfo> entry : icons.entrySet()) {
+                   realmGet$iconMenus().add(new IconMenu(entry.getKey(),entry.getValue()));
                }
            }
        }
@@ -368,11 +366,11 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSet
 
 
     @Override
-    public void refresh() {
+    public void release() {
         // Only config, homeTab, products, hotCellButton and the icon menus are handled, each
         // before deleteFromRealm on this object. The other tabs and lists are left untouched.
         if (realmGet$config() != null) {
-            realmGet$config().refresh();
+            realmGet$config().release();
         }
         if (realmGet$homeTab() != null) {
             realmGet$homeTab().deleteAllFromRealm();
@@ -384,10 +382,10 @@ public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSet
             realmGet$hotCellButton().deleteAllFromRealm();
         }
         if(realmGet$iconMenus() !=null){
-            // Each IconMenu refreshes its icon before the list itself is handled. The cast holds
+            // Each IconMenu releases its icon before the list itself is handled. The cast holds
             // because iconMenus is declared as RealmList<IconMenu>.
             for(IconMenu iconMenu : (RealmList<IconMenu>) realmGet$iconMenus()){
-                iconMenu.refresh();
+                iconMenu.release();
             }
             realmGet$iconMenus().deleteAllFromRealm();
         }

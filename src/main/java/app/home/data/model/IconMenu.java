@@ -4,18 +4,18 @@ import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.home.data.base.Refreshable;
+import app.home.data.base.Releasable;
 import io.realm.RealmObject;
 import app.home.data.base.IconMenuRealmProxyInterface;
 
-public  class IconMenu extends RealmObject implements  Refreshable ,  IconMenuRealmProxyInterface  {
+public  class IconMenu extends RealmObject implements  Releasable ,  IconMenuRealmProxyInterface  {
 
 	public IconInfo icon;
     public String key;
 
     @Override
-    public void refresh() {
-        // A null icon is skipped. Unlike the other Refreshable models here, the menu itself gets
+    public void release() {
+        // A null icon is skipped. Unlike the other Releasable models here, the menu itself gets
         // no deleteFromRealm call.
         if (realmGet$icon() != null) {
             realmGet$icon().deleteFromRealm();
@@ -43,13 +43,13 @@ public  class IconMenu extends RealmObject implements  Refreshable ,  IconMenuRe
     }
 
     public IconMenu() {
-        if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     public IconMenu(String key,IconInfo iconInfo){
-        if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Key and icon are set through the interface setters, after the RealmObjectProxy check.
         realmSet$key(key);
