@@ -2,7 +2,7 @@ package app.mic;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.voice.SeatUser;
+import app.voice.UserProfile2;
 
 /**
  * 麦位
@@ -38,7 +38,7 @@ public class MicSeat {
     @SerializedName("vedio_status")
     public String videoStatus; //麦位 视频流状态
     @SerializedName("userinfo")
-    public SeatUser userInfo;
+    public UserProfile2 userInfo;
     @SerializedName("isvideo")
     public int isVideo;
     @SerializedName("isaudio")

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.config.model.bean.UserInfo2;
-import app.voice.SeatUser;
+import app.voice.UserProfile2;
 
 /**
  * Display entry for one speaker. roleName holds a role label for the host or owner, and the
@@ -105,7 +105,7 @@ public class MicUserInfo {
     public static MicUserInfo fromSeat(MicSeat micSeat, boolean isHost) {
         if (micSeat != null && micSeat.userInfo != null) {
             MicUserInfo micUserInfo = new MicUserInfo();
-            SeatUser seatUser = micSeat.userInfo;
+            UserProfile2 seatUser = micSeat.userInfo;
             micUserInfo.avatar = seatUser.avatar;
             micUserInfo.nickname = seatUser.nickname;
             micUserInfo.roleName = isHost ? "主持人" : micUserInfo.nickname;

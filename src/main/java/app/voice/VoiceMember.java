@@ -20,7 +20,7 @@ public class VoiceMember {
     @SerializedName("location")
     public int location; //麦位序号
     @SerializedName("userinfo")
-    public SeatUser userInfo;
+    public UserProfile2 userInfo;
     @SerializedName("speakVolume")
     public int speakVolume; // 说话音量
 

@@ -7,14 +7,14 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.home.data.base.Releasable;
+import app.home.data.base.Refreshable;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 import app.home.data.base.BannerRealmProxyInterface;
 
 import io.realm.annotations.PrimaryKey;
 
-public  class Banner extends RealmObject implements  Releasable ,  BannerRealmProxyInterface  {
+public  class Banner extends RealmObject implements  Refreshable ,  BannerRealmProxyInterface  {
     /**
      * This is one shared instance with public, mutable fields, so a write through it is seen by
      * every holder.

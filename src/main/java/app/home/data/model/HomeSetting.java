@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.home.data.base.Releasable;
+import app.home.data.base.Refreshable;
 import io.realm.RealmObject;
 import app.home.data.base.HomeSettingRealmProxyInterface;
 import io.realm.RealmList;
@@ -22,7 +22,7 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.Map;
 
-public  class HomeSetting extends RealmObject implements  Releasable ,  HomeSettingRealmProxyInterface  {
+public  class HomeSetting extends RealmObject implements  Refreshable ,  HomeSettingRealmProxyInterface  {
 
 
     @PrimaryKey

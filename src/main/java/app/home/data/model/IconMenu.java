@@ -4,18 +4,18 @@ import io.realm.internal.RealmObjectProxy;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.home.data.base.Releasable;
+import app.home.data.base.Refreshable;
 import io.realm.RealmObject;
 import app.home.data.base.IconMenuRealmProxyInterface;
 
-public  class IconMenu extends RealmObject implements  Releasable ,  IconMenuRealmProxyInterface  {
+public  class IconMenu extends RealmObject implements  Refreshable ,  IconMenuRealmProxyInterface  {
 
 	public IconInfo icon;
     public String key;
 
     @Override
     public void release() {
-        // A null icon is skipped. Unlike the other Releasable models here, the menu itself gets
+        // A null icon is skipped. Unlike the other Refreshable models here, the menu itself gets
         // no deleteFromRealm call.
         if (realmGet$icon() != null) {
             realmGet$icon().deleteFromRealm();

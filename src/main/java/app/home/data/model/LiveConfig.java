@@ -4,11 +4,11 @@ import app.config.model.bean.VideoInfo;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.home.data.base.Releasable;
+import app.home.data.base.Refreshable;
 import io.realm.RealmObject;
 import app.home.data.base.LiveConfigRealmProxyInterface;
 
-public  class LiveConfig extends RealmObject implements  Releasable ,  LiveConfigRealmProxyInterface  {
+public  class LiveConfig extends RealmObject implements  Refreshable ,  LiveConfigRealmProxyInterface  {
 
     @SerializedName("livemode")
 	public String liveMode;

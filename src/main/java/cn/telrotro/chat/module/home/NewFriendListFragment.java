@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.app.net.request.callback.RoomRequestCallback;
-import lib.model.data.repo.FileDownloader;
+import lib.model.data.repo.LiveRoomManager;
 import okhttp3.ResponseBody;
 
 /**
@@ -710,7 +710,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             // A file already in the app's music directory is reused without downloading. Otherwise
             // the message is stored once the download completes.
             if (!path2.exists()) {
-                FileDownloader.download(url, path2.getAbsolutePath())
+                LiveRoomManager.download(url, path2.getAbsolutePath())
                         .subscribe(new AudioUploadCallback(this, path2));
             } else {
                 saveAudioMessage(path2);

@@ -19,7 +19,7 @@ import app.config.model.data.bean.ProductModel;
 import app.gift.model.GiftMessage;
 import app.mic.MicSeat;
 import app.mic.MicUserInfo;
-import app.voice.SeatUser;
+import app.voice.UserProfile2;
 import permission.request.JsonHelper;
 
 /**
@@ -99,7 +99,7 @@ public class ModelFactoriesTest {
         MicSeat seat = new MicSeat();
         seat.userId = userId;
         seat.uid = uid;
-        seat.userInfo = new SeatUser();
+        seat.userInfo = new UserProfile2();
         seat.userInfo.nickname = userId;
         return seat;
     }

@@ -3,6 +3,6 @@ package app.home.data.base;
 /**
  * A model that deletes the models it holds along with itself.
  */
-public interface Releasable {
+public interface Refreshable {
     void release();
 }

@@ -2,7 +2,7 @@ package app.voice;
 
 import com.google.gson.annotations.SerializedName;
 
-public class SeatUser {
+public class UserProfile2 {
     /**
      * Age and gender arrive as strings, not numbers.
      */

@@ -17,7 +17,7 @@ import retrofit2.http.Url;
 /**
  * Files of the app's media (voice greetings and the like) fetched from the server.
  */
-public class FileDownloader {
+public class LiveRoomManager {
 
     interface DownloadApi {
         @Streaming
