@@ -148,7 +148,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
                                 @Override
                                 public void doOkAction() {
-                                    requestBlogAction(model.getBlogId());
+                                    deleteBlog(model.getBlogId());
                                 }
                             }).show();
                 }
@@ -172,7 +172,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 break;
             case R.id.tv_praise:
                 if (model != null) {
-                    loadIconAndPlay(model.getBlogId(), 0);
+                    praise(model.getBlogId(), 0);
                 }
                 break;
             case R.id.tv_comment:
@@ -303,14 +303,14 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             itemDecoration = new ItemSpaceDecoration(3, DensityUtils.dp2px(5.0F));
         }
         BaseQuickAdapter baseQuickAdapter;
-        // A single column is used when there is a video (non-empty description) or exactly one
-        // tag. Everything else goes in a 3-column grid.
+        // A single column is used when there is a video or exactly one picture. Everything else
+        // goes in a 3-column grid.
         if (!TextUtils.isEmpty(model.getVideoUrl()) || (model.getPictureList() != null && model.getPictureList().size() == 1)) {
             //单列展示
             if (!TextUtils.isEmpty(model.getVideoUrl())) {
                 if (model.getPictureList() == null)
                     model.setPictureList(new RealmList());
-                // The video path becomes the only tag, so the adapter has one item to show.
+                // The video path becomes the only picture, so the adapter has one item to show.
                 if (model.getPictureList().isEmpty())
                     model.getPictureList().add(model.getVideoUrl());
             }
@@ -385,9 +385,9 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
     }
 
-    public void loadFlowerCount(String uid, final int position) {
+    public void sendFlower(String blogId, final int position) {
         // Failures are dropped, and the count only changes on success.
-        BlogRepository.sendFlower(uid).XJZrhlj(new SingleObserver<Object>() {
+        BlogRepository.sendFlower(blogId).subscribe(new SingleObserver<Object>() {
             @Override
             public void onSuccess(Object data) {
                 updateFlowerNum(data, position);
@@ -420,19 +420,19 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     private void sizeIcon(IconInfo iconInfo, ImageView imageView, ViewGroup.LayoutParams params) {
         // Float division, so a zero height gives Infinity or NaN rather than an exception. The
         // next line checks the height and falls back to a fixed 40dp width in that case.
-        float witch_ratio = (float) iconInfo.getWidth() / iconInfo.getHeight();
+        float widthRatio = (float) iconInfo.getWidth() / iconInfo.getHeight();
 
         params.height = DensityUtils.dp2px(16);
         // Height is always 16dp and the width keeps the icon's aspect ratio. For example, 60x20
         // gives a ratio of 3, so the icon is 48dp wide and 16dp high.
-        params.width = DensityUtils.dp2px(iconInfo.getHeight() == 0 ? 40 : (witch_ratio * 16));
+        params.width = DensityUtils.dp2px(iconInfo.getHeight() == 0 ? 40 : (widthRatio * 16));
         ImageLoader.load(iconInfo.getImageUrl(), imageView);
     }
 
     public void animateFlower(DynamicModel model, View v, int position) {
         // The send request goes out first. The animation then plays whatever the result, because
         // errors are ignored.
-        loadFlowerCount(model.getBlogId(), position);
+        sendFlower(model.getBlogId(), position);
         // The keyframes shrink the flower to 10%, restore it, dip to 60% and end at full size,
         // over 1200ms.
         PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat("scaleX", 1.0f, 0.1f, 1.0f, 0.6f, 1.0f);
@@ -454,10 +454,10 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         }
     }
 
-    public void loadIconAndPlay(String uid, final int position) {
-        BlogRepository.praiseBlog(uid)
-                .y9Mh()
-                .XJZrhlj(new RoomRequestCallback<EmptyData>() {
+    public void praise(String blogId, final int position) {
+        BlogRepository.praiseBlog(blogId)
+                .toFlowable()
+                .subscribe(new RoomRequestCallback<EmptyData>() {
                     @Override
                     public void onSuccess(EmptyData data) {
                         super.onSuccess(data);
@@ -472,10 +472,10 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 });
     }
 
-    public void requestBlogAction(String uid) {
-        BlogRepository.deleteBlog(uid)
-                .y9Mh()
-                .XJZrhlj(new RoomRequestCallback<EmptyData>() {
+    public void deleteBlog(String blogId) {
+        BlogRepository.deleteBlog(blogId)
+                .toFlowable()
+                .subscribe(new RoomRequestCallback<EmptyData>() {
                     @Override
                     public void onError(String e) {
                         showError(e);
@@ -492,7 +492,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
     /**
      * The position argument is not used.
      */
-    public void onPraised(int getPrase) {
+    public void onPraised(int position) {
         // Praise is shown locally by adding one to the loaded count, not by reading a count from
         // the server.
         model.setPraised(1);
