@@ -188,8 +188,8 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 //禁用back
-                tv_title_back.setClickable(newState == 0);
-                tv_report.setClickable(newState == 0);
+                tv_title_back.setClickable(newState == RecyclerView.SCROLL_STATE_IDLE);
+                tv_report.setClickable(newState == RecyclerView.SCROLL_STATE_IDLE);
             }
 
             @Override
@@ -387,7 +387,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         }
         if (hasVideo) {
             // A null title hides the header. Picture pages show a counter instead.
-            setTitle((String) null);
+            setTitle(null);
             // locked dynamics do not play their video
             if (dynamicModel.getLocked() == 1) {
                 return;
@@ -567,10 +567,10 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     private void showPraiseAnim() {
         // Each praise adds its own image, and the image removes itself when its animation ends.
         // Rapid double taps therefore stack several images.
-        ImageView avatarView = new ImageView(this);
-        avatarView.setImageResource(R.mipmap.ic_praises_d_p);
-        iv_praise_anim.addView(avatarView);
-        ObjectAnimator animator = AnimUtils.createAnimator(avatarView, 1000, 1.0f, 1.0f, 0.0f, 2.5f, 1.8f, 2.0f);
+        ImageView praiseView = new ImageView(this);
+        praiseView.setImageResource(R.mipmap.ic_praises_d_p);
+        iv_praise_anim.addView(praiseView);
+        ObjectAnimator animator = AnimUtils.createAnimator(praiseView, 1000, 1.0f, 1.0f, 0.0f, 2.5f, 1.8f, 2.0f);
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -579,7 +579,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                iv_praise_anim.removeView(avatarView);
+                iv_praise_anim.removeView(praiseView);
             }
 
             @Override
