@@ -153,7 +153,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
     /**
      * Video path: the first-frame thumbnail and the original are published together in a single
      * call. publish takes the pictures before the video, as the image path passes them, so the
-     * thumbnail goes in the pictures slot and the video in the video slot (they were swapped).
+     * thumbnail goes in the pictures slot and the video in the video slot.
      */
     @Override
     public void onPublish(String thumbPath, String originPath) {
@@ -253,10 +253,9 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
                     @Override
                     public void doOkAction() {
                         // Retries only the item at currentIndex. Items that already uploaded keep
-                        // their URLs in uploadedPaths. uploadCurrentMedia sends a picture as
-                        // uploadCurrentFile did, and a video with its cover again (uploadCurrentFile
-                        // sent a video as a picture, whose answer the chain ignores). The loading
-                        // state comes back so that send can't start a second chain meanwhile.
+                        // their URLs in uploadedPaths. uploadCurrentMedia sends a picture through
+                        // uploadCurrentFile, and a video with its cover again. The loading state
+                        // comes back so that send can't start a second chain meanwhile.
                         showLoading();
                         uploadCurrentMedia();
                     }
@@ -313,8 +312,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
                     @Override
                     public void onRequestSuccess() {
                         loadingDialog.show();
-                        PostImgDynamicActivity activity = PostImgDynamicActivity.this;
-                        AppNavigator.openPicturePicker(activity, type);
+                        AppNavigator.openPicturePicker(PostImgDynamicActivity.this, type);
                     }
                 });
 

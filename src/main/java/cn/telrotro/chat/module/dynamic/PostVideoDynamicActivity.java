@@ -59,17 +59,11 @@ import app.config.net.request.UploadRequest;
 
 public class PostVideoDynamicActivity extends RecordBaseActivity implements View.OnClickListener {
 
-    public static final int MSG_DEFAULT = 0;
-    public static final int MSG_SHOW_PROGRESS = 1;
+    public static final int MSG_START_POLL = 0;
+    public static final int MSG_SHOW_INPUT = 1;
     public static final int MSG_POLL_TICK = 2;
     public static final int MSG_HIDE_INPUT = 3;
     public static final int MSG_FINISH = 4;
-    /**
-     * MSG_START_POLL and MSG_SHOW_INPUT reuse the values of MSG_DEFAULT and MSG_SHOW_PROGRESS, so
-     * VideoHandler handles them as those two.
-     */
-    public static final int MSG_START_POLL = 0;
-    public static final int MSG_SHOW_INPUT = 1;
     public VideoView videoView;
     public ResizeLayout rootLayout;
     public LinearLayout editLayout;
@@ -88,7 +82,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
     public boolean published = false;
     public boolean submitting = false;
     public String coverUrl;
-    public String compressedPath;
+    public String videoUrl;
     public int fromTag;
     public boolean resumedOnce;
     public boolean destroyed;
@@ -122,14 +116,12 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
                 if (keyboardShowing) {
                     handler.sendEmptyMessage(MSG_POLL_TICK);
                     try {
-                        Thread.currentThread();
                         Thread.sleep(200);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 } else {
                     try {
-                        Thread.currentThread();
                         Thread.sleep(200);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -232,8 +224,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         CompressImgUtil.compress(this, imagePath, new CompressInterface.CompressListener() {
             @Override
             public void onCompressError(List<LocalMedia> selectList, String msg) {
-                // The full-quality cover is uploaded instead. The video goes first, as on success:
-                // going straight to uploadCover left the video unsent, so publishing always failed.
+                // The full-quality cover is uploaded instead. The video goes first, as on success.
                 prepareUpload(videoPath);
             }
 
@@ -307,12 +298,11 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             @Override
             public void onSuccess(String data) {
                 // Order of the chain: upload video, delete the local file, upload cover, delete
-                // it, then publish. publishVideo needs compressedPath from this step and coverUrl
+                // it, then publish. publishVideo needs videoUrl from this step and coverUrl
                 // from the next one.
                 super.onSuccess(data);
-                compressedPath = data;
-                // Only a video this flow recorded (from_tag 0) is deleted, as in cleanupAndFinish; a
-                // video the user chose was deleted from their storage here too.
+                videoUrl = data;
+                // Only a video this flow recorded (from_tag 0) is deleted, as in cleanupAndFinish.
                 File f = new File(path);
                 if (fromTag == 0 && f.exists()) {
                     f.delete();
@@ -328,7 +318,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             @Override
             public void onError(String msg) {
                 hideLoading();
-                // The retry uploads the cover again; it uploaded the cover as the video.
+                // The retry uploads the cover again.
                 promptUploadRetry(() -> uploadCover());
             }
 
@@ -446,7 +436,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
     }
 
     private void publishVideo() {
-        if (compressedPath == null || TextUtils.isEmpty(compressedPath)) {
+        if (videoUrl == null || TextUtils.isEmpty(videoUrl)) {
             hideLoading();
             ToastHelper.show("视频上传异常，请重新选择视频上传");
             return;
@@ -456,7 +446,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         // publishing has started.
         published = true;
         // isPublic is sent as 1 or 0, and it is 0 unless set elsewhere.
-        UploadRequest.publishDynamic(editText.getText().toString(), coverUrl, compressedPath, isPublic ? 1 : 0).subscribe(new RoomRequestCallback<PublishResult>() {
+        UploadRequest.publishDynamic(editText.getText().toString(), coverUrl, videoUrl, isPublic ? 1 : 0).subscribe(new RoomRequestCallback<PublishResult>() {
             @Override
             public void onError(String message) {
                 ToastHelper.show(message);
@@ -480,15 +470,15 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
 
     @SuppressLint("StringFormatMatches")
     private void bindViews() {
-        videoView = (VideoView) findViewById(R.id.video_view);
-        rootLayout = (ResizeLayout) findViewById(R.id.layout_root);
-        editLayout = (LinearLayout) findViewById(R.id.layout_edit);
-        editText = (EditText) findViewById(R.id.edit_text);
-        backButton = (TextView) findViewById(R.id.back);
-        sendButton = (TextView) findViewById(R.id.btn_send);
-        checkIcon = (ImageView) findViewById(R.id.iv_check);
-        loadingLayout = (RelativeLayout) findViewById(R.id.rl_loading);
-        loadingTips = (TextView) findViewById(R.id.tipsLoading);
+        videoView = findViewById(R.id.video_view);
+        rootLayout = findViewById(R.id.layout_root);
+        editLayout = findViewById(R.id.layout_edit);
+        editText = findViewById(R.id.edit_text);
+        backButton = findViewById(R.id.back);
+        sendButton = findViewById(R.id.btn_send);
+        checkIcon = findViewById(R.id.iv_check);
+        loadingLayout = findViewById(R.id.rl_loading);
+        loadingTips = findViewById(R.id.tipsLoading);
     }
 
     public Bitmap getVideoFrame() {
@@ -496,9 +486,9 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
             mediaMetadataRetriever.setDataSource(videoPath);
-            // The time is in microseconds and option 2 is OPTION_CLOSEST_SYNC, so this takes the
-            // sync frame nearest the start of the video as the cover.
-            bitmap = mediaMetadataRetriever.getFrameAtTime(0+1, 2);
+            // The time is in microseconds, so this takes the sync frame nearest the start of the
+            // video as the cover.
+            bitmap = mediaMetadataRetriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         } finally {
@@ -518,8 +508,8 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             // mkdir creates only the last folder, so the base folder must already exist.
             dirFile.mkdir();
         }
-        String pngName = System.currentTimeMillis() + ".jpg";
-        File f = new File(dirFile, pngName);
+        String fileName = System.currentTimeMillis() + ".jpg";
+        File f = new File(dirFile, fileName);
         try {
             FileOutputStream out = new FileOutputStream(f);
             // Quality 100 writes the frame at full size. It is compressed later in
@@ -534,7 +524,7 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
             e.printStackTrace();
             return null;
         }
-        return dirPath + pngName;
+        return dirPath + fileName;
     }
 
     private void prepareUpload(String path) {
@@ -554,12 +544,12 @@ public class PostVideoDynamicActivity extends RecordBaseActivity implements View
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case MSG_DEFAULT:
-                    // Each MSG_DEFAULT starts one more thread running pollRunnable. The thread
+                case MSG_START_POLL:
+                    // Each MSG_START_POLL starts one more thread running pollRunnable. The thread
                     // ends only after onDestroy sets destroyed.
                     Executors.newSingleThreadExecutor().execute(pollRunnable);
                     break;
-                case MSG_SHOW_PROGRESS:
+                case MSG_SHOW_INPUT:
                     keyboardShowing = true;
                     break;
                 case MSG_POLL_TICK:
