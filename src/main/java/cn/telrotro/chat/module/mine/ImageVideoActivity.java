@@ -166,7 +166,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
     /**
      * 发送视频
      */
-    private void sendImage() {
+    private void sendVideo() {
         // If no frame can be read, imagePath keeps whatever value it already had.
         Bitmap bitmap = extractFrame();
         if (bitmap != null) {
@@ -196,8 +196,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onCompressError(List<LocalMedia> images, String msg) {
-                // 如果压缩失败，原图上传. The video still goes first, as on success: going straight
-                // to uploadImage left videoUrl unset, so publishing always failed.
+                // 如果压缩失败，原图上传. The video still goes first, as on success.
                 uploadFile(videoPath);
             }
         }).compress();
@@ -259,7 +258,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onError(String error) {
-                // The retry uploads the cover again; it uploaded the cover as the video.
+                // The retry uploads the cover again.
                 showRetryDialog(() -> uploadImage());
                 hideLoading();
             }
@@ -287,7 +286,6 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
                 super.onSuccess(url);
                 Log.e("video", url);
                 videoUrl = url;
-                File videoFile = new File(path);
                 uploadImage();
             }
 
@@ -357,8 +355,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             retriever.setDataSource(videoPath);
             // The time is in microseconds; with OPTION_CLOSEST_SYNC this returns the sync frame
             // nearest the start. The result can be null.
-            Bitmap bitmap = retriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-            return bitmap;
+            return retriever.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         } finally {
@@ -387,8 +384,8 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             fileRoot.mkdir();
         }
         // Named by current milliseconds, e.g. 1234567890123.jpg.
-        String currentTime = System.currentTimeMillis() + ".jpg";
-        File file = new File(fileRoot, currentTime);
+        String fileName = System.currentTimeMillis() + ".jpg";
+        File file = new File(fileRoot, fileName);
         try {
             FileOutputStream out = new FileOutputStream(file);
             bm.compress(Bitmap.CompressFormat.JPEG, 80, out);
@@ -402,7 +399,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             return null;
         }
         // A failed write answers null, which the caller's empty check catches.
-        return fileRootPath + currentTime;
+        return fileRootPath + fileName;
     }
 
     /**
@@ -435,7 +432,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
                 confirmExit();
                 break;
             case R.id.image_btn_send:
-                sendImage();
+                sendVideo();
                 break;
         }
     }
