@@ -42,21 +42,21 @@ public class CardHomeFragment extends BaseMainFragment{
      * result arrives in showCards or onLoadError.
      */
     public void loadCards(String tab, int displayCount, final UserInfo2 source, final int offset) {
-        RoomRequestCallback subscriber = CardBiz.getCardList(tab, source.getGender(), source.getAge(), 0.0F, 0.0F, displayCount, 0, offset, false)
+        CardBiz.getCardList(tab, source.getGender(), source.getAge(), 0.0F, 0.0F, displayCount, 0, offset, false)
                 .subscribeWith(new RoomRequestCallback<CardListResult>(){
             @Override
-            public void onSuccess(CardListResult itemBeanPage) {
-                super.onSuccess(itemBeanPage);
-                List<CardWrapper> lists = new ArrayList<>();
+            public void onSuccess(CardListResult page) {
+                super.onSuccess(page);
+                List<CardWrapper> cards = new ArrayList<>();
                 // A null page or a null list still gives an empty list, so showCards switches to
                 // the empty view.
-                if(itemBeanPage!=null && itemBeanPage.getList()!=null)
-                    for(int i=0;i<itemBeanPage.getList().size();i++){
-                        CardWrapper beanWrapperList = new CardWrapper();
-                        beanWrapperList.card = itemBeanPage.getList().get(i);
-                        lists.add(beanWrapperList);
+                if(page!=null && page.getList()!=null)
+                    for(int i=0;i<page.getList().size();i++){
+                        CardWrapper wrapper = new CardWrapper();
+                        wrapper.card = page.getList().get(i);
+                        cards.add(wrapper);
                     }
-                showCards(lists);
+                showCards(cards);
             }
 
             @Override
@@ -75,8 +75,7 @@ public class CardHomeFragment extends BaseMainFragment{
 
     @Override
     public void init() {
-        // The count and the offset were passed in each other's place (the offset as the count, 4
-        // as the offset), which asked for the wrong batch: a batch of 4 starts at dataOffset.
+        // The first batch of 4, from dataOffset.
         loadCards("hot",4,cardSource,dataOffset);
     }
 
@@ -95,7 +94,7 @@ public class CardHomeFragment extends BaseMainFragment{
     public void onViewClicked(View v){
         switch (v.getId()){
             case R.id.change_tv:
-                // The next batch of 4, after the ones shown (count and offset were swapped here too).
+                // The next batch of 4, after the ones shown.
                 loadCards("hot",4,cardSource,dataOffset);
                 break;
         }
