@@ -3,7 +3,6 @@ package app.ui.card.adapter;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -39,7 +38,7 @@ public class CardHomeAdapter extends BaseQuickAdapter<CardWrapper, BaseViewHolde
         helper.setText(R.id.tv_nickname, card.getNickname())
                 .setText(R.id.tv_info, ageAndCity(helper.itemView, card))
                 .setText(R.id.tv_sign, TextUtils.isEmpty(card.getSignText()) ? "" : card.getSignText());
-        ImageLoader.load(card.getAvatar(), (ImageView) helper.getView(R.id.iv_avatar));
+        ImageLoader.load(card.getAvatar(), helper.getView(R.id.iv_avatar));
     }
 
     /**

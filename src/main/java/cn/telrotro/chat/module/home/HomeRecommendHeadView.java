@@ -7,7 +7,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -45,7 +44,7 @@ public class HomeRecommendHeadView extends LinearLayout {
             @Override
             protected void convert(BaseViewHolder helper, UserCard2 user) {
                 helper.setText(R.id.tv_nickname, user.getNickname());
-                ImageLoader.loadAvatar(user.getAvatar(), (ImageView) helper.getView(R.id.iv_avatar));
+                ImageLoader.loadAvatar(user.getAvatar(), helper.getView(R.id.iv_avatar));
             }
         };
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -87,7 +86,7 @@ public class HomListAdapter extends BaseQuickAdapter<MultiTypeItem, BaseViewHold
         }
         helper.setText(R.id.tv_nickname, card.getNickname())
                 .setText(R.id.tv_info, CardHomeAdapter.ageAndCity(helper.itemView, card));
-        ImageLoader.load(card.getAvatar(), (ImageView) helper.getView(R.id.iv_avatar));
+        ImageLoader.load(card.getAvatar(), helper.getView(R.id.iv_avatar));
         // Video verification: 1 the user is who the photo shows, 2 also their identity is checked.
         helper.getView(R.id.tag_img1).setVisibility(card.getVideoVerify() >= 1 ? View.VISIBLE : View.GONE);
         helper.getView(R.id.tag_img2).setVisibility(card.getVideoVerify() >= 2 ? View.VISIBLE : View.GONE);
