@@ -178,18 +178,18 @@ public class FriendListPresenter {
     }
 
     /**
-     * Sends the voice greeting num to the card the user tapped; the server counts it against the
+     * Sends the voice greeting voiceId to the card the user tapped; the server counts it against the
      * couldCallTimes greetings left today. The view marks the card and keeps the voice in the chat
      * with the user.
      */
-    public void startCall(final int couldCallTimes, String num) {
+    public void sendGreeting(final int couldCallTimes, String voiceId) {
         if (greeted == null) {
             return;
         }
         final UserCard2 card = greeted;
         final int position = greetedPosition;
         greeted = null;
-        requests.add(new ApiRequest<>(api().sayHello(card.getUserId(), num)).subscribe(new RoomRequestCallback<SayHelloInfo.Voice>() {
+        requests.add(new ApiRequest<>(api().sayHello(card.getUserId(), voiceId)).subscribe(new RoomRequestCallback<SayHelloInfo.Voice>() {
             @Override
             public void onSuccess(SayHelloInfo.Voice voice) {
                 if (sayHelloInfo != null) {

@@ -33,14 +33,14 @@ public interface FriendListView {
 
     /**
      * A greeting may go out: the user has couldCallTimes greetings left today and will greet with
-     * the voice greeting num. The view gets the storage permission the voice file needs and then
-     * calls startCall with the same values.
+     * the voice greeting voiceId. The view gets the storage permission the voice file needs and
+     * then calls sendGreeting with the same values.
      */
-    void callWithStoragePermission(int couldCallTimes, String num);
+    void callWithStoragePermission(int couldCallTimes, String voiceId);
 
     /**
-     * The greeting to the card at position went out: path is its voice file's URL, duration its
+     * The greeting to the card at position went out: url is its voice file's URL, duration its
      * length in milliseconds and account the greeted user.
      */
-    void onVoiceItemUpdated(String path, String duration, String account, int position);
+    void onVoiceItemUpdated(String url, String duration, String account, int position);
 }

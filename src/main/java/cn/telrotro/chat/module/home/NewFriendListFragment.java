@@ -86,7 +86,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     public FriendListPresenter presenter;
     /**
      * Offset sent with the next load-more request. Reset to 0 in onRefresh and advanced by a fixed
-     * 20 per loaded page.
+     * PAGE_SIZE (20) per loaded page.
      */
     public int loadedCount;
     public HomListAdapter adapter;
@@ -157,8 +157,8 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         }
         if (floatAdHelper == null) {
             floatAdHelper = new FloatAdHelper(floatAdView);
-            // Starts the ad helper in the idle state; 0 is RecyclerView.SCROLL_STATE_IDLE.
-            floatAdHelper.onScrollStateChanged(0);
+            // Starts the ad helper in the idle state.
+            floatAdHelper.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         }
         mFriendRecycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -255,9 +255,9 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             @Override
             public int getSpanSize(GridLayoutManager gridLayoutManager, int position) {
                 MultiTypeItem item = adapter.getItem(position);
-                // Items of type 0 fill a whole row; with 2 columns they span 2. Every other item
-                // takes one cell.
-                if (item != null && item.getItemType() == 0) {
+                // Title rows (TYPE_HEADER) fill a whole row; with 2 columns they span 2. Every
+                // other item takes one cell.
+                if (item != null && item.getItemType() == MultiTypeItem.ItemType.TYPE_HEADER) {
                     return spanCount;
                 }
                 return 1;
@@ -398,7 +398,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             } else {
                 adapter.loadMoreComplete();
             }
-            loadedCount += 20;
+            loadedCount += FriendListPresenter.PAGE_SIZE;
         }
     }
 
@@ -425,13 +425,13 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
 
     private void handleFriendItemClick(BaseQuickAdapter adapter, int position) {
         FragmentActivity activity = getActivity();
-        // Fast repeated taps are ignored. Full-row items (type 0) and items without a user card do
+        // Fast repeated taps are ignored. Title rows (TYPE_HEADER) and items without a user card do
         // not open anything.
         if (activity == null || DoubleUtils.isFastDoubleClick()) {
             return;
         }
         MultiTypeItem item = (MultiTypeItem) adapter.getItem(position);
-        if (item == null || item.header == null || item.getItemType() == 0) {
+        if (item == null || item.header == null || item.getItemType() == MultiTypeItem.ItemType.TYPE_HEADER) {
             return;
         }
         // Returning from the opened page skips the next stale refresh once.
@@ -569,8 +569,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         headerViews.clear();
         updateRecommendHeads(recommends);
         addWebViewBanners(banners);
-        // The ad was dropped here, and nothing else called updateFloatAd, so the floating ad never
-        // showed: it comes with the page.
+        // The floating ad comes with the page.
         updateFloatAd(ad);
         // The decoration gets the header count before new data is set, so item spacing accounts
         // for headers added just above.
@@ -579,28 +578,28 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         mFriendRecycleView.scrollToPosition(0);
         // After a refresh this moves the offset from 0 to 20, so the first load-more requests
         // offset 20.
-        loadedCount += 20;
+        loadedCount += FriendListPresenter.PAGE_SIZE;
     }
 
     @Override
-    public void onVoiceItemUpdated(String path, String duration, String account, int position) {
+    public void onVoiceItemUpdated(String url, String duration, String account, int position) {
         // Marks the tapped card with say-hello "1" and redraws the list. An audio message is sent
-        // only when a file path is given.
+        // only when a file URL is given.
         MultiTypeItem item = adapter.getItem(position);
         if (item != null) {
             item.header.setIndexSayHello("1");
         }
         adapter.notifyDataSetChanged();
-        if (!TextUtils.isEmpty(path)) {
-            sendAudioMessage(path, duration, account);
+        if (!TextUtils.isEmpty(url)) {
+            sendAudioMessage(url, duration, account);
         }
     }
 
-    public void sendAudioMessage(final String path, final String duration, final String account) {
+    public void sendAudioMessage(final String url, final String duration, final String account) {
         // File lookup and the message setup run off the main thread; the folder is found here, while
         // the fragment is sure to have its activity.
         File cacheDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-        new Thread(new SendAudioTask(cacheDir, path, account, duration)).start();
+        new Thread(new SendAudioTask(cacheDir, url, account, duration)).start();
     }
 
     //添加webview头部
@@ -623,12 +622,12 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
 
 
     @Override
-    public void callWithStoragePermission(int couldCallTimes, String num) {
+    public void callWithStoragePermission(int couldCallTimes, String voiceId) {
         PermissionHelper.requestWithDenyCallback(getActivity(),
                 new PermissionHelper.PermissionGrantCallback() {
                     @Override
                     public void onRequestSuccess() {
-                        presenter.startCall(couldCallTimes, num);
+                        presenter.sendGreeting(couldCallTimes, voiceId);
                     }
                 },
                 new PermissionHelper.PermissionDenyCallback() {
@@ -637,8 +636,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
                         ToastHelper.show("请同意【存储】权限,才可以使用打招呼功能");
                     }
                 },
-                // This asked for the camera, though the method and its message are about storage,
-                // where the voice greeting's file is kept: it asks for storage.
+                // Storage, where the voice greeting's file is kept.
                 new String[][]{Permission.Group.STORAGE});
     }
 
@@ -691,9 +689,9 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         public final String account;
         public final String duration;
 
-        public SendAudioTask(File cacheDir, String path, String account, String duration) {
+        public SendAudioTask(File cacheDir, String url, String account, String duration) {
             this.cacheDir = cacheDir;
-            this.url = path;
+            this.url = url;
             this.account = account;
             this.duration = duration;
         }
@@ -706,14 +704,14 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             // The file name is the text after the last '/'. For example, "a/b/c.aac" gives "c.aac",
             // and a path without '/' is used whole.
             String name = url.substring(url.lastIndexOf("/") + 1);
-            File path2 = new File(cacheDir, name);
+            File file = new File(cacheDir, name);
             // A file already in the app's music directory is reused without downloading. Otherwise
             // the message is stored once the download completes.
-            if (!path2.exists()) {
-                LiveRoomManager.download(url, path2.getAbsolutePath())
-                        .subscribe(new AudioUploadCallback(this, path2));
+            if (!file.exists()) {
+                LiveRoomManager.download(url, file.getAbsolutePath())
+                        .subscribe(new AudioDownloadCallback(this, file));
             } else {
-                saveAudioMessage(path2);
+                saveAudioMessage(file);
             }
         }
 
@@ -723,26 +721,26 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
          * NumberFormatException.
          */
         public void saveAudioMessage(File file) {
-            IMMessage textMessage = MessageBuilder.createAudioMessage(account, SessionTypeEnum.P2P,
+            IMMessage audioMessage = MessageBuilder.createAudioMessage(account, SessionTypeEnum.P2P,
                     file, Long.parseLong(duration));
             CustomMessageConfig config = new CustomMessageConfig();
             config.enableUnreadCount = false;
-            textMessage.setConfig(config);
-            textMessage.setDirect(MsgDirectionEnum.Out);
-            textMessage.setStatus(MsgStatusEnum.read);
+            audioMessage.setConfig(config);
+            audioMessage.setDirect(MsgDirectionEnum.Out);
+            audioMessage.setStatus(MsgStatusEnum.read);
 
-            NIMClient.getService(MsgService.class).saveMessageToLocalEx(textMessage, false, System.currentTimeMillis());
+            NIMClient.getService(MsgService.class).saveMessageToLocalEx(audioMessage, false, System.currentTimeMillis());
         }
 
         /**
          * Receives the audio download result. Only a completed download stores the message;
          * onError stores nothing.
          */
-        public static class AudioUploadCallback extends RoomRequestCallback<ResponseBody> {
+        public static class AudioDownloadCallback extends RoomRequestCallback<ResponseBody> {
             public final SendAudioTask task;
             public final File dest;
 
-            public AudioUploadCallback(SendAudioTask task, File dest) {
+            public AudioDownloadCallback(SendAudioTask task, File dest) {
                 this.task = task;
                 this.dest = dest;
             }
