@@ -378,7 +378,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(popupView)
-                .setSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 30), -2)
+                .setSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .create();
 
         popupWindow.dimBackground();
