@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 public class CardHomeFragment_ViewBinding implements Unbinder {
   public CardHomeFragment target;
 
-  public View viewChangeTv;
+  public View changeTvView;
 
   @UiThread
   public CardHomeFragment_ViewBinding(final CardHomeFragment target, View source) {
@@ -30,7 +30,7 @@ public class CardHomeFragment_ViewBinding implements Unbinder {
     target.empty_view = Utils.findRequiredView(source, R.id.empty_view, "field 'empty_view'");
     view = Utils.findRequiredView(source, R.id.change_tv, "field 'change_tv' and method 'onViewClicked'");
     target.change_tv = view;
-    viewChangeTv = view;
+    changeTvView = view;
     // Debouncing drops rapid repeat taps, so one burst of taps starts one load.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class CardHomeFragment_ViewBinding implements Unbinder {
     target.change_tv = null;
 
     // The view is kept in its own field because target.change_tv has already been cleared.
-    viewChangeTv.setOnClickListener(null);
-    viewChangeTv = null;
+    changeTvView.setOnClickListener(null);
+    changeTvView = null;
   }
 }

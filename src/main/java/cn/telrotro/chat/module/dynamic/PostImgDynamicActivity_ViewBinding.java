@@ -24,7 +24,7 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
 
   public View tvSendView;
 
-  public View imageLoadingView;
+  public View imageRlLoadingView;
 
   public View rlRootView;
 
@@ -61,7 +61,7 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_rl_loading, "field 'image_rl_loading' and method 'onClick'");
     target.image_rl_loading = Utils.castView(view, R.id.image_rl_loading, "field 'image_rl_loading'", RelativeLayout.class);
-    imageLoadingView = view;
+    imageRlLoadingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -101,8 +101,8 @@ public class PostImgDynamicActivity_ViewBinding implements Unbinder {
     tvCancelView = null;
     tvSendView.setOnClickListener(null);
     tvSendView = null;
-    imageLoadingView.setOnClickListener(null);
-    imageLoadingView = null;
+    imageRlLoadingView.setOnClickListener(null);
+    imageRlLoadingView = null;
     rlRootView.setOnClickListener(null);
     rlRootView = null;
   }
