@@ -709,7 +709,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             // the message is stored once the download completes.
             if (!file.exists()) {
                 LiveRoomManager.download(url, file.getAbsolutePath())
-                        .subscribe(new AudioDownloadCallback(this, file));
+                        .subscribe(new AudioUploadCallback(this, file));
             } else {
                 saveAudioMessage(file);
             }
@@ -736,11 +736,11 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
          * Receives the audio download result. Only a completed download stores the message;
          * onError stores nothing.
          */
-        public static class AudioDownloadCallback extends RoomRequestCallback<ResponseBody> {
+        public static class AudioUploadCallback extends RoomRequestCallback<ResponseBody> {
             public final SendAudioTask task;
             public final File dest;
 
-            public AudioDownloadCallback(SendAudioTask task, File dest) {
+            public AudioUploadCallback(SendAudioTask task, File dest) {
                 this.task = task;
                 this.dest = dest;
             }
