@@ -4,5 +4,5 @@ import app.chat.BubbleMessage;
 
 public interface ChatBubbleRealmProxyInterface {
     BubbleMessage realmGet$info();
-    void realmSet$info(BubbleMessage realmmessage);
+    void realmSet$info(BubbleMessage info);
 }

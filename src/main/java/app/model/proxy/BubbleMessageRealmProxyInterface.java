@@ -10,7 +10,7 @@ public interface BubbleMessageRealmProxyInterface {
     String realmGet$contentColor();
     void realmSet$contentColor(String contentColor);
     int realmGet$residueTime();
-    void realmSet$residueTime(int residuetime);
+    void realmSet$residueTime(int residueTime);
     UserCard2 realmGet$sendUserInfo();
     void realmSet$sendUserInfo(UserCard2 sendUserInfo);
 }

@@ -10,19 +10,19 @@ public interface ChatShellHolder {
 
     String getTitle();
 
-    void setState(int i);
+    void setState(int state);
 
     int getState();
 
-    void setShell(ChatShellInfo chatShellInfo);
+    void setShell(ChatShellInfo shell);
 
-    void setTitle(String str);
+    void setTitle(String title);
 
-    void setKind(int i);
+    void setKind(int kind);
 
     String getSubtitle();
 
     int getKind();
 
-    void setSubtitle(String str);
+    void setSubtitle(String subtitle);
 }

@@ -10,19 +10,19 @@ public interface IconHolder {
 
     IconInfo getBgImg();
 
-    void setTarget(String str);
+    void setTarget(String target);
 
-    void setAllowClose(String str);
+    void setAllowClose(String allowClose);
 
     String getAllowClose();
 
-    void setBgImg(IconInfo iconInfo);
+    void setBgImg(IconInfo bgImg);
 
-    void setImage(IconInfo iconInfo);
+    void setImage(IconInfo image);
 
-    void setPopupId(String str);
+    void setPopupId(String popupId);
 
-    void setCallback(String str);
+    void setCallback(String callback);
 
     String getCallback();
 

@@ -8,7 +8,7 @@ public interface IconInfoRealmProxyInterface {
     int realmGet$height();
     void realmSet$status(String status);
     void realmSet$width(int width);
-    void realmSet$url(String s);
+    void realmSet$url(String url);
     String realmGet$url();
     String realmGet$status();
 }

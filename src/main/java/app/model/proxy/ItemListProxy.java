@@ -6,7 +6,7 @@ import app.config.model.bean.LinkItem3;
 
 public interface ItemListProxy {
 
-    void setList( RealmList<LinkItem3> Item2List);
+    void setList( RealmList<LinkItem3> list);
     int getCount();
     void setKey( String key);
     String getKey();

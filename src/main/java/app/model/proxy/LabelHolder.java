@@ -6,9 +6,9 @@ package app.model.proxy;
 public interface LabelHolder {
     String getHint();
 
-    void setHint(String str);
+    void setHint(String hint);
 
     String getText();
 
-    void setText(String str);
+    void setText(String text);
 }

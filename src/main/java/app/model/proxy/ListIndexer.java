@@ -6,8 +6,8 @@ package app.model.proxy;
 public interface ListIndexer {
     int getFreezeAction();
     int getFreezeUser();
-    void setFreezeAction(int size);
-    void setFreezeUser(int index);
-    void setIsAdmin(int index);
+    void setFreezeAction(int freezeAction);
+    void setFreezeUser(int freezeUser);
+    void setIsAdmin(int isAdmin);
     int getIsAdmin();
 }

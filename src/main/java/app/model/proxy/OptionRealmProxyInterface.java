@@ -4,5 +4,5 @@ public interface OptionRealmProxyInterface {
     String realmGet$name();
     String realmGet$value();
     void realmSet$name(String name);
-    void realmSet$value(String hint);
+    void realmSet$value(String value);
 }

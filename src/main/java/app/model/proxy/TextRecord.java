@@ -4,17 +4,17 @@ package app.model.proxy;
  * Accessor pairs for four string fields and the integer data.
  */
 public interface TextRecord {
-    void setDataColor(String str);
+    void setDataColor(String dataColor);
 
     int getData();
 
-    void setNickname(String str);
+    void setNickname(String nickname);
 
-    void setNicknameColor(String str);
+    void setNicknameColor(String nicknameColor);
 
     String getNickname();
 
-    void setUserId(String str);
+    void setUserId(String userId);
 
     String getDataColor();
 
@@ -22,5 +22,5 @@ public interface TextRecord {
 
     String getNicknameColor();
 
-    void setData(int i);
+    void setData(int data);
 }

@@ -106,7 +106,7 @@ public interface UserProxy {
     String getAudioRateText();
     void setManagement(FreezeStatus management);
     void setLive(LiveRoom live);
-    void setAlbumPhoto(ItemListResponse mAlbumPhoto);
+    void setAlbumPhoto(ItemListResponse albumPhoto);
     ItemListResponse getAlbumPhoto();
     void setGuardian(GuardInfo2 guardian);
     void setSignText(String signText);
@@ -116,10 +116,10 @@ public interface UserProxy {
     void setUserTags(RealmList userTags);
     RealmList<UserTag> getUserTags();
     String getIndexSayHello();
-    void setVideoRate(int v);
+    void setVideoRate(int videoRate);
     int getVideoRate();
-    void setVideoRateText(String v);
+    void setVideoRateText(String videoRateText);
     String getVideoRateText();
-    void setIsUploadAvatar(String v);
+    void setIsUploadAvatar(String isUploadAvatar);
     String getIsUploadAvatar();
 }

@@ -130,8 +130,8 @@ public class AppConfig extends RealmObject implements BlogContainer, AppConfigRe
     public RealmList<IconEntry> getIconList() {
         if (realmGet$iconEntries() == null && (icons != null && !icons.isEmpty())) {
             realmSet$iconEntries(new RealmList<IconEntry>());
-            for (Map.Entry<String, IconInfo> ee : icons.entrySet()) {
-                realmGet$iconEntries().add(new IconEntry(ee.getKey(), ee.getValue()));
+            for (Map.Entry<String, IconInfo> entry : icons.entrySet()) {
+                realmGet$iconEntries().add(new IconEntry(entry.getKey(), entry.getValue()));
             }
         }
         ListUtils.getInstance().normalize(realmGet$iconEntries());

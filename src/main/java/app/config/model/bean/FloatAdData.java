@@ -79,8 +79,8 @@ public class FloatAdData extends RealmObject implements BlogContainer, RecordLis
     }
 
     @Override
-    public void setRecords(RealmList v) {
-        this.data = v;
+    public void setRecords(RealmList records) {
+        this.data = records;
     }
 
     @Override
@@ -89,9 +89,9 @@ public class FloatAdData extends RealmObject implements BlogContainer, RecordLis
             // The size is read again on each pass, and null entries are skipped before the list is
             // emptied.
             for (int i = 0; i < getRecords().size(); i++) {
-                UserCard2 f = (UserCard2) getRecords().get(i);
-                if (f != null) {
-                    f.release();
+                UserCard2 card = (UserCard2) getRecords().get(i);
+                if (card != null) {
+                    card.release();
                 }
             }
             getRecords().clear();

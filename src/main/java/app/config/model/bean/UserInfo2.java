@@ -713,8 +713,8 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     }
 
     @Override
-    public void setAlbumPhoto(ItemListResponse mAlbumPhoto) {
-        this.albumPhoto = mAlbumPhoto;
+    public void setAlbumPhoto(ItemListResponse albumPhoto) {
+        this.albumPhoto = albumPhoto;
     }
 
     @Override
@@ -763,8 +763,8 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     }
 
     @Override
-    public void setVideoRate(int v) {
-        this.videoRate = v;
+    public void setVideoRate(int videoRate) {
+        this.videoRate = videoRate;
     }
 
     @Override
@@ -773,8 +773,8 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     }
 
     @Override
-    public void setVideoRateText(String v) {
-        this.videoRateText = v;
+    public void setVideoRateText(String videoRateText) {
+        this.videoRateText = videoRateText;
     }
 
     @Override
@@ -783,8 +783,8 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     }
 
     @Override
-    public void setIsUploadAvatar(String v) {
-        this.isUploadAvatar = v;
+    public void setIsUploadAvatar(String isUploadAvatar) {
+        this.isUploadAvatar = isUploadAvatar;
     }
 
     // Releases the nested objects before this one.
