@@ -12,7 +12,7 @@ public interface ChatMessageProxy {
      */
     void setContent( String content);
     String getContent();
-    void setChatMessage( ChatRequest_SendMsg chatMessage);
+    void setSendMsg( ChatRequest_SendMsg sendMsg);
 
-    ChatRequest_SendMsg getChatMessage();
+    ChatRequest_SendMsg getSendMsg();
 }

@@ -38,16 +38,16 @@ public class ChatMessage extends RealmObject implements ChatMessageProxy {
     }
 
     /**
-     * Stores into sendMsg, the field read from "send_msg"; getChatMessage returns the same
+     * Stores into sendMsg, the field read from "send_msg"; getSendMsg returns the same
      * reference.
      */
     @Override
-    public void setChatMessage(ChatRequest_SendMsg chatMessage) {
-        sendMsg = chatMessage;
+    public void setSendMsg(ChatRequest_SendMsg sendMsg) {
+        this.sendMsg = sendMsg;
     }
 
     @Override
-    public ChatRequest_SendMsg getChatMessage() {
+    public ChatRequest_SendMsg getSendMsg() {
         return sendMsg;
     }
 }

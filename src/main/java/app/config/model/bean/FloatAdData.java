@@ -12,8 +12,8 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * The float ad plus its UserCard2 records. getOwner/setOwner and getRecords/setRecords are the
- * RecordListProxy views of floatAd and data.
+ * The float ad plus its UserCard2 records. getRecords/setRecords are the RecordListProxy view of
+ * data.
  */
 public class FloatAdData extends RealmObject implements BlogContainer, RecordListProxy {
     @SerializedName("float_ad")
@@ -49,8 +49,8 @@ public class FloatAdData extends RealmObject implements BlogContainer, RecordLis
     }
 
     @Override
-    public void setOwner(PopupAd owner) {
-        this.floatAd = owner;
+    public void setFloatAd(PopupAd floatAd) {
+        this.floatAd = floatAd;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class FloatAdData extends RealmObject implements BlogContainer, RecordLis
 
 
     @Override
-    public PopupAd getOwner() {
+    public PopupAd getFloatAd() {
         return this.floatAd;
     }
 
