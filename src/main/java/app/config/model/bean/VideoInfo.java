@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
 /**
- * The "video" key fills the video field. play() comes from one of the two interfaces.
+ * The "video" key fills the video field. release() comes from BlogContainer.
  */
 public class VideoInfo extends RealmObject
     implements BlogContainer, VideoInfoRealmProxyInterface {
