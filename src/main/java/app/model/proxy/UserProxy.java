@@ -2,7 +2,7 @@ package app.model.proxy;
 
 import app.config.model.bean.BadgeInfo;
 import app.config.model.bean.FreezeStatus;
-import app.config.model.bean.GuardInfo2;
+import app.config.model.bean.GuardInfo;
 import app.config.model.bean.ImageInfo;
 import app.config.model.bean.ImageSpec;
 import app.config.model.bean.ItemListResponse;
@@ -53,7 +53,7 @@ public interface UserProxy {
     BadgeInfo getCharm();
     FreezeStatus getManagement();
     int getIsFollowed();
-    GuardInfo2 getGuardian();
+    GuardInfo getGuardian();
     int getSetInfo();
     String getBirthday();
     void setBirthday(String birthday);
@@ -106,9 +106,9 @@ public interface UserProxy {
     String getAudioRateText();
     void setManagement(FreezeStatus management);
     void setLive(LiveRoom live);
-    void setAlbumPhoto(ItemListResponse mAlbumPhoto);
+    void setAlbumPhoto(ItemListResponse albumPhoto);
     ItemListResponse getAlbumPhoto();
-    void setGuardian(GuardInfo2 guardian);
+    void setGuardian(GuardInfo guardian);
     void setSignText(String signText);
     void setMedals(RankSummary medals);
     RankSummary getMedals();
@@ -116,10 +116,10 @@ public interface UserProxy {
     void setUserTags(RealmList userTags);
     RealmList<UserTag> getUserTags();
     String getIndexSayHello();
-    void setVideoRate(int v);
+    void setVideoRate(int videoRate);
     int getVideoRate();
-    void setVideoRateText(String v);
+    void setVideoRateText(String videoRateText);
     String getVideoRateText();
-    void setIsUploadAvatar(String v);
+    void setIsUploadAvatar(String isUploadAvatar);
     String getIsUploadAvatar();
 }

@@ -12,8 +12,8 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * The float ad plus its UserCard2 records. getOwner/setOwner and getRecords/setRecords are the
- * RecordListProxy views of floatAd and data.
+ * The float ad plus its UserCard2 records. getRecords/setRecords are the RecordListProxy view of
+ * data.
  */
 public class FloatAdData extends RealmObject implements BlogContainer, RecordListProxy {
     @SerializedName("float_ad")
@@ -49,8 +49,8 @@ public class FloatAdData extends RealmObject implements BlogContainer, RecordLis
     }
 
     @Override
-    public void setOwner(PopupAd owner) {
-        this.floatAd = owner;
+    public void setFloatAd(PopupAd floatAd) {
+        this.floatAd = floatAd;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class FloatAdData extends RealmObject implements BlogContainer, RecordLis
 
 
     @Override
-    public PopupAd getOwner() {
+    public PopupAd getFloatAd() {
         return this.floatAd;
     }
 
@@ -79,8 +79,8 @@ public class FloatAdData extends RealmObject implements BlogContainer, RecordLis
     }
 
     @Override
-    public void setRecords(RealmList v) {
-        this.data = v;
+    public void setRecords(RealmList records) {
+        this.data = records;
     }
 
     @Override
@@ -89,9 +89,9 @@ public class FloatAdData extends RealmObject implements BlogContainer, RecordLis
             // The size is read again on each pass, and null entries are skipped before the list is
             // emptied.
             for (int i = 0; i < getRecords().size(); i++) {
-                UserCard2 f = (UserCard2) getRecords().get(i);
-                if (f != null) {
-                    f.release();
+                UserCard2 card = (UserCard2) getRecords().get(i);
+                if (card != null) {
+                    card.release();
                 }
             }
             getRecords().clear();
