@@ -2,7 +2,7 @@ package app.model.proxy;
 
 import app.config.model.bean.BadgeInfo;
 import app.config.model.bean.FreezeStatus;
-import app.config.model.bean.GuardInfo;
+import app.config.model.bean.GuardInfo2;
 import app.config.model.bean.ImageInfo;
 import app.config.model.bean.ImageSpec;
 import app.config.model.bean.ItemListResponse;
@@ -53,7 +53,7 @@ public interface UserProxy {
     BadgeInfo getCharm();
     FreezeStatus getManagement();
     int getIsFollowed();
-    GuardInfo getGuardian();
+    GuardInfo2 getGuardian();
     int getSetInfo();
     String getBirthday();
     void setBirthday(String birthday);
@@ -108,7 +108,7 @@ public interface UserProxy {
     void setLive(LiveRoom live);
     void setAlbumPhoto(ItemListResponse albumPhoto);
     ItemListResponse getAlbumPhoto();
-    void setGuardian(GuardInfo guardian);
+    void setGuardian(GuardInfo2 guardian);
     void setSignText(String signText);
     void setMedals(RankSummary medals);
     RankSummary getMedals();

@@ -328,7 +328,7 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     public Guardian guardStat; //守护状态信息
 
     @SerializedName("guardian")
-    public GuardInfo guardian; //守护信息
+    public GuardInfo2 guardian; //守护信息
 
     @Override
     public void setGuardStat(Guardian guardStat) {
@@ -441,7 +441,7 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     }
 
     @Override
-    public GuardInfo getGuardian() {
+    public GuardInfo2 getGuardian() {
         return guardian;
     }
 
@@ -723,7 +723,7 @@ public class UserInfo2 extends RealmObject implements BlogContainer, UserProxy {
     }
 
     @Override
-    public void setGuardian(GuardInfo guardian) {
+    public void setGuardian(GuardInfo2 guardian) {
         this.guardian = guardian;
     }
 

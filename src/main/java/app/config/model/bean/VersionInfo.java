@@ -7,8 +7,11 @@ import io.realm.RealmObject;
 public class VersionInfo extends RealmObject {
 	@SerializedName("download")
 	public String download;// 下载地址
+	/**
+	 * Filled from the JSON key "version", whatever the field name suggests.
+	 */
 	@SerializedName("version")
-	public String version;// 版本号
+	public String mimeType;// 版本号
 	@SerializedName("title")
 	public String title;// 标题
 	@SerializedName("description")

@@ -39,7 +39,7 @@ public class ModelParsingTest {
         assertEquals("新人", second.realmGet$title());
         assertEquals(1, second.realmGet$cols());
         assertEquals("p1", ((PayProduct) config.realmGet$products().get(0)).realmGet$id());
-        assertEquals("2.0", config.realmGet$upgrade().version);
+        assertEquals("2.0", config.realmGet$upgrade().mimeType);
 
         IconEntry vip = config.getIconList().get(0);
         assertEquals("vip", vip.realmGet$name());

@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * Guard details filled by Gson and persisted through RealmObject. freecall and guardscore read 0
  * when their keys are absent.
  */
-public class GuardInfo extends RealmObject implements BlogContainer, GuardProxy {
+public class GuardInfo2 extends RealmObject implements BlogContainer, GuardProxy {
 
     @SerializedName("freecall")
     public int freeCall;
@@ -41,7 +41,7 @@ public class GuardInfo extends RealmObject implements BlogContainer, GuardProxy 
     @SerializedName("url")
     public String url;
 
-    public GuardInfo() {
+    public GuardInfo2() {
         // Only a subclass that implements RealmObjectProxy gets realm$injectObjectContext(); plain instances skip it.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
